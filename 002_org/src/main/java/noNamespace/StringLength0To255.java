@@ -1,0 +1,119 @@
+package noNamespace;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * Bean type for a schema string type, bound by its name to a length range of 0 to 255; the range
+ * itself is held in the compiled schema, not in this code. Every Factory method ties its result to
+ * the type field below.
+ */
+public interface StringLength0To255 extends XmlString
+{
+    /**
+     * Resolved once, when the interface is first initialized, through this interface's own class
+     * loader, so the compiled schema system must be visible to that loader. If the handle cannot
+     * be resolved, every use of the interface fails.
+     */
+    SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(StringLength0To255.class.getClassLoader(),
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("stringlength0to255f327type");
+
+    final class Factory
+    {
+        /**
+         * Converts a plain Java value into an instance of this type through the schema type
+         * itself, without using the context type loader.
+         */
+        public static StringLength0To255 newValue(Object obj) {
+          return (StringLength0To255) type.newValue( obj ); }
+
+        public static StringLength0To255 newInstance() {
+          // Creates an empty instance through the context type loader of the current thread.
+          // Passing null options keeps the loader defaults.
+          return (StringLength0To255) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+
+        public static StringLength0To255 newInstance(XmlOptions options) {
+          return (StringLength0To255) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+
+        /** @param xmlAsString the string value to parse */
+        public static StringLength0To255 parse(java.lang.String xmlAsString) throws XmlException {
+          // Parses the text as XML whose content must match this type. The cast assumes the loader
+          // returns an instance of this type and fails with ClassCastException otherwise.
+          return (StringLength0To255) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static StringLength0To255 parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (StringLength0To255) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static StringLength0To255 parse(File file) throws XmlException, IOException {
+          return (StringLength0To255) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static StringLength0To255 parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (StringLength0To255) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static StringLength0To255 parse(URL u) throws XmlException, IOException {
+          return (StringLength0To255) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static StringLength0To255 parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (StringLength0To255) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static StringLength0To255 parse(InputStream is) throws XmlException, IOException {
+          return (StringLength0To255) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static StringLength0To255 parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (StringLength0To255) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static StringLength0To255 parse(Reader r) throws XmlException, IOException {
+          return (StringLength0To255) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static StringLength0To255 parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (StringLength0To255) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static StringLength0To255 parse(XMLStreamReader sr) throws XmlException {
+          return (StringLength0To255) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static StringLength0To255 parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (StringLength0To255) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static StringLength0To255 parse(Node node) throws XmlException {
+          return (StringLength0To255) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static StringLength0To255 parse(Node node, XmlOptions options) throws XmlException {
+          return (StringLength0To255) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        public static StringLength0To255 parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (StringLength0To255) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static StringLength0To255 parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (StringLength0To255) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /**
+         * Wraps the stream so that its events are checked against this type as they are read.
+         */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        /**
+         * Only static access is allowed because the constructor is private.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,21 @@
+package noNamespace.impl;
+
+/**
+ * An XML StringLength0To255(@).
+ *
+ * This is an atomic type that is a restriction of noNamespace.StringLength0To255.
+ */
+public class StringLength0To255Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.StringLength0To255
+{
+    
+    public StringLength0To255Impl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // False: a plain string value with no attributes of its own.
+        super(sType, false);
+    }
+    
+    protected StringLength0To255Impl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,18 @@
+package org.brirebex.ota.x2003.x05.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaIntHolderEx;
+import org.brirebex.ota.x2003.x05.Numeric0To999;
+
+/**
+ * Integer holder; the value range comes from the schema type passed to the constructor.
+ */
+public class Numeric0To999Impl extends JavaIntHolderEx implements Numeric0To999 {
+    public Numeric0To999Impl(SchemaType sType) {
+        super(sType, false);
+    }
+
+    protected Numeric0To999Impl(SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,64 @@
+package org.brirebex.ota.x2003.x05.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.brirebex.ota.x2003.x05.MessageAcknowledgementType;
+import org.brirebex.ota.x2003.x05.OTAFileAttachmentNotifRSDocument;
+
+/**
+ * Document wrapper whose single root element, OTA_FileAttachmentNotifRS, has the
+ * MessageAcknowledgementType content.
+ */
+public class OTAFileAttachmentNotifRSDocumentImpl extends XmlComplexContentImpl
+        implements OTAFileAttachmentNotifRSDocument {
+    private static final QName OTA_FILE_ATTACHMENT_NOTIF_RS = new QName("http://www.brirebex.org/OTA/2003/05",
+            "OTA_FileAttachmentNotifRS");
+
+    public OTAFileAttachmentNotifRSDocumentImpl(SchemaType sType) {
+        super(sType);
+    }
+
+    /**
+     * Returns null while the document has no root element yet.
+     */
+    public MessageAcknowledgementType getOTAFileAttachmentNotifRS() {
+        synchronized (this.monitor()) {
+            this.check_orphaned();
+            MessageAcknowledgementType target = null;
+            target = (MessageAcknowledgementType) this.get_store().find_element_user(OTA_FILE_ATTACHMENT_NOTIF_RS, 0);
+            return target == null ? null : target;
+        }
+    }
+
+    /**
+     * Copies the given content into the existing root, creating the root only when it is absent,
+     * so the document keeps one root.
+     */
+    public void setOTAFileAttachmentNotifRS(MessageAcknowledgementType otaFileAttachmentNotifRS) {
+        synchronized (this.monitor()) {
+            this.check_orphaned();
+            MessageAcknowledgementType target = null;
+            target = (MessageAcknowledgementType) this.get_store().find_element_user(OTA_FILE_ATTACHMENT_NOTIF_RS, 0);
+            if (target == null) {
+                target = (MessageAcknowledgementType) this.get_store().add_element_user(OTA_FILE_ATTACHMENT_NOTIF_RS);
+            }
+
+            target.set(otaFileAttachmentNotifRS);
+        }
+    }
+
+    /**
+     * Appends a new root element without checking for an existing one, so call it only on an empty
+     * document.
+     */
+    public MessageAcknowledgementType addNewOTAFileAttachmentNotifRS() {
+        synchronized (this.monitor()) {
+            this.check_orphaned();
+            MessageAcknowledgementType target = null;
+            target = (MessageAcknowledgementType) this.get_store().add_element_user(OTA_FILE_ATTACHMENT_NOTIF_RS);
+            return target;
+        }
+    }
+}

@@ -1,0 +1,146 @@
+package za.co.lorviren.directconnect;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * vehicle availability and rate information.
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="OTA_VehAvailRateResult">
+ *           &lt;complexType>
+ *             &lt;complexContent>
+ *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *                 &lt;sequence maxOccurs="unbounded" minOccurs="0">
+ *                   &lt;any/>
+ *                 &lt;/sequence>
+ *               &lt;/restriction>
+ *             &lt;/complexContent>
+ *           &lt;/complexType>
+ *         &lt;/element>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "otaVehAvailRateResult"
+})
+@XmlRootElement(name = "OTA_VehAvailRateResponse")
+public class OTAVehAvailRateResponse {
+
+    // This holds the single result element. It stays null until set or unmarshalled, and is still
+    // null if the response omits the element.
+    @XmlElement(name = "OTA_VehAvailRateResult")
+    protected OTAVehAvailRateResult otaVehAvailRateResult;
+
+    /**
+     * Gets the value of the otaVehAvailRateResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OTAVehAvailRateResponse.OTAVehAvailRateResult }
+     *     
+     */
+    public OTAVehAvailRateResult getOTAVehAvailRateResult() {
+        // May return null, so check before calling getContent on the result.
+        return otaVehAvailRateResult;
+    }
+
+    /**
+     * Sets the value of the otaVehAvailRateResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OTAVehAvailRateResponse.OTAVehAvailRateResult }
+     *     
+     */
+    public void setOTAVehAvailRateResult(OTAVehAvailRateResult value) {
+        this.otaVehAvailRateResult = value;
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     * <p>The following schema fragment specifies the expected content contained within this class.
+     * 
+     * <pre>
+     * &lt;complexType>
+     *   &lt;complexContent>
+     *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+     *       &lt;sequence maxOccurs="unbounded" minOccurs="0">
+     *         &lt;any/>
+     *       &lt;/sequence>
+     *     &lt;/restriction>
+     *   &lt;/complexContent>
+     * &lt;/complexType>
+     * </pre>
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "content"
+    })
+    public static class OTAVehAvailRateResult {
+
+        // The element has mixed, lax content. Text arrives as String, elements with a known JAXB
+        // binding arrive as bound objects, and any other element arrives as a DOM Element.
+        @XmlMixed
+        @XmlAnyElement(lax = true)
+        protected List<Object> content;
+
+        /**
+         * Gets the value of the content property.
+         * 
+         * <p>
+         * This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a <CODE>set</CODE> method for the content property.
+         * 
+         * <p>
+         * For example, to add a new item, do as follows:
+         * <pre>
+         *    getContent().add(newItem);
+         * </pre>
+         * 
+         * 
+         * <p>
+         * Objects of the following type(s) are allowed in the list
+         * {@link String }
+         * {@link Object }
+         * {@link org.w3c.dom.Element }
+         * 
+         */
+        public List<Object> getContent() {
+            // The list is created on first access, so this never returns null. The same list is
+            // returned each time, so edits change this object directly.
+            if (content == null) {
+                content = new ArrayList<Object>();
+            }
+            return this.content;
+        }
+
+    }
+
+}

@@ -1,0 +1,148 @@
+package za.co.lorviren.directconnect;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Create a new vehicle reservation.         
+ *         
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="OTA_VehResResult">
+ *           &lt;complexType>
+ *             &lt;complexContent>
+ *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *                 &lt;sequence maxOccurs="unbounded" minOccurs="0">
+ *                   &lt;any/>
+ *                 &lt;/sequence>
+ *               &lt;/restriction>
+ *             &lt;/complexContent>
+ *           &lt;/complexType>
+ *         &lt;/element>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "otaVehResResult"
+})
+@XmlRootElement(name = "OTA_VehResResponse")
+public class OTAVehResResponse {
+
+    // This holds the single reservation result element. It stays null until set or unmarshalled,
+    // and is still null if the response omits the element.
+    @XmlElement(name = "OTA_VehResResult")
+    protected OTAVehResResult otaVehResResult;
+
+    /**
+     * Gets the value of the otaVehResResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OTAVehResResponse.OTAVehResResult }
+     *     
+     */
+    public OTAVehResResult getOTAVehResResult() {
+        // May return null, so check before calling getContent on the result.
+        return otaVehResResult;
+    }
+
+    /**
+     * Sets the value of the otaVehResResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OTAVehResResponse.OTAVehResResult }
+     *     
+     */
+    public void setOTAVehResResult(OTAVehResResult value) {
+        this.otaVehResResult = value;
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     * <p>The following schema fragment specifies the expected content contained within this class.
+     * 
+     * <pre>
+     * &lt;complexType>
+     *   &lt;complexContent>
+     *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+     *       &lt;sequence maxOccurs="unbounded" minOccurs="0">
+     *         &lt;any/>
+     *       &lt;/sequence>
+     *     &lt;/restriction>
+     *   &lt;/complexContent>
+     * &lt;/complexType>
+     * </pre>
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "content"
+    })
+    public static class OTAVehResResult {
+
+        // The element has mixed, lax content. Text becomes String, bound elements become their
+        // JAXB objects, and unknown elements stay as DOM Element.
+        @XmlMixed
+        @XmlAnyElement(lax = true)
+        protected List<Object> content;
+
+        /**
+         * Gets the value of the content property.
+         * 
+         * <p>
+         * This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a <CODE>set</CODE> method for the content property.
+         * 
+         * <p>
+         * For example, to add a new item, do as follows:
+         * <pre>
+         *    getContent().add(newItem);
+         * </pre>
+         * 
+         * 
+         * <p>
+         * Objects of the following type(s) are allowed in the list
+         * {@link String }
+         * {@link Object }
+         * {@link org.w3c.dom.Element }
+         * 
+         * 
+         */
+        public List<Object> getContent() {
+            // The list is created on first access, so this never returns null. Changes to it are
+            // held by this object.
+            if (content == null) {
+                content = new ArrayList<Object>();
+            }
+            return this.content;
+        }
+
+    }
+
+}

@@ -1,0 +1,40 @@
+package za.co.lorviren.directconnect.rentalstationlist;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the za.co.lorviren.directconnect.rentalstationlist package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: za.co.lorviren.directconnect.rentalstationlist
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link RentalStationListDetail }
+     * 
+     */
+    public RentalStationListDetail createRentalStationListDetail() {
+        // Returns an empty instance with all three fields null. This type is the short station
+        // list form, unlike the fuller RentalStationDetail.
+        return new RentalStationListDetail();
+    }
+
+}

@@ -1,0 +1,785 @@
+package com.dalrotia.xml._2010._06.etr_types_v2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for ETR_RestaurantType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ETR_RestaurantType", propOrder = { "serviceProvider", "start", "validity", "bkgChannel",
+		"originSystem", "externalSystem", "creation", "modification", "confirmation" })
+public class ETRRestaurantType {
+
+	// Child elements are written in the propOrder sequence: serviceProvider, start, validity,
+	// bkgChannel, then the shared booking metadata.
+	protected ProviderType serviceProvider;
+	protected ETRRestaurantType.Start start;
+	protected ETRRestaurantType.Validity validity;
+	protected BookingChannelType bkgChannel;
+	protected OriginSystemType originSystem;
+	protected ExternalSystemType externalSystem;
+	protected CreationType creation;
+	protected ModificationType modification;
+	protected ConfirmationType confirmation;
+	@XmlAttribute(name = "description")
+	protected String description;
+	@XmlAttribute(name = "name")
+	protected String name;
+	// Wire name is the upper-case NIP attribute, whatever the Java field is called.
+	@XmlAttribute(name = "NIP")
+	protected String nip;
+	@XmlAttribute(name = "status")
+	protected String status;
+	@XmlAttribute(name = "confirmNbr")
+	protected String confirmNbr;
+	@XmlAttribute(name = "cancelNbr")
+	protected String cancelNbr;
+	@XmlAttribute(name = "overrideStatus")
+	protected String overrideStatus;
+	// The annotation keeps the XML attribute name MBOProductCode; the field name does not affect
+	// the output.
+	@XmlAttribute(name = "MBOProductCode")
+	protected String mboProductCode;
+
+	/**
+	 * Gets the value of the serviceProvider property.
+	 * 
+	 * @return possible object is {@link ProviderType }
+	 * 
+	 */
+	public ProviderType getServiceProvider() {
+		return serviceProvider;
+	}
+
+	/**
+	 * Sets the value of the serviceProvider property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link ProviderType }
+	 * 
+	 */
+	public void setServiceProvider(ProviderType value) {
+		this.serviceProvider = value;
+	}
+
+	/**
+	 * Gets the value of the start property.
+	 * 
+	 * @return possible object is {@link ETRRestaurantType.Start }
+	 * 
+	 */
+	public ETRRestaurantType.Start getStart() {
+		return start;
+	}
+
+	/**
+	 * Sets the value of the start property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link ETRRestaurantType.Start }
+	 * 
+	 */
+	public void setStart(ETRRestaurantType.Start value) {
+		this.start = value;
+	}
+
+	/**
+	 * Gets the value of the validity property.
+	 * 
+	 * @return possible object is {@link ETRRestaurantType.Validity }
+	 * 
+	 */
+	public ETRRestaurantType.Validity getValidity() {
+		return validity;
+	}
+
+	/**
+	 * Sets the value of the validity property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link ETRRestaurantType.Validity }
+	 * 
+	 */
+	public void setValidity(ETRRestaurantType.Validity value) {
+		this.validity = value;
+	}
+
+	/**
+	 * Gets the value of the bkgChannel property.
+	 * 
+	 * @return possible object is {@link BookingChannelType }
+	 * 
+	 */
+	public BookingChannelType getBkgChannel() {
+		return bkgChannel;
+	}
+
+	/**
+	 * Sets the value of the bkgChannel property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link BookingChannelType }
+	 * 
+	 */
+	public void setBkgChannel(BookingChannelType value) {
+		this.bkgChannel = value;
+	}
+
+	/**
+	 * Gets the value of the originSystem property.
+	 * 
+	 * @return possible object is {@link OriginSystemType }
+	 * 
+	 */
+	public OriginSystemType getOriginSystem() {
+		return originSystem;
+	}
+
+	/**
+	 * Sets the value of the originSystem property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link OriginSystemType }
+	 * 
+	 */
+	public void setOriginSystem(OriginSystemType value) {
+		this.originSystem = value;
+	}
+
+	/**
+	 * Gets the value of the externalSystem property.
+	 * 
+	 * @return possible object is {@link ExternalSystemType }
+	 * 
+	 */
+	public ExternalSystemType getExternalSystem() {
+		return externalSystem;
+	}
+
+	/**
+	 * Sets the value of the externalSystem property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link ExternalSystemType }
+	 * 
+	 */
+	public void setExternalSystem(ExternalSystemType value) {
+		this.externalSystem = value;
+	}
+
+	/**
+	 * Gets the value of the creation property.
+	 * 
+	 * @return possible object is {@link CreationType }
+	 * 
+	 */
+	public CreationType getCreation() {
+		return creation;
+	}
+
+	/**
+	 * Sets the value of the creation property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link CreationType }
+	 * 
+	 */
+	public void setCreation(CreationType value) {
+		this.creation = value;
+	}
+
+	/**
+	 * Gets the value of the modification property.
+	 * 
+	 * @return possible object is {@link ModificationType }
+	 * 
+	 */
+	public ModificationType getModification() {
+		return modification;
+	}
+
+	/**
+	 * Sets the value of the modification property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link ModificationType }
+	 * 
+	 */
+	public void setModification(ModificationType value) {
+		this.modification = value;
+	}
+
+	/**
+	 * Gets the value of the confirmation property.
+	 * 
+	 * @return possible object is {@link ConfirmationType }
+	 * 
+	 */
+	public ConfirmationType getConfirmation() {
+		return confirmation;
+	}
+
+	/**
+	 * Sets the value of the confirmation property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link ConfirmationType }
+	 * 
+	 */
+	public void setConfirmation(ConfirmationType value) {
+		this.confirmation = value;
+	}
+
+	/**
+	 * Gets the value of the description property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getDescription() {
+		return description;
+	}
+
+	/**
+	 * Sets the value of the description property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setDescription(String value) {
+		this.description = value;
+	}
+
+	/**
+	 * Gets the value of the name property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getName() {
+		return name;
+	}
+
+	/**
+	 * Sets the value of the name property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setName(String value) {
+		this.name = value;
+	}
+
+	/**
+	 * Gets the value of the nip property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getNIP() {
+		return nip;
+	}
+
+	/**
+	 * Sets the value of the nip property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setNIP(String value) {
+		this.nip = value;
+	}
+
+	/**
+	 * Gets the value of the status property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getStatus() {
+		return status;
+	}
+
+	/**
+	 * Sets the value of the status property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setStatus(String value) {
+		this.status = value;
+	}
+
+	/**
+	 * Gets the value of the confirmNbr property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getConfirmNbr() {
+		return confirmNbr;
+	}
+
+	/**
+	 * Sets the value of the confirmNbr property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setConfirmNbr(String value) {
+		this.confirmNbr = value;
+	}
+
+	/**
+	 * Gets the value of the cancelNbr property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getCancelNbr() {
+		return cancelNbr;
+	}
+
+	/**
+	 * Sets the value of the cancelNbr property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setCancelNbr(String value) {
+		this.cancelNbr = value;
+	}
+
+	/**
+	 * Gets the value of the overrideStatus property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getOverrideStatus() {
+		return overrideStatus;
+	}
+
+	/**
+	 * Sets the value of the overrideStatus property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setOverrideStatus(String value) {
+		this.overrideStatus = value;
+	}
+
+	/**
+	 * Gets the value of the mboProductCode property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getMBOProductCode() {
+		return mboProductCode;
+	}
+
+	/**
+	 * Sets the value of the mboProductCode property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setMBOProductCode(String value) {
+		this.mboProductCode = value;
+	}
+
+	/**
+	 * <p>
+	 * Java class for anonymous complex type.
+	 * 
+	 */
+	@XmlAccessorType(XmlAccessType.FIELD)
+	@XmlType(name = "", propOrder = { "locationCode", "address" })
+	public static class Start {
+
+		// locationCode is written before address, following the nested propOrder; dateTime is an
+		// attribute on the start element.
+		protected String locationCode;
+		protected ETRRestaurantType.Start.Address address;
+		// A list attribute is written as space-separated tokens, so no entry may contain
+		// whitespace if it is to survive a round trip.
+		@XmlAttribute(name = "dateTime")
+		protected List<String> dateTime;
+
+		/**
+		 * Gets the value of the locationCode property.
+		 * 
+		 * @return possible object is {@link String }
+		 * 
+		 */
+		public String getLocationCode() {
+			return locationCode;
+		}
+
+		/**
+		 * Sets the value of the locationCode property.
+		 * 
+		 * @param value
+		 *            allowed object is {@link String }
+		 * 
+		 */
+		public void setLocationCode(String value) {
+			this.locationCode = value;
+		}
+
+		/**
+		 * Gets the value of the address property.
+		 * 
+		 * @return possible object is {@link ETRRestaurantType.Start.Address }
+		 * 
+		 */
+		public ETRRestaurantType.Start.Address getAddress() {
+			return address;
+		}
+
+		/**
+		 * Sets the value of the address property.
+		 * 
+		 * @param value
+		 *            allowed object is {@link ETRRestaurantType.Start.Address }
+		 * 
+		 */
+		public void setAddress(ETRRestaurantType.Start.Address value) {
+			this.address = value;
+		}
+
+		/**
+		 * Gets the value of the dateTime property.
+		 * 
+		 * <p>
+		 * This accessor method returns a reference to the live list, not a
+		 * snapshot. Therefore any modification you make to the returned list
+		 * will be present inside the JAXB object. This is why there is not a
+		 * <CODE>set</CODE> method for the dateTime property.
+		 * 
+		 * <p>
+		 * For example, to add a new item, do as follows:
+		 * 
+		 * <pre>
+		 * getDateTime().add(newItem);
+		 * </pre>
+		 * 
+		 * 
+		 * <p>
+		 * Objects of the following type(s) are allowed in the list
+		 * {@link String }
+		 * 
+		 * 
+		 */
+		public List<String> getDateTime() {
+			// Never returns null; an empty list means the attribute is left out when marshalled.
+			if (dateTime == null) {
+				dateTime = new ArrayList<String>();
+			}
+			return this.dateTime;
+		}
+
+		/**
+		 * <p>
+		 * Java class for anonymous complex type.
+		 * 
+		 */
+		@XmlAccessorType(XmlAccessType.FIELD)
+		@XmlType(name = "")
+		public static class Address {
+
+			/**
+			 * All address parts are string attributes with no validation; latitude and longitude
+			 * are kept as text, not as numbers.
+			 */
+			@XmlAttribute(name = "line")
+			protected String line;
+			@XmlAttribute(name = "complement")
+			protected String complement;
+			@XmlAttribute(name = "zip")
+			protected String zip;
+			@XmlAttribute(name = "countryCode")
+			protected String countryCode;
+			@XmlAttribute(name = "latitude")
+			protected String latitude;
+			@XmlAttribute(name = "longitude")
+			protected String longitude;
+			@XmlAttribute(name = "cityName")
+			protected String cityName;
+			@XmlAttribute(name = "stateCode")
+			protected String stateCode;
+
+			/**
+			 * Gets the value of the line property.
+			 * 
+			 * @return possible object is {@link String }
+			 * 
+			 */
+			public String getLine() {
+				return line;
+			}
+
+			/**
+			 * Sets the value of the line property.
+			 * 
+			 * @param value
+			 *            allowed object is {@link String }
+			 * 
+			 */
+			public void setLine(String value) {
+				this.line = value;
+			}
+
+			/**
+			 * Gets the value of the complement property.
+			 * 
+			 * @return possible object is {@link String }
+			 * 
+			 */
+			public String getComplement() {
+				return complement;
+			}
+
+			/**
+			 * Sets the value of the complement property.
+			 * 
+			 * @param value
+			 *            allowed object is {@link String }
+			 * 
+			 */
+			public void setComplement(String value) {
+				this.complement = value;
+			}
+
+			/**
+			 * Gets the value of the zip property.
+			 * 
+			 * @return possible object is {@link String }
+			 * 
+			 */
+			public String getZip() {
+				return zip;
+			}
+
+			/**
+			 * Sets the value of the zip property.
+			 * 
+			 * @param value
+			 *            allowed object is {@link String }
+			 * 
+			 */
+			public void setZip(String value) {
+				this.zip = value;
+			}
+
+			/**
+			 * Gets the value of the countryCode property.
+			 * 
+			 * @return possible object is {@link String }
+			 * 
+			 */
+			public String getCountryCode() {
+				return countryCode;
+			}
+
+			/**
+			 * Sets the value of the countryCode property.
+			 * 
+			 * @param value
+			 *            allowed object is {@link String }
+			 * 
+			 */
+			public void setCountryCode(String value) {
+				this.countryCode = value;
+			}
+
+			/**
+			 * Gets the value of the latitude property.
+			 * 
+			 * @return possible object is {@link String }
+			 * 
+			 */
+			public String getLatitude() {
+				return latitude;
+			}
+
+			/**
+			 * Sets the value of the latitude property.
+			 * 
+			 * @param value
+			 *            allowed object is {@link String }
+			 * 
+			 */
+			public void setLatitude(String value) {
+				this.latitude = value;
+			}
+
+			/**
+			 * Gets the value of the longitude property.
+			 * 
+			 * @return possible object is {@link String }
+			 * 
+			 */
+			public String getLongitude() {
+				return longitude;
+			}
+
+			/**
+			 * Sets the value of the longitude property.
+			 * 
+			 * @param value
+			 *            allowed object is {@link String }
+			 * 
+			 */
+			public void setLongitude(String value) {
+				this.longitude = value;
+			}
+
+			/**
+			 * Gets the value of the cityName property.
+			 * 
+			 * @return possible object is {@link String }
+			 * 
+			 */
+			public String getCityName() {
+				return cityName;
+			}
+
+			/**
+			 * Sets the value of the cityName property.
+			 * 
+			 * @param value
+			 *            allowed object is {@link String }
+			 * 
+			 */
+			public void setCityName(String value) {
+				this.cityName = value;
+			}
+
+			/**
+			 * Gets the value of the stateCode property.
+			 * 
+			 * @return possible object is {@link String }
+			 * 
+			 */
+			public String getStateCode() {
+				return stateCode;
+			}
+
+			/**
+			 * Sets the value of the stateCode property.
+			 * 
+			 * @param value
+			 *            allowed object is {@link String }
+			 * 
+			 */
+			public void setStateCode(String value) {
+				this.stateCode = value;
+			}
+
+		}
+
+	}
+
+	/**
+	 * <p>
+	 * Java class for anonymous complex type.
+	 * 
+	 */
+	@XmlAccessorType(XmlAccessType.FIELD)
+	@XmlType(name = "")
+	public static class Validity {
+
+		/**
+		 * Start and end values are two separate list attributes; nothing here links entry n of one
+		 * list to entry n of the other or checks that they have the same length.
+		 */
+		@XmlAttribute(name = "startDateTime")
+		protected List<String> startDateTime;
+		@XmlAttribute(name = "endDateTime")
+		protected List<String> endDateTime;
+
+		/**
+		 * Gets the value of the startDateTime property.
+		 * 
+		 * <p>
+		 * This accessor method returns a reference to the live list, not a
+		 * snapshot. Therefore any modification you make to the returned list
+		 * will be present inside the JAXB object. This is why there is not a
+		 * <CODE>set</CODE> method for the startDateTime property.
+		 * 
+		 * <p>
+		 * For example, to add a new item, do as follows:
+		 * 
+		 * <pre>
+		 * getStartDateTime().add(newItem);
+		 * </pre>
+		 * 
+		 * 
+		 * <p>
+		 * Objects of the following type(s) are allowed in the list
+		 * {@link String }
+		 * 
+		 * 
+		 */
+		public List<String> getStartDateTime() {
+			// Lazily created so an unset attribute reads back as an empty list rather than null.
+			if (startDateTime == null) {
+				startDateTime = new ArrayList<String>();
+			}
+			return this.startDateTime;
+		}
+
+		/**
+		 * Gets the value of the endDateTime property.
+		 * 
+		 * <p>
+		 * This accessor method returns a reference to the live list, not a
+		 * snapshot. Therefore any modification you make to the returned list
+		 * will be present inside the JAXB object. This is why there is not a
+		 * <CODE>set</CODE> method for the endDateTime property.
+		 * 
+		 * <p>
+		 * For example, to add a new item, do as follows:
+		 * 
+		 * <pre>
+		 * getEndDateTime().add(newItem);
+		 * </pre>
+		 * 
+		 * 
+		 * <p>
+		 * Objects of the following type(s) are allowed in the list
+		 * {@link String }
+		 * 
+		 * 
+		 */
+		public List<String> getEndDateTime() {
+			// Same lazy creation as the start list; items added here show up on the Validity
+			// object directly.
+			if (endDateTime == null) {
+				endDateTime = new ArrayList<String>();
+			}
+			return this.endDateTime;
+		}
+
+	}
+
+}

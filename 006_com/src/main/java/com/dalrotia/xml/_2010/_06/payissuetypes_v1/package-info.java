@@ -1,0 +1,8 @@
+/**
+ * Qualified form means child elements must carry this namespace.
+ */
+@XmlSchema(namespace = "http://xml.dalrotia.com/2010/06/PayIssueTypes_v1", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.dalrotia.xml._2010._06.payissuetypes_v1;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,8 @@
+/**
+ * Every element in this package is in this namespace; attributes stay unqualified.
+ */
+@XmlSchema(namespace = "http://xml.dalrotia.com/2010/06/PaymentTypes_v1", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.dalrotia.xml._2010._06.paymenttypes_v1;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

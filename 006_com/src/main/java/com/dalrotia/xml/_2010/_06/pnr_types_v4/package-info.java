@@ -1,0 +1,8 @@
+/**
+ * Elements in this package are namespace-qualified; attributes stay unqualified, the default.
+ */
+@XmlSchema(namespace = "http://xml.dalrotia.com/2010/06/PNR_Types_v4", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.dalrotia.xml._2010._06.pnr_types_v4;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,27 @@
+package com.dalrotia.xml._2010._06.session_v3;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the com.dalrotia.xml._2010._06.session_v3
+ * package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ *
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+	/**
+	 * Session is the only type in this package, so this registry needs only this one factory.
+	 */
+	public Session createSession() {
+		return new Session();
+	}
+
+}

@@ -1,0 +1,66 @@
+package com.dalrotia.xml.farqiq_08_2_1a;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DateAndTimeInformation_41544S complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="DateAndTimeInformation_41544S">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="dateAndTimeDetails" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DateAndTimeInformation_41544S",
+		propOrder = { "dateAndTimeDetails" })
+public class DateAndTimeInformation41544S {
+
+	// Holds the DateAndTimeDetails69668C variant, not DateAndTimeDetails; the element name is the
+	// same in both.
+	protected List<DateAndTimeDetails69668C> dateAndTimeDetails;
+
+	/**
+	 * Gets the value of the dateAndTimeDetails property.
+	 *
+	 * <p>
+	 * This accessor method returns a reference to the live list,
+	 * not a snapshot. Therefore any modification you make to the
+	 * returned list will be present inside the JAXB object.
+	 * This is why there is not a <CODE>set</CODE> method for the dateAndTimeDetails property.
+	 *
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * <pre>
+	 *    getDateAndTimeDetails().add(newItem);
+	 * </pre>
+	 *
+	 *
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link DateAndTimeDetails69668C }
+	 *
+	 *
+	 */
+	public List<DateAndTimeDetails69668C> getDateAndTimeDetails() {
+		// Lazy creation keeps the getter from returning null.
+		if (dateAndTimeDetails == null) {
+			dateAndTimeDetails = new ArrayList<>();
+		}
+		return this.dateAndTimeDetails;
+	}
+
+}

@@ -1,0 +1,115 @@
+package com.dalrotia.xml.farqir_08_2_1a;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for AdditionalFareQualifierDetails complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AdditionalFareQualifierDetails">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="rateClass" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="commodityCategory" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="fareClass" type="{http://www.w3.org/2001/XMLSchema}string" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AdditionalFareQualifierDetails", propOrder = { "rateClass", "commodityCategory", "fareClass" })
+public class AdditionalFareQualifierDetails {
+
+    // Optional, so null leaves the element out of the output.
+    protected String rateClass;
+    protected String commodityCategory;
+    // Repeating element held as a list, created lazily by getFareClass.
+    protected List<String> fareClass;
+
+    /**
+     * Gets the value of the rateClass property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getRateClass() {
+        return rateClass;
+    }
+
+    /**
+     * Sets the value of the rateClass property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setRateClass(String value) {
+        this.rateClass = value;
+    }
+
+    /**
+     * Gets the value of the commodityCategory property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getCommodityCategory() {
+        return commodityCategory;
+    }
+
+    /**
+     * Sets the value of the commodityCategory property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setCommodityCategory(String value) {
+        this.commodityCategory = value;
+    }
+
+    /**
+     * Gets the value of the fareClass property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the fareClass property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getFareClass().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link String }
+     * 
+     * 
+     */
+    public List<String> getFareClass() {
+        // Lazy creation keeps the getter free of nulls. An empty list and an absent element
+        // marshal the same way, with nothing written.
+        if (fareClass == null) {
+            fareClass = new ArrayList<String>();
+        }
+        // Returns the live list. Items go out in list order, and duplicates are kept.
+        return this.fareClass;
+    }
+
+}

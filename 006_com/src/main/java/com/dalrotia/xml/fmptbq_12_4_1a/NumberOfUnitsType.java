@@ -1,0 +1,73 @@
+package com.dalrotia.xml.fmptbq_12_4_1a;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for NumberOfUnitsType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="NumberOfUnitsType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="unitNumberDetail" type="NumberOfUnitDetailsType_191580C" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NumberOfUnitsType", propOrder = {
+    "unitNumberDetail"
+})
+public class NumberOfUnitsType {
+
+    // The schema needs at least one entry (default minOccurs 1), but an empty list marshals
+    // without error unless validation is on.
+    @XmlElement(required = true)
+    protected List<NumberOfUnitDetailsType191580C> unitNumberDetail;
+
+    /**
+     * Gets the value of the unitNumberDetail property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the unitNumberDetail property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getUnitNumberDetail().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link NumberOfUnitDetailsType191580C }
+     * 
+     * 
+     */
+    public List<NumberOfUnitDetailsType191580C> getUnitNumberDetail() {
+        // Lazy creation lets unmarshalling or callers fill the list without a setter; getter calls
+        // on an unfilled object therefore never return null.
+        if (unitNumberDetail == null) {
+            unitNumberDetail = new ArrayList<NumberOfUnitDetailsType191580C>();
+        }
+        // Returns the live list, so adding or removing entries changes what gets marshalled.
+        return this.unitNumberDetail;
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.dalrotia.xml.fmptbr_14_2_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Single required element; the setter does not check for null.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FareFamilyDetailsType", propOrder = {
+    "commercialFamily"
+})
+public class FareFamilyDetailsType {
+
+    @XmlElement(required = true)
+    protected String commercialFamily;
+
+    
+    public String getCommercialFamily() {
+        return commercialFamily;
+    }
+
+    
+    public void setCommercialFamily(String value) {
+        this.commercialFamily = value;
+    }
+
+}

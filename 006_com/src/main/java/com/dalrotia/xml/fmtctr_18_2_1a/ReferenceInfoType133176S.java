@@ -1,0 +1,67 @@
+package com.dalrotia.xml.fmtctr_18_2_1a;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Reference.
+ * 
+ * <p>Clase Java para ReferenceInfoType_133176S complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="ReferenceInfoType_133176S"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="referencingDetail" type="{http://xml.dalrotia.com/FMTCTR_18_2_1A}ReferencingDetailsType" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReferenceInfoType_133176S", propOrder = {
+    "referencingDetail"
+})
+public class ReferenceInfoType133176S {
+
+    // This holds the plain ReferencingDetailsType, not the suffixed variants used by the sibling
+    // reference classes. The element is optional and unbounded.
+    protected List<ReferencingDetailsType> referencingDetail;
+
+    /**
+     * Gets the value of the referencingDetail property.
+     * 
+     * <p>Para lograr que cambie el valor establecido, acceda directamente al valor que resulta de utilizar el método getReferencingDetail().</p>
+     * <pre>
+     * getReferencingDetail().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Los objetos del siguiente tipo están disponibles en la biblioteca.
+     * 
+     * <ul>
+     * <li>{@link ReferencingDetailsType }
+     * 
+     * 
+     */
+    public List<ReferencingDetailsType> getReferencingDetail() {
+        // The list is never null after this check, so callers can add to it without a null test.
+        if (referencingDetail == null) {
+            referencingDetail = new ArrayList<ReferencingDetailsType>();
+        }
+        // The same list instance is returned on each call, and changes through it change this
+        // object.
+        return this.referencingDetail;
+    }
+
+}

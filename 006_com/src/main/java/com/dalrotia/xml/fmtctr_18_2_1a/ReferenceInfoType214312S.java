@@ -1,0 +1,66 @@
+package com.dalrotia.xml.fmtctr_18_2_1a;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Reference information.
+ * 
+ * <p>Clase Java para ReferenceInfoType_214312S complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="ReferenceInfoType_214312S"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="referenceDetails" type="{http://xml.dalrotia.com/FMTCTR_18_2_1A}ReferencingDetailsType_296030C" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReferenceInfoType_214312S", propOrder = {
+    "referenceDetails"
+})
+public class ReferenceInfoType214312S {
+
+    // The element is optional and unbounded. ReferenceInformationType holds the same item type but
+    // limits it to 99 entries.
+    protected List<ReferencingDetailsType296030C> referenceDetails;
+
+    /**
+     * Gets the value of the referenceDetails property.
+     * 
+     * <p>Para lograr que cambie el valor establecido, acceda directamente al valor que resulta de utilizar el método getReferenceDetails().</p>
+     * <pre>
+     * getReferenceDetails().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Los objetos del siguiente tipo están disponibles en la biblioteca.
+     * 
+     * <ul>
+     * <li>{@link ReferencingDetailsType296030C }
+     * 
+     * 
+     */
+    public List<ReferencingDetailsType296030C> getReferenceDetails() {
+        // The first call installs an empty list, which guarantees a non-null result on every call.
+        if (referenceDetails == null) {
+            referenceDetails = new ArrayList<ReferencingDetailsType296030C>();
+        }
+        // The same instance is returned each time, and changes through it change this object.
+        return this.referenceDetails;
+    }
+
+}

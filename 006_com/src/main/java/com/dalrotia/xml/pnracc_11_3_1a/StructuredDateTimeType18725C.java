@@ -1,0 +1,152 @@
+package com.dalrotia.xml.pnracc_11_3_1a;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java pour StructuredDateTimeType_18725C complex type
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StructuredDateTimeType_18725C", propOrder = {
+		"year",
+		"month",
+		"day",
+		"hour",
+		"minutes"
+})
+public class StructuredDateTimeType18725C {
+
+	protected BigInteger year;
+	// Month and day are Strings here while year, hour and minutes are BigInteger. Text such as a
+	// leading-zero value is kept exactly as given.
+	protected String month;
+	protected String day;
+	// Hour and minutes are optional. Begin and end of the 11026S period use this type.
+	protected BigInteger hour;
+	protected BigInteger minutes;
+
+	/**
+	 * Obtient la valeur de la propriété year.
+	 *
+	 * @return
+	 *     possible object is
+	 *     {@link BigInteger }
+	 *
+	 */
+	public BigInteger getYear() {
+		return year;
+	}
+
+	/**
+	 * Définit la valeur de la propriété year.
+	 *
+	 * @param value
+	 *     allowed object is
+	 *     {@link BigInteger }
+	 *
+	 */
+	public void setYear(BigInteger value) {
+		this.year = value;
+	}
+
+	/**
+	 * Obtient la valeur de la propriété month.
+	 *
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *
+	 */
+	public String getMonth() {
+		return month;
+	}
+
+	/**
+	 * Définit la valeur de la propriété month.
+	 *
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *
+	 */
+	public void setMonth(String value) {
+		this.month = value;
+	}
+
+	/**
+	 * Obtient la valeur de la propriété day.
+	 *
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *
+	 */
+	public String getDay() {
+		return day;
+	}
+
+	/**
+	 * Définit la valeur de la propriété day.
+	 *
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *
+	 */
+	public void setDay(String value) {
+		this.day = value;
+	}
+
+	/**
+	 * Obtient la valeur de la propriété hour.
+	 *
+	 * @return
+	 *     possible object is
+	 *     {@link BigInteger }
+	 *
+	 */
+	public BigInteger getHour() {
+		return hour;
+	}
+
+	/**
+	 * Définit la valeur de la propriété hour.
+	 *
+	 * @param value
+	 *     allowed object is
+	 *     {@link BigInteger }
+	 *
+	 */
+	public void setHour(BigInteger value) {
+		this.hour = value;
+	}
+
+	/**
+	 * Obtient la valeur de la propriété minutes.
+	 *
+	 * @return
+	 *     possible object is
+	 *     {@link BigInteger }
+	 *
+	 */
+	public BigInteger getMinutes() {
+		return minutes;
+	}
+
+	/**
+	 * Définit la valeur de la propriété minutes.
+	 *
+	 * @param value
+	 *     allowed object is
+	 *     {@link BigInteger }
+	 *
+	 */
+	public void setMinutes(BigInteger value) {
+		this.minutes = value;
+	}
+
+}

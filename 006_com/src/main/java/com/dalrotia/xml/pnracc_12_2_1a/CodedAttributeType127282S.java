@@ -1,0 +1,67 @@
+package com.dalrotia.xml.pnracc_12_2_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for CodedAttributeType_127282S complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CodedAttributeType_127282S">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="attributeDetails" type="{http://xml.dalrotia.com/PNRACC_12_2_1A}CodedAttributeInformationType_142108C"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CodedAttributeType_127282S", propOrder = {
+    "attributeDetails"
+})
+public class CodedAttributeType127282S {
+
+    // A single required child of the 142108C variant, unlike CodedAttributeType, which holds a
+    // list of the same type.
+    @XmlElement(required = true)
+    protected CodedAttributeInformationType142108C attributeDetails;
+
+    /**
+     * Gets the value of the attributeDetails property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CodedAttributeInformationType142108C }
+     *     
+     */
+    public CodedAttributeInformationType142108C getAttributeDetails() {
+        // Returns null when the child is unset.
+        return attributeDetails;
+    }
+
+    /**
+     * Sets the value of the attributeDetails property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CodedAttributeInformationType142108C }
+     *     
+     */
+    public void setAttributeDetails(CodedAttributeInformationType142108C value) {
+        // The reference is stored without copying.
+        this.attributeDetails = value;
+    }
+
+}

@@ -1,0 +1,64 @@
+package com.dalrotia.xml.pnracc_12_2_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for StatusDetailsType_148479C complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="StatusDetailsType_148479C">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="indicator" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StatusDetailsType_148479C", propOrder = {
+    "indicator"
+})
+public class StatusDetailsType148479C {
+
+    // The single optional element of this type. An instance with a null indicator marshals as an
+    // empty element. Holders such as StatusType99582S may keep these in a list.
+    protected String indicator;
+
+    /**
+     * Gets the value of the indicator property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIndicator() {
+        // Null when the indicator element was absent.
+        return indicator;
+    }
+
+    /**
+     * Sets the value of the indicator property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIndicator(String value) {
+        this.indicator = value;
+    }
+
+}

@@ -1,0 +1,63 @@
+package com.dalrotia.xml.pnracc_12_2_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for StatusDetailsTypeI_37285C complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="StatusDetailsTypeI_37285C">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="indicator" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StatusDetailsTypeI_37285C", propOrder = {
+    "indicator"
+})
+public class StatusDetailsTypeI37285C {
+
+    // The only element, and it is optional, so an empty instance is valid by the schema.
+    protected String indicator;
+
+    /**
+     * Gets the value of the indicator property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIndicator() {
+        // Null when the indicator was absent.
+        return indicator;
+    }
+
+    /**
+     * Sets the value of the indicator property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIndicator(String value) {
+        this.indicator = value;
+    }
+
+}

@@ -1,0 +1,49 @@
+package com.dalrotia.xml.pnracc_13_2_1a;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for NumberOfUnitDetailsType_188142C complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NumberOfUnitDetailsType_188142C", propOrder = {
+    "numberOfUnit"
+})
+public class NumberOfUnitDetailsType188142C {
+
+    // Held as BigInteger, so the schema integer has no fixed range and cannot overflow. Compare
+    // values with equals or compareTo, not ==.
+    @XmlElement(required = true)
+    protected BigInteger numberOfUnit;
+
+    /**
+     * Gets the value of the numberOfUnit property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getNumberOfUnit() {
+        return numberOfUnit;
+    }
+
+    /**
+     * Sets the value of the numberOfUnit property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setNumberOfUnit(BigInteger value) {
+        this.numberOfUnit = value;
+    }
+
+}

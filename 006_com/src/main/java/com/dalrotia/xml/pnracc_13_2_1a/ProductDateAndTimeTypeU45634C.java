@@ -1,0 +1,154 @@
+package com.dalrotia.xml.pnracc_13_2_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ProductDateAndTimeTypeU_45634C complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ProductDateAndTimeTypeU_45634C">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="departureDate" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="departureTime" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="arrivalDate" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="arrivalTime" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProductDateAndTimeTypeU_45634C", propOrder = {
+    "departureDate",
+    "departureTime",
+    "arrivalDate",
+    "arrivalTime"
+})
+public class ProductDateAndTimeTypeU45634C {
+
+    // Unlike ProductDateAndTimeTypeU, the departure date is required here. It is still an unparsed
+    // string.
+    @XmlElement(required = true)
+    protected String departureDate;
+    // Optional. The remaining three fields may each be null.
+    protected String departureTime;
+    // Optional, and not checked against the departure date.
+    protected String arrivalDate;
+    // Optional.
+    protected String arrivalTime;
+
+    /**
+     * Gets the value of the departureDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDepartureDate() {
+        // Can still be null if the XML was read without schema validation.
+        return departureDate;
+    }
+
+    /**
+     * Sets the value of the departureDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDepartureDate(String value) {
+        // Null leaves out the required departure date.
+        this.departureDate = value;
+    }
+
+    /**
+     * Gets the value of the departureTime property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDepartureTime() {
+        // Null when absent.
+        return departureTime;
+    }
+
+    /**
+     * Sets the value of the departureTime property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDepartureTime(String value) {
+        // Stores the text as given.
+        this.departureTime = value;
+    }
+
+    /**
+     * Gets the value of the arrivalDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getArrivalDate() {
+        // Null when absent.
+        return arrivalDate;
+    }
+
+    /**
+     * Sets the value of the arrivalDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setArrivalDate(String value) {
+        // Stores the text as given.
+        this.arrivalDate = value;
+    }
+
+    /**
+     * Gets the value of the arrivalTime property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getArrivalTime() {
+        // Null when absent.
+        return arrivalTime;
+    }
+
+    /**
+     * Sets the value of the arrivalTime property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setArrivalTime(String value) {
+        // Stores the text as given.
+        this.arrivalTime = value;
+    }
+
+}

@@ -1,0 +1,180 @@
+package com.dalrotia.xml.pnracc_13_2_1a;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for ReservationControlInformationDetailsType_191415C complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * <complexType name="ReservationControlInformationDetailsType_191415C">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="companyId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="controlNumber" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="controlType" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="date" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="time" type="{http://www.w3.org/2001/XMLSchema}integer" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReservationControlInformationDetailsType_191415C", propOrder = {
+    "companyId",
+    "controlNumber",
+    "controlType",
+    "date",
+    "time"
+})
+public class ReservationControlInformationDetailsType191415C {
+
+    // All five elements are optional, and each may be null. The output order is fixed by propOrder
+    // as companyId, controlNumber, controlType, date, time.
+    protected String companyId;
+    protected String controlNumber;
+    protected String controlType;
+    // Date is a plain string here, so the XML binding neither checks nor converts its format.
+    protected String date;
+    // time is xs:integer, mapped to BigInteger, so the value is stored as a bare number with no
+    // unit or format applied by this class.
+    protected BigInteger time;
+
+    /**
+     * Gets the value of the companyId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCompanyId() {
+        // May be null, because every element here is optional.
+        return companyId;
+    }
+
+    /**
+     * Sets the value of the companyId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCompanyId(String value) {
+        this.companyId = value;
+    }
+
+    /**
+     * Gets the value of the controlNumber property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getControlNumber() {
+        return controlNumber;
+    }
+
+    /**
+     * Sets the value of the controlNumber property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setControlNumber(String value) {
+        this.controlNumber = value;
+    }
+
+    /**
+     * Gets the value of the controlType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getControlType() {
+        return controlType;
+    }
+
+    /**
+     * Sets the value of the controlType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setControlType(String value) {
+        this.controlType = value;
+    }
+
+    /**
+     * Gets the value of the date property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDate() {
+        // Returned exactly as read. No parsing or validation is applied.
+        return date;
+    }
+
+    /**
+     * Sets the value of the date property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDate(String value) {
+        this.date = value;
+    }
+
+    /**
+     * Gets the value of the time property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getTime() {
+        // May be null. A non-numeric time in the input fails to convert when unmarshalled.
+        return time;
+    }
+
+    /**
+     * Sets the value of the time property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setTime(BigInteger value) {
+        // Stored by reference.
+        this.time = value;
+    }
+
+}

@@ -1,0 +1,97 @@
+package com.dalrotia.xml.pnracc_13_2_1a;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TariffInformationTypeI_136714S complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="TariffInformationTypeI_136714S">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="tariffInfo" type="{http://xml.dalrotia.com/PNRACC_13_2_1A}TariffInformationDetailsTypeI_192865C" minOccurs="0"/>
+ *         &lt;element name="chargeDetails" type="{http://xml.dalrotia.com/PNRACC_13_2_1A}AssociatedChargesInformationTypeI_198218C" maxOccurs="9999"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TariffInformationTypeI_136714S", propOrder = {
+    "tariffInfo",
+    "chargeDetails"
+})
+public class TariffInformationTypeI136714S {
+
+    // The tariffInfo element is optional, but chargeDetails must hold between 1 and 9999 entries.
+    protected TariffInformationDetailsTypeI192865C tariffInfo;
+    // An empty list is not rejected on marshalling, and the output then breaks the schema's
+    // one-entry minimum.
+    @XmlElement(required = true)
+    protected List<AssociatedChargesInformationTypeI198218C> chargeDetails;
+
+    /**
+     * Gets the value of the tariffInfo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TariffInformationDetailsTypeI192865C }
+     *     
+     */
+    public TariffInformationDetailsTypeI192865C getTariffInfo() {
+        return tariffInfo;
+    }
+
+    /**
+     * Sets the value of the tariffInfo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TariffInformationDetailsTypeI192865C }
+     *     
+     */
+    public void setTariffInfo(TariffInformationDetailsTypeI192865C value) {
+        this.tariffInfo = value;
+    }
+
+    /**
+     * Gets the value of the chargeDetails property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the chargeDetails property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getChargeDetails().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link AssociatedChargesInformationTypeI198218C }
+     * 
+     * 
+     */
+    public List<AssociatedChargesInformationTypeI198218C> getChargeDetails() {
+        // The getter creates the list on first read, so it never returns null; at least one item
+        // must still be added.
+        if (chargeDetails == null) {
+            chargeDetails = new ArrayList<AssociatedChargesInformationTypeI198218C>();
+        }
+        return this.chargeDetails;
+    }
+
+}

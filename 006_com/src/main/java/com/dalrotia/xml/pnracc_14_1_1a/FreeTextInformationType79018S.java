@@ -1,0 +1,83 @@
+package com.dalrotia.xml.pnracc_14_1_1a;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds FreeTextInformationType_79018S. It has the same field shape as
+ * FreeTextInformationType20551S, but it is a distinct XML type name, so the two classes are not
+ * interchangeable on the wire.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FreeTextInformationType_79018S", propOrder = {
+    "freeTextDetails",
+    "freeText"
+})
+public class FreeTextInformationType79018S {
+
+    @XmlElement(required = true)
+    protected FreeTextDetailsType freeTextDetails;
+    @XmlElement(required = true)
+    protected List<String> freeText;
+
+    /**
+     * Gets the value of the freeTextDetails property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FreeTextDetailsType }
+     *     
+     */
+    public FreeTextDetailsType getFreeTextDetails() {
+        return freeTextDetails;
+    }
+
+    /**
+     * Sets the value of the freeTextDetails property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FreeTextDetailsType }
+     *     
+     */
+    public void setFreeTextDetails(FreeTextDetailsType value) {
+        this.freeTextDetails = value;
+    }
+
+    /**
+     * Gets the value of the freeText property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the freeText property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getFreeText().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getFreeText() {
+        // The list is created on demand, so callers never get null. Changes made to the returned
+        // list are what JAXB marshals.
+        if (freeText == null) {
+            freeText = new ArrayList<String>();
+        }
+        return this.freeText;
+    }
+
+}

@@ -1,0 +1,75 @@
+package com.dalrotia.xml.pnradd_11_3_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ReferencingDetailsTypeI complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReferencingDetailsTypeI", propOrder = {
+    "referenceQualifier",
+    "dataValue"
+})
+public class ReferencingDetailsTypeI {
+
+    // Marked required, so the schema expects this element, yet JAXB does not enforce it on
+    // marshal. A null value here is simply left out of the output.
+    @XmlElement(required = true)
+    protected String referenceQualifier;
+    // This field is optional. When it is null, no element is written, and the propOrder above
+    // places it after referenceQualifier.
+    protected String dataValue;
+
+    /**
+     * Gets the value of the referenceQualifier property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getReferenceQualifier() {
+        return referenceQualifier;
+    }
+
+    /**
+     * Sets the value of the referenceQualifier property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setReferenceQualifier(String value) {
+        this.referenceQualifier = value;
+    }
+
+    /**
+     * Gets the value of the dataValue property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDataValue() {
+        return dataValue;
+    }
+
+    /**
+     * Sets the value of the dataValue property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDataValue(String value) {
+        this.dataValue = value;
+    }
+
+}

@@ -1,0 +1,55 @@
+package com.dalrotia.xml.pnradd_12_2_1a;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ReferenceInfoType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReferenceInfoType", propOrder = {
+    "reference"
+})
+public class ReferenceInfoType {
+
+    // Left null until first read, so an unmarshalled message without reference elements costs no
+    // list allocation.
+    protected List<ReferencingDetailsType> reference;
+
+    /**
+     * Gets the value of the reference property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the reference property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReference().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ReferencingDetailsType }
+     * 
+     * 
+     */
+    public List<ReferencingDetailsType> getReference() {
+        // Lazy creation keeps the getter from ever returning null, and the absence of a setter
+        // means callers must mutate this live list.
+        if (reference == null) {
+            reference = new ArrayList<ReferencingDetailsType>();
+        }
+        return this.reference;
+    }
+
+}

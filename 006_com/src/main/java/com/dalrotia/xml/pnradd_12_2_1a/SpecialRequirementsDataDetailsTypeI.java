@@ -1,0 +1,80 @@
+package com.dalrotia.xml.pnradd_12_2_1a;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SpecialRequirementsDataDetailsTypeI complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SpecialRequirementsDataDetailsTypeI", propOrder = {
+    "data",
+    "seatType"
+})
+public class SpecialRequirementsDataDetailsTypeI {
+
+    // Optional free data; null omits it.
+    protected String data;
+    // Repeating String values; null or empty both produce no seatType elements.
+    protected List<String> seatType;
+
+    /**
+     * Gets the value of the data property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getData() {
+        return data;
+    }
+
+    /**
+     * Sets the value of the data property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setData(String value) {
+        this.data = value;
+    }
+
+    /**
+     * Gets the value of the seatType property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the seatType property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getSeatType().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getSeatType() {
+        // A list is created on first access, so it is never null when returned.
+        if (seatType == null) {
+            seatType = new ArrayList<String>();
+        }
+        return this.seatType;
+    }
+
+}

@@ -1,0 +1,66 @@
+package com.dalrotia.xml.qdqlrq_11_1_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * 						INFORMATION PERMITTING CONTROL OF BUSINESS PROCESSING.
+ * 					
+ * 
+ * <p>Java class for ProcessingInformationTypeI complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ProcessingInformationTypeI">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="actionQualifier" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProcessingInformationTypeI", propOrder = {
+    "actionQualifier"
+})
+public class ProcessingInformationTypeI {
+
+    // Optional. This keeps a bare ProcessingInformationTypeI valid, which matters because
+    // ActionDetailsTypeI requires the wrapper.
+    protected String actionQualifier;
+
+    /**
+     * Gets the value of the actionQualifier property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getActionQualifier() {
+        // Null if the qualifier was absent. Callers must handle that case.
+        return actionQualifier;
+    }
+
+    /**
+     * Sets the value of the actionQualifier property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setActionQualifier(String value) {
+        // Any string is accepted, since the allowed codes are not enforced here.
+        this.actionQualifier = value;
+    }
+
+}

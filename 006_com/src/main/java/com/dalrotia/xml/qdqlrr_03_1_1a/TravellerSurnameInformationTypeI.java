@@ -1,0 +1,60 @@
+package com.dalrotia.xml.qdqlrr_03_1_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TravellerSurnameInformationTypeI complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="TravellerSurnameInformationTypeI">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="surname" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TravellerSurnameInformationTypeI", propOrder = {
+    "surname"
+})
+public class TravellerSurnameInformationTypeI {
+
+    // Required string; the schema allows an empty string, which differs from null, where the
+    // element is absent from marshalled output.
+    @XmlElement(required = true)
+    protected String surname;
+
+    /**
+     * Gets the value of the surname property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     */
+    public String getSurname() {
+        // Null when the element was missing from the unmarshalled input.
+        return surname;
+    }
+
+    /**
+     * Sets the value of the surname property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     */
+    public void setSurname(String value) {
+        // No trimming or length check is done here; the value is written as given.
+        this.surname = value;
+    }
+
+}

@@ -1,0 +1,61 @@
+package com.dalrotia.xml.qdqlrr_11_1_1a;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for QueueInformationDetailsTypeI complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="QueueInformationDetailsTypeI">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="number" type="{http://www.w3.org/2001/XMLSchema}integer"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "QueueInformationDetailsTypeI", propOrder = {
+    "number"
+})
+public class QueueInformationDetailsTypeI {
+
+    // Required; xs:integer maps to BigInteger, so no overflow on read.
+    @XmlElement(required = true)
+    protected BigInteger number;
+
+    /**
+     * Gets the value of the number property.
+     *
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     */
+    public BigInteger getNumber() {
+        // Null when absent; convert with care, since intValue() truncates large values.
+        return number;
+    }
+
+    /**
+     * Sets the value of the number property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     */
+    public void setNumber(BigInteger value) {
+        // Stored as given, with no range check.
+        this.number = value;
+    }
+
+}

@@ -1,0 +1,51 @@
+package com.dalrotia.xml.smpres_97_1_ia;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>The code stating the number for the seat row designated as being overwing, and is accessed to back section.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OverwingSeatRowRange", 
+    propOrder = {
+        "seatRowNumber"
+    })
+public class OverwingSeatRowRange
+{
+
+    // Required means the schema expects at least one row number. An empty list still marshals with
+    // no element, so the output would fail validation.
+    @XmlElement(required = true)
+    protected List<BigInteger> seatRowNumber;
+
+    /**
+     * Gets the value of the seatRowNumber property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getSeatRowNumber().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link BigInteger }
+     * 
+     */
+    public List<BigInteger> getSeatRowNumber() {
+        // The lazy creation means the getter never returns null. Add rows through the returned
+        // list, since there is no setter.
+        if (seatRowNumber == null) {
+            seatRowNumber = new ArrayList<BigInteger>();
+        }
+        return this.seatRowNumber;
+    }
+
+}

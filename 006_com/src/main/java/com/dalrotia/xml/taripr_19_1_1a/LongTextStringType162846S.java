@@ -1,0 +1,46 @@
+package com.dalrotia.xml.taripr_19_1_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for LongTextStringType_162846S complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LongTextStringType_162846S", propOrder = {
+    "messageText"
+})
+public class LongTextStringType162846S {
+
+    // Required in the mapping, but the setter will still store null.
+    @XmlElement(required = true)
+    protected String messageText;
+
+    /**
+     * Gets the value of the messageText property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMessageText() {
+        return messageText;
+    }
+
+    /**
+     * Sets the value of the messageText property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMessageText(String value) {
+        // This is stored verbatim, with no length limit applied here.
+        this.messageText = value;
+    }
+
+}

@@ -1,0 +1,67 @@
+package com.dalrotia.xml.tfrerq_13_1_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * 							Grouping of segments required for element management
+ * 						
+ * 
+ * <p>Java class for ElementManagementSegmentType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ElementManagementSegmentType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="reference" type="{http://xml.dalrotia.com/TFRERQ_13_1_1A}ReferencingDetailsType"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ElementManagementSegmentType", propOrder = {
+    "reference"
+})
+public class ElementManagementSegmentType {
+
+    // The schema marks this required, but the Java field is not checked before marshalling.
+    @XmlElement(required = true)
+    protected ReferencingDetailsType reference;
+
+    /**
+     * Gets the value of the reference property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ReferencingDetailsType }
+     *     
+     */
+    public ReferencingDetailsType getReference() {
+        // Returns null if the reference element was not present.
+        return reference;
+    }
+
+    /**
+     * Sets the value of the reference property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ReferencingDetailsType }
+     *     
+     */
+    public void setReference(ReferencingDetailsType value) {
+        // Stores the reference as given, with no copy.
+        this.reference = value;
+    }
+
+}

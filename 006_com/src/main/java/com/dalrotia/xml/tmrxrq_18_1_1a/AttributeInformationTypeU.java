@@ -1,0 +1,95 @@
+package com.dalrotia.xml.tmrxrq_18_1_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A data type containing attribute details
+ * 
+ * <p>Java class for AttributeInformationTypeU complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AttributeInformationTypeU">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="attributeType" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="attributeDescription" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AttributeInformationTypeU", propOrder = {
+    "attributeType",
+    "attributeDescription"
+})
+public class AttributeInformationTypeU {
+
+    // attributeType is required and comes first in propOrder, before the optional description.
+    @XmlElement(required = true)
+    protected String attributeType;
+    // Optional element; null means no attributeDescription element is written.
+    protected String attributeDescription;
+
+    /**
+     * Gets the value of the attributeType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAttributeType() {
+        // May be null if the element was missing from the input.
+        return attributeType;
+    }
+
+    /**
+     * Sets the value of the attributeType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAttributeType(String value) {
+        // Stored as given; null removes the element even though the schema requires it.
+        this.attributeType = value;
+    }
+
+    /**
+     * Gets the value of the attributeDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAttributeDescription() {
+        // Null is normal here because the element is optional.
+        return attributeDescription;
+    }
+
+    /**
+     * Sets the value of the attributeDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAttributeDescription(String value) {
+        // Passing null omits the optional element.
+        this.attributeDescription = value;
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.dalrotia.xml.tpicgr_17_1_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for LocationType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LocationType", propOrder = {
+    "trueLocationId"
+})
+public class LocationType {
+
+    // This is the single optional element of the type; a null value marshals as an empty
+    // LocationType element.
+    protected String trueLocationId;
+
+    /**
+     * Gets the value of the trueLocationId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTrueLocationId() {
+        return trueLocationId;
+    }
+
+    /**
+     * Sets the value of the trueLocationId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTrueLocationId(String value) {
+        this.trueLocationId = value;
+    }
+
+}

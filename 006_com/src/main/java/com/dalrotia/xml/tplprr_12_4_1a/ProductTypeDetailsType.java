@@ -1,0 +1,43 @@
+package com.dalrotia.xml.tplprr_12_4_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for ProductTypeDetailsType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProductTypeDetailsType", propOrder = { "flightIndicator" })
+public class ProductTypeDetailsType {
+
+    // The element is marked required, but the setter still accepts null, which produces output
+    // that fails schema validation.
+    @XmlElement(required = true)
+    protected String flightIndicator;
+
+    /**
+     * Gets the value of the flightIndicator property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getFlightIndicator() {
+        return flightIndicator;
+    }
+
+    /**
+     * Sets the value of the flightIndicator property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setFlightIndicator(String value) {
+        // The setter stores the value unchecked, with no length or format validation.
+        this.flightIndicator = value;
+    }
+
+}

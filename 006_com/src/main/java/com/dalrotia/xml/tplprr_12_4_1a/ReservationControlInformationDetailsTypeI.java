@@ -1,0 +1,43 @@
+package com.dalrotia.xml.tplprr_12_4_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for ReservationControlInformationDetailsTypeI complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReservationControlInformationDetailsTypeI", propOrder = { "controlNumber" })
+public class ReservationControlInformationDetailsTypeI {
+
+    // The element is marked required, but the setter still accepts null, which yields output that
+    // is not schema-valid.
+    @XmlElement(required = true)
+    protected String controlNumber;
+
+    /**
+     * Gets the value of the controlNumber property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getControlNumber() {
+        return controlNumber;
+    }
+
+    /**
+     * Sets the value of the controlNumber property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setControlNumber(String value) {
+        // The setter stores the value as given, without checking its format.
+        this.controlNumber = value;
+    }
+
+}

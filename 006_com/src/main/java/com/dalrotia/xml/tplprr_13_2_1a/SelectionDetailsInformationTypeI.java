@@ -1,0 +1,47 @@
+package com.dalrotia.xml.tplprr_13_2_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+*Segment selection
+ *
+*<p>Java class for SelectionDetailsInformationTypeI complex type.
+ **/
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SelectionDetailsInformationTypeI", propOrder = {
+    "option"
+})
+public class SelectionDetailsInformationTypeI {
+
+    // Required in the schema; any String is accepted here, including null.
+    @XmlElement(required = true)
+    protected String option;
+
+    /**
+    * Gets the value of the option property.
+    *
+    * @return
+    *     possible object is
+    *     {@link String }
+    *
+     */
+    public String getOption() {
+        return option;
+    }
+
+    /**
+    * Sets the value of the option property.
+    *
+    * @param value
+    *     allowed object is
+    *     {@link String }
+    *
+     */
+    public void setOption(String value) {
+        this.option = value;
+    }
+
+}

@@ -1,0 +1,51 @@
+package com.dalrotia.xml.tpscgq_17_1_1a;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DateAndTimeInformationType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DateAndTimeInformationType", propOrder = { "dateAndTimeDetails" })
+public class DateAndTimeInformationType {
+
+    // Stays null until first read; an empty list and an absent list produce the same XML.
+    protected List<DateAndTimeDetailsType> dateAndTimeDetails;
+
+    /**
+     * Gets the value of the dateAndTimeDetails property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the dateAndTimeDetails property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getDateAndTimeDetails().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link DateAndTimeDetailsType }
+     * 
+     * 
+     */
+    public List<DateAndTimeDetailsType> getDateAndTimeDetails() {
+        // Created lazily so callers can add entries directly; the returned list is the live list,
+        // not a copy.
+        if (dateAndTimeDetails == null) {
+            dateAndTimeDetails = new ArrayList<DateAndTimeDetailsType>();
+        }
+        return this.dateAndTimeDetails;
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.garrinix.schemas.webservices;
+
+import com.garrinix.schemas.webservices.faultcontracts.APIGeneralFault;
+
+import javax.xml.ws.WebFault;
+
+@WebFault(name = "APIGeneralFault", targetNamespace = "http://schemas.garrinix.com/WebServices/FaultContracts")
+public class IBookingManagerAcceptScheduleChangesAPIGeneralFaultFaultFaultMessage extends Exception {
+	/**
+	 * APIGeneralFault detail for AcceptScheduleChanges; stays null when constructed with null.
+	 */
+	private APIGeneralFault faultInfo;
+
+	public IBookingManagerAcceptScheduleChangesAPIGeneralFaultFaultFaultMessage(String message, APIGeneralFault faultInfo) {
+		super(message);
+		// Kept by reference, so later changes to the bean show through getFaultInfo.
+		this.faultInfo = faultInfo;
+	}
+
+	public IBookingManagerAcceptScheduleChangesAPIGeneralFaultFaultFaultMessage(String message, APIGeneralFault faultInfo, Throwable cause) {
+		super(message, cause);
+		this.faultInfo = faultInfo;
+	}
+
+	public APIGeneralFault getFaultInfo() {
+		return faultInfo;
+	}
+}

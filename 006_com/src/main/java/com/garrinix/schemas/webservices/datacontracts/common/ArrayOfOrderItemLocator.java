@@ -1,0 +1,72 @@
+package com.garrinix.schemas.webservices.datacontracts.common;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfOrderItemLocator complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ArrayOfOrderItemLocator">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="OrderItemLocator" type="{http://schemas.garrinix.com/WebServices/DataContracts/Common}OrderItemLocator" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfOrderItemLocator", propOrder = {
+    "orderItemLocator"
+})
+public class ArrayOfOrderItemLocator {
+
+    // With nillable set to true, a null entry is written as a nil OrderItemLocator element. An
+    // empty list writes nothing.
+    @XmlElement(name = "OrderItemLocator", nillable = true)
+    protected List<OrderItemLocator> orderItemLocator;
+
+    /**
+     * Gets the value of the orderItemLocator property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the orderItemLocator property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getOrderItemLocator().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link OrderItemLocator }
+     * 
+     * 
+     */
+    public List<OrderItemLocator> getOrderItemLocator() {
+        // Lazy creation means this getter never returns null. Add items through the returned list,
+        // because there is no setter.
+        if (orderItemLocator == null) {
+            orderItemLocator = new ArrayList<OrderItemLocator>();
+        }
+        return this.orderItemLocator;
+    }
+
+}

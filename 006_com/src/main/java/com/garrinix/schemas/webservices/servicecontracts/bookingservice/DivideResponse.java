@@ -1,0 +1,68 @@
+package com.garrinix.schemas.webservices.servicecontracts.bookingservice;
+
+import com.garrinix.schemas.webservices.datacontracts.booking.BookingUpdateResponseData;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="BookingUpdateResponseData" type="{http://schemas.garrinix.com/WebServices/DataContracts/Booking}BookingUpdateResponseData" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "bookingUpdateResponseData"
+})
+@XmlRootElement(name = "DivideResponse")
+public class DivideResponse {
+
+    // Shared BookingUpdateResponseData element in the Booking data-contract namespace; nillable,
+    // so nil and absent both give null.
+    @XmlElement(name = "BookingUpdateResponseData", namespace = "http://schemas.garrinix.com/WebServices/DataContracts/Booking", nillable = true)
+    protected BookingUpdateResponseData bookingUpdateResponseData;
+
+    /**
+     * Gets the value of the bookingUpdateResponseData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BookingUpdateResponseData }
+     *     
+     */
+    public BookingUpdateResponseData getBookingUpdateResponseData() {
+        // Returns null if the element was absent or nil.
+        return bookingUpdateResponseData;
+    }
+
+    /**
+     * Sets the value of the bookingUpdateResponseData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BookingUpdateResponseData }
+     *     
+     */
+    public void setBookingUpdateResponseData(BookingUpdateResponseData value) {
+        // Null marshals as xsi:nil="true".
+        this.bookingUpdateResponseData = value;
+    }
+
+}

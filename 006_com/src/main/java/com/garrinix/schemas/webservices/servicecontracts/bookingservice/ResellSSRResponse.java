@@ -1,0 +1,60 @@
+package com.garrinix.schemas.webservices.servicecontracts.bookingservice;
+
+import com.garrinix.schemas.webservices.datacontracts.booking.BookingUpdateResponseData;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://schemas.garrinix.com/WebServices/DataContracts/Booking}BookingUpdateResponseData" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"bookingUpdateResponseData"})
+@XmlRootElement(name = "ResellSSRResponse")
+public class ResellSSRResponse {
+
+	// Same element name and namespace as in RemovePaymentFromBookingResponse, but bound under a
+	// different root element. Null marshals as xsi:nil.
+	@XmlElement(name = "BookingUpdateResponseData", namespace = "http://schemas.garrinix.com/WebServices/DataContracts/Booking", nillable = true)
+	protected BookingUpdateResponseData bookingUpdateResponseData;
+
+	/**
+	 * Gets the value of the bookingUpdateResponseData property.
+	 *
+	 * @return possible object is
+	 * {@link BookingUpdateResponseData }
+	 */
+	public BookingUpdateResponseData getBookingUpdateResponseData() {
+		// Returns the held reference unchanged. Null means absent or nil.
+		return bookingUpdateResponseData;
+	}
+
+	/**
+	 * Sets the value of the bookingUpdateResponseData property.
+	 *
+	 * @param value allowed object is
+	 *              {@link BookingUpdateResponseData }
+	 */
+	public void setBookingUpdateResponseData(BookingUpdateResponseData value) {
+		// Keeps the caller's object, not a copy. Null yields a nil element.
+		this.bookingUpdateResponseData = value;
+	}
+
+}

@@ -1,0 +1,45 @@
+package com.norrito.service.universal_v26_0;
+
+import com.norrito.schema.common_v26_0.ObjectFactory;
+import com.norrito.schema.universal_v26_0.SupportedVersions;
+import com.norrito.schema.universal_v26_0.UniversalRecordModifyReq;
+import com.norrito.schema.universal_v26_0.UniversalRecordModifyRsp;
+
+import javax.jws.WebMethod;
+import javax.jws.WebParam;
+import javax.jws.WebResult;
+import javax.jws.WebService;
+import javax.jws.soap.SOAPBinding;
+import javax.xml.bind.annotation.XmlSeeAlso;
+
+/**
+ * Endpoint interface for modify. The name and namespace are bound against the WSDL port type.
+ */
+@WebService(targetNamespace = "http://www.norrito.com/service/universal_v26_0", name = "UniversalRecordModifyServicePortType")
+@SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
+@XmlSeeAlso({ObjectFactory.class, com.norrito.schema.air_v26_0.ObjectFactory.class, com.norrito.schema.vehicle_v26_0.ObjectFactory.class, com.norrito.schema.hotel_v26_0.ObjectFactory.class, com.norrito.schema.universal_v26_0.ObjectFactory.class, com.norrito.schema.passive_v26_0.ObjectFactory.class, com.norrito.schema.rail_v26_0.ObjectFactory.class})
+public interface UniversalRecordModifyServicePortType {
+
+
+    /**
+     * Modifies a universal record.
+     * 
+     * @param supportedVersions
+     * @param parameters
+     * @return
+     *     returns com.norrito.schema.universal_v26_0.UniversalRecordModifyRsp
+     * @throws UniversalRecordFaultMessage
+     * @throws UniversalModifyFaultMessage
+     * @throws AvailabilityFaultMessage
+     */
+    @WebMethod(action = "http://localhost:8080/kestrel/UniversalRecordService")
+    @WebResult(name = "UniversalRecordModifyRsp", targetNamespace = "http://www.norrito.com/schema/universal_v26_0", partName = "result")
+    public UniversalRecordModifyRsp service(
+        @WebParam(partName = "parameters", name = "UniversalRecordModifyReq", targetNamespace = "http://www.norrito.com/schema/universal_v26_0")
+        UniversalRecordModifyReq parameters,
+        @WebParam(partName = "supportedVersions", name = "SupportedVersions", targetNamespace = "http://www.norrito.com/schema/universal_v26_0", header = true)
+        SupportedVersions supportedVersions)
+        throws AvailabilityFaultMessage, UniversalModifyFaultMessage, UniversalRecordFaultMessage
+    ;
+
+}
