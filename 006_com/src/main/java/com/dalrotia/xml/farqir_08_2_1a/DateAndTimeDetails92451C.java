@@ -1,0 +1,15 @@
+package com.dalrotia.xml.farqir_08_2_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DateAndTimeDetails92451C complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DateAndTimeDetails92451C")
+public class DateAndTimeDetails92451C {
+
+
+}

@@ -1,0 +1,15 @@
+package com.dalrotia.xml.fmptbq_10_3_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrivalLocationDetailsType120834C complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrivalLocationDetailsType120834C")
+public class ArrivalLocationDetailsType120834C {
+
+
+}

@@ -1,0 +1,15 @@
+package com.dalrotia.xml.fmptbq_14_2_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CompanyIdentificationType233548C complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CompanyIdentificationType233548C")
+public class CompanyIdentificationType233548C {
+
+
+}

@@ -1,0 +1,15 @@
+package com.dalrotia.xml.fmptbq_14_2_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FrequentTravellerIdentificationCodeType177150S complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FrequentTravellerIdentificationCodeType177150S")
+public class FrequentTravellerIdentificationCodeType177150S {
+
+
+}

@@ -1,0 +1,15 @@
+package com.dalrotia.xml.fmptbr_10_3_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for InteractiveFreeTextType78544S complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InteractiveFreeTextType78544S")
+public class InteractiveFreeTextType78544S {
+
+
+}

@@ -1,0 +1,15 @@
+package com.dalrotia.xml.fmptbr_13_1_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CompanyRoleIdentificationType120771C complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CompanyRoleIdentificationType120771C")
+public class CompanyRoleIdentificationType120771C {
+
+
+}

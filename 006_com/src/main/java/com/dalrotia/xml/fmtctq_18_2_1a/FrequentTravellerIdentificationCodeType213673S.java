@@ -1,0 +1,15 @@
+package com.dalrotia.xml.fmtctq_18_2_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FrequentTravellerIdentificationCodeType213673S complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FrequentTravellerIdentificationCodeType213673S")
+public class FrequentTravellerIdentificationCodeType213673S {
+
+
+}

@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "http://xml.dalrotia.com/ITARES_05_2_IA", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.dalrotia.xml.itares_05_2_ia;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
