@@ -8,6 +8,8 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.namespace.QName;
 import javax.xml.ws.Endpoint;
 
+import com.galrolix.soap.GalroLix;
+import com.galrolix.soap.GalroLixService;
 import com.sollavan.SollaVanJAXBContext;
 import com.sollavan.hotelavail.OTAHotelAvailPort;
 import com.sollavan.hoteldescriptivecontentinfo.OTAHotelDescriptiveContentInfoPort;
@@ -18,10 +20,17 @@ import org.brirebex.ota._2003._05.hotelavail.OTAHotelAvailRQ;
 import org.brirebex.ota._2003._05.hoteldescriptivecontentinfo.OTAHotelDescriptiveContentInfoRQ;
 import org.brirebex.ota._2003._05.hotelres.OTAHotelResRQ;
 import org.brirebex.ota._2003._05.hotelsearch.OTAHotelSearchRQ;
+import stubs.directconnect.LegacyDirectConnectStandIn;
+import stubs.galrolix.GalroLixStandIn;
+import stubs.selbeza.SelbeZaStandIn;
 import stubs.sollavan.OTAHotelAvailStandIn;
 import stubs.sollavan.OTAHotelDescriptiveContentInfoStandIn;
 import stubs.sollavan.OTAHotelResStandIn;
 import stubs.sollavan.OTAHotelSearchStandIn;
+import za.co.lorviren.directconnect.AvisPortType;
+import za.co.lorviren.directconnect.LegacyDirectConnect;
+import za.co.selbeza.soap.SelbeZa;
+import za.co.selbeza.soap.SelbeZaService;
 
 /** The library's example: each block uses one part the way a caller does and prints what came back. */
 public class Example {
@@ -36,6 +45,11 @@ public class Example {
                 + MyDatatypeConverter.printCreateDateTime(MyDatatypeConverter.parseCreateDateTime("2026-12-12T08:15:00")));
         sollaVan();
         dalrotiaFareMessages();
+        otaBindings();
+        fareRules();
+        directConnect();
+        galroLix();
+        selbeZa();
     }
 
 
@@ -99,5 +113,95 @@ public class Example {
                 ctx.createUnmarshaller().unmarshal(new java.io.StringReader(xml.toString()));
         System.out.println("Fare_DisplayInformationNotes: " + xml + " -> messageFunction "
                 + back.getMsgType().getMessageFunctionDetails().getMessageFunction());
+    }
+
+    /** Job 2: the OTA 2003/05 JAXB package: an EmailType and a BookingClassPrefType round-trip. */
+    static void otaBindings() throws Exception {
+        String ns = "http://www.brirebex.org/OTA/2003/05";
+        JAXBContext context = JAXBContext.newInstance("org.brirebex.ota._2003._05");
+        org.brirebex.ota._2003._05.ObjectFactory factory = new org.brirebex.ota._2003._05.ObjectFactory();
+        org.brirebex.ota._2003._05.EmailType email = factory.createEmailType();
+        email.setValue("guest@example.test");
+        email.setDefaultInd(true);
+        org.brirebex.ota._2003._05.BookingClassPrefType pref = factory.createBookingClassPrefType();
+        pref.setResBookDesigCode("Y");
+        StringWriter emailXml = new StringWriter();
+        context.createMarshaller().marshal(new javax.xml.bind.JAXBElement<>(new QName(ns, "Email"), org.brirebex.ota._2003._05.EmailType.class, email), emailXml);
+        StringWriter prefXml = new StringWriter();
+        context.createMarshaller().marshal(new javax.xml.bind.JAXBElement<>(new QName(ns, "BookingClassPref"), org.brirebex.ota._2003._05.BookingClassPrefType.class, pref), prefXml);
+        org.brirebex.ota._2003._05.EmailType emailBack = context.createUnmarshaller().unmarshal(
+                new javax.xml.transform.stream.StreamSource(new StringReader(emailXml.toString())), org.brirebex.ota._2003._05.EmailType.class).getValue();
+        org.brirebex.ota._2003._05.BookingClassPrefType prefBack = context.createUnmarshaller().unmarshal(
+                new javax.xml.transform.stream.StreamSource(new StringReader(prefXml.toString())), org.brirebex.ota._2003._05.BookingClassPrefType.class).getValue();
+        System.out.println("OTA EmailType round-trip: " + emailBack.getValue() + " default=" + emailBack.isDefaultInd());
+        System.out.println("OTA BookingClassPrefType round-trip: " + prefBack.getResBookDesigCode() + " PreferLevel=" + prefBack.getPreferLevel());
+    }
+
+    /** Job 8: an AWS_FareRulesRQ round-trips. */
+    static void fareRules() throws Exception {
+        sg.com.torvoria.swsproxy.abacusxml._2012._07.AWSFareRulesRQ rq = new sg.com.torvoria.swsproxy.abacusxml._2012._07.AWSFareRulesRQ();
+        sg.com.torvoria.swsproxy.abacusxml._2012._07.AWSFareRulesRQ.FareRule rule = new sg.com.torvoria.swsproxy.abacusxml._2012._07.AWSFareRulesRQ.FareRule();
+        rule.setRPH(1);
+        rule.setRuleReqInfo(new sg.com.torvoria.swsproxy.abacusxml._2012._07.AWSFareRulesRQ.FareRule.RuleReqInfo());
+        rule.getRuleReqInfo().setFareBasis(new sg.com.torvoria.swsproxy.abacusxml._2012._07.AWSFareRulesRQ.FareRule.RuleReqInfo.FareBasis());
+        rule.getRuleReqInfo().getFareBasis().setCode("YOW");
+        rq.getFareRule().add(rule);
+        JAXBContext context = JAXBContext.newInstance(sg.com.torvoria.swsproxy.abacusxml._2012._07.AWSFareRulesRQ.class);
+        StringWriter xml = new StringWriter();
+        context.createMarshaller().marshal(rq, xml);
+        sg.com.torvoria.swsproxy.abacusxml._2012._07.AWSFareRulesRQ back = (sg.com.torvoria.swsproxy.abacusxml._2012._07.AWSFareRulesRQ)
+                context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
+        System.out.println("AWS_FareRulesRQ round-trip FareBasis: " + back.getFareRule().get(0).getRuleReqInfo().getFareBasis().getCode()
+                + " Version=" + back.getVersion());
+    }
+
+    static void directConnect() throws Exception {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) { port = socket.getLocalPort(); }
+        String address = "http://127.0.0.1:" + port + "/directconnect";
+        Endpoint endpoint = Endpoint.publish(address, new LegacyDirectConnectStandIn());
+        try {
+            AvisPortType avis = new LegacyDirectConnect(new URL(address + "?wsdl"),
+                    new QName("http://lorviren.co.za/DirectConnect", "LegacyDirectConnect")).getLegacyDirectConnectSoap();
+            za.co.lorviren.directconnect.ObjectFactory factory = new za.co.lorviren.directconnect.ObjectFactory();
+            System.out.println("DirectConnect RentalStationByCode: " + avis.rentalStationByCode("JNB01").getLocationCode());
+            System.out.println("DirectConnect FleetByRegion: " + avis.fleetByRegion("GP").getRentalFleetDetail().get(0).getRegionCode());
+            System.out.println("DirectConnect OTA_VehRes: " + avis.otaVehRes(factory.createOTAVehResRequest()).getContent());
+            System.out.println("DirectConnect OTA_VehCancelRes: " + avis.otaVehCancelRes(factory.createOTAVehCancelResRequest()).getContent());
+        } finally {
+            endpoint.stop();
+        }
+    }
+
+    static void galroLix() throws Exception {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) { port = socket.getLocalPort(); }
+        String address = "http://127.0.0.1:" + port + "/galrolix";
+        Endpoint endpoint = Endpoint.publish(address, new GalroLixStandIn());
+        try {
+            GalroLix galroLix = new GalroLixService(new URL(address + "?wsdl"),
+                    new QName("http://galrolix.com/soap", "GalroLixService")).getGalroLixSOAP();
+            org.brirebex.ota._2003._05.ObjectFactory ota = new org.brirebex.ota._2003._05.ObjectFactory();
+            System.out.println("GalroLix HotelAvail: " + galroLix.hotelAvail(ota.createOTAHotelAvailRQ()).getClass().getSimpleName());
+            System.out.println("GalroLix Cancel: " + galroLix.cancel(ota.createOTACancelRQ()).getClass().getSimpleName());
+        } finally {
+            endpoint.stop();
+        }
+    }
+
+    static void selbeZa() throws Exception {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) { port = socket.getLocalPort(); }
+        String address = "http://127.0.0.1:" + port + "/selbeza";
+        Endpoint endpoint = Endpoint.publish(address, new SelbeZaStandIn());
+        try {
+            SelbeZa selbeZa = new SelbeZaService(new URL(address + "?wsdl"),
+                    new QName("http://selbeza.co.za/soap", "SelbeZaService")).getSelbeZaSOAP();
+            org.brirebex.ota._2003._05.ObjectFactory ota = new org.brirebex.ota._2003._05.ObjectFactory();
+            System.out.println("SelbeZa HotelDescriptiveInfo: " + selbeZa.hotelDescriptiveInfo(ota.createOTAHotelDescriptiveInfoRQ()).getClass().getSimpleName());
+            System.out.println("SelbeZa HotelRes: " + selbeZa.hotelRes(ota.createOTAHotelResRQ()).getClass().getSimpleName());
+        } finally {
+            endpoint.stop();
+        }
     }
 }

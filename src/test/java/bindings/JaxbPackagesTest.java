@@ -34,10 +34,19 @@ class JaxbPackagesTest {
             "com.dalrotia.xml.fmtctr_18_2_1a",
             "com.dalrotia.xml.itareq_05_2_ia",
             "com.dalrotia.xml.itares_05_2_ia",
+            "org.brirebex.ota._2003._05",
             "org.brirebex.ota._2003._05.hotelavail",
             "org.brirebex.ota._2003._05.hoteldescriptivecontentinfo",
             "org.brirebex.ota._2003._05.hotelres",
             "org.brirebex.ota._2003._05.hotelsearch",
+            "org.miberel.schemas.ws._2002._12.secext",
+            "sg.com.torvoria.swsproxy.abacusxml._2012._07",
+            "sg.com.torvoria.swsproxy.abacusxml._2015._11",
+            "za.co.lorviren.directconnect",
+            "za.co.lorviren.directconnect.fleet",
+            "za.co.lorviren.directconnect.regions",
+            "za.co.lorviren.directconnect.rentalstationlist",
+            "za.co.lorviren.directconnect.rentalstations",
     })
     void contextBuilds(String contextPath) throws Exception {
         assertNotNull(JAXBContext.newInstance(contextPath));

@@ -1587,4 +1587,1885 @@ public class ObjectFactory {
         return new JAXBElement<>( _ParagraphTypeListItem_QNAME, ParagraphType.ListItem.class, ParagraphType.class, value );
     }
 
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of
+     * schema derived classes for package: org.brirebex.ota._2003._05
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of
+     * {@link FacilityInfoType.GuestRooms.GuestRoom.MultimediaDescriptions.MultimediaDescription.ImageItems.ImageItem }
+     * 
+     */
+    public FacilityInfoType.GuestRooms.GuestRoom.MultimediaDescriptions.MultimediaDescription.ImageItems.ImageItem createFacilityInfoTypeGuestRoomsGuestRoomMultimediaDescriptionsMultimediaDescriptionImageItemsImageItem() {
+        // This is the deepest nesting in the factory, six classes down from FacilityInfoType. The
+        // method name spells out every level.
+        return new FacilityInfoType.GuestRooms.GuestRoom.MultimediaDescriptions.MultimediaDescription.ImageItems.ImageItem();
+    }
+
+    /**
+     * Create an instance of
+     * {@link FacilityInfoType.GuestRooms.GuestRoom.MultimediaDescriptions.MultimediaDescription.ImageItems.ImageItem.ImageFormat }
+     * 
+     */
+    public FacilityInfoType.GuestRooms.GuestRoom.MultimediaDescriptions.MultimediaDescription.ImageItems.ImageItem.ImageFormat createFacilityInfoTypeGuestRoomsGuestRoomMultimediaDescriptionsMultimediaDescriptionImageItemsImageItemImageFormat() {
+        return new FacilityInfoType.GuestRooms.GuestRoom.MultimediaDescriptions.MultimediaDescription.ImageItems.ImageItem.ImageFormat();
+    }
+
+    /**
+     * Create an instance of
+     * {@link FacilityInfoType.GuestRooms.GuestRoom.MultimediaDescriptions.MultimediaDescription.ImageItems }
+     * 
+     */
+    public FacilityInfoType.GuestRooms.GuestRoom.MultimediaDescriptions.MultimediaDescription.ImageItems createFacilityInfoTypeGuestRoomsGuestRoomMultimediaDescriptionsMultimediaDescriptionImageItems() {
+        return new FacilityInfoType.GuestRooms.GuestRoom.MultimediaDescriptions.MultimediaDescription.ImageItems();
+    }
+
+    /**
+     * Create an instance of
+     * {@link FacilityInfoType.GuestRooms.GuestRoom.MultimediaDescriptions.MultimediaDescription }
+     * 
+     */
+    public FacilityInfoType.GuestRooms.GuestRoom.MultimediaDescriptions.MultimediaDescription createFacilityInfoTypeGuestRoomsGuestRoomMultimediaDescriptionsMultimediaDescription() {
+        return new FacilityInfoType.GuestRooms.GuestRoom.MultimediaDescriptions.MultimediaDescription();
+    }
+
+    /**
+     * Create an instance of
+     * {@link FacilityInfoType.GuestRooms.GuestRoom.MultimediaDescriptions }
+     * 
+     */
+    public FacilityInfoType.GuestRooms.GuestRoom.MultimediaDescriptions createFacilityInfoTypeGuestRoomsGuestRoomMultimediaDescriptions() {
+        return new FacilityInfoType.GuestRooms.GuestRoom.MultimediaDescriptions();
+    }
+
+    /**
+     * Create an instance of {@link VehicleReservationRQAdditionalInfoType }
+     * 
+     */
+    public VehicleReservationRQAdditionalInfoType createVehicleReservationRQAdditionalInfoType() {
+        return new VehicleReservationRQAdditionalInfoType();
+    }
+
+    /**
+     * Create an instance of {@link FlightSegmentType }
+     * 
+     */
+    public FlightSegmentType createFlightSegmentType() {
+        return new FlightSegmentType();
+    }
+
+    /**
+     * Create an instance of {@link AirTravelerType }
+     * 
+     */
+    public AirTravelerType createAirTravelerType() {
+        return new AirTravelerType();
+    }
+
+    /**
+     * Create an instance of {@link AirItineraryType }
+     * 
+     */
+    public AirItineraryType createAirItineraryType() {
+        return new AirItineraryType();
+    }
+
+    /**
+     * Create an instance of {@link VehicleTotalChargeType }
+     * 
+     */
+    public VehicleTotalChargeType createVehicleTotalChargeType() {
+        return new VehicleTotalChargeType();
+    }
+
+    /**
+     * Create an instance of {@link TravelerRPHs.TravelerRPH }
+     * 
+     */
+    public TravelerRPHs.TravelerRPH createTravelerRPHsTravelerRPH() {
+        // The nested types, such as TravelerRPHs.TravelerRPH, are created on their own here. They
+        // are not attached to any parent object until the caller adds them.
+        return new TravelerRPHs.TravelerRPH();
+    }
+
+    /**
+     * Create an instance of {@link SpecialServiceRequestType }
+     * 
+     */
+    public SpecialServiceRequestType createSpecialServiceRequestType() {
+        return new SpecialServiceRequestType();
+    }
+
+    /**
+     * Create an instance of {@link SpecialRemarkType }
+     * 
+     */
+    public SpecialRemarkType createSpecialRemarkType() {
+        return new SpecialRemarkType();
+    }
+
+    /**
+     * Create an instance of {@link RuleInfoType.ResTicketingRules }
+     * 
+     */
+    public RuleInfoType.ResTicketingRules createRuleInfoTypeResTicketingRules() {
+        return new RuleInfoType.ResTicketingRules();
+    }
+
+    /**
+     * Create an instance of {@link OriginDestinationInformationType }
+     * 
+     */
+    public OriginDestinationInformationType createOriginDestinationInformationType() {
+        return new OriginDestinationInformationType();
+    }
+
+    /**
+     * Create an instance of {@link PTCFareBreakdownType.TicketDesignators }
+     * 
+     */
+    public PTCFareBreakdownType.TicketDesignators createPTCFareBreakdownTypeTicketDesignators() {
+        return new PTCFareBreakdownType.TicketDesignators();
+    }
+
+    /**
+     * Create an instance of {@link VehicleResRSAdditionalInfoType }
+     * 
+     */
+    public VehicleResRSAdditionalInfoType createVehicleResRSAdditionalInfoType() {
+        return new VehicleResRSAdditionalInfoType();
+    }
+
+    /**
+     * Create an instance of {@link PaymentRulesType }
+     * 
+     */
+    public PaymentRulesType createPaymentRulesType() {
+        return new PaymentRulesType();
+    }
+
+    /**
+     * Create an instance of {@link VehicleCustomerType }
+     * 
+     */
+    public VehicleCustomerType createVehicleCustomerType() {
+        return new VehicleCustomerType();
+    }
+
+    /**
+     * Create an instance of {@link RowDetailsType }
+     * 
+     */
+    public RowDetailsType createRowDetailsType() {
+        return new RowDetailsType();
+    }
+
+    /**
+     * Create an instance of {@link StayRestrictionsType.MinimumStay }
+     * 
+     */
+    public StayRestrictionsType.MinimumStay createStayRestrictionsTypeMinimumStay() {
+        return new StayRestrictionsType.MinimumStay();
+    }
+
+    /**
+     * Create an instance of {@link VehicleAvailRQCoreType }
+     * 
+     */
+    public VehicleAvailRQCoreType createVehicleAvailRQCoreType() {
+        return new VehicleAvailRQCoreType();
+    }
+
+    /**
+     * Create an instance of {@link BookingClassAvailabilityType }
+     * 
+     */
+    public BookingClassAvailabilityType createBookingClassAvailabilityType() {
+        return new BookingClassAvailabilityType();
+    }
+
+    /**
+     * Create an instance of {@link BookingClassPrefType }
+     * 
+     */
+    public BookingClassPrefType createBookingClassPrefType() {
+        return new BookingClassPrefType();
+    }
+
+    /**
+     * Create an instance of {@link VoluntaryChangesType.Penalty }
+     * 
+     */
+    public VoluntaryChangesType.Penalty createVoluntaryChangesTypePenalty() {
+        return new VoluntaryChangesType.Penalty();
+    }
+
+    /**
+     * Create an instance of {@link OperatingAirlineType }
+     * 
+     */
+    public OperatingAirlineType createOperatingAirlineType() {
+        return new OperatingAirlineType();
+    }
+
+    /**
+     * Create an instance of {@link VehicleAvailCoreType.Fees }
+     * 
+     */
+    public VehicleAvailCoreType.Fees createVehicleAvailCoreTypeFees() {
+        return new VehicleAvailCoreType.Fees();
+    }
+
+    /**
+     * Create an instance of {@link VehicleSegmentAdditionalInfoType.PaymentRules }
+     * 
+     */
+    public VehicleSegmentAdditionalInfoType.PaymentRules createVehicleSegmentAdditionalInfoTypePaymentRules() {
+        return new VehicleSegmentAdditionalInfoType.PaymentRules();
+    }
+
+    /**
+     * Create an instance of {@link PriceRequestInformationType }
+     * 
+     */
+    public PriceRequestInformationType createPriceRequestInformationType() {
+        return new PriceRequestInformationType();
+    }
+
+    /**
+     * Create an instance of {@link VehicleVendorAvailabilityType.VehAvails }
+     * 
+     */
+    public VehicleVendorAvailabilityType.VehAvails createVehicleVendorAvailabilityTypeVehAvails() {
+        return new VehicleVendorAvailabilityType.VehAvails();
+    }
+
+    /**
+     * Create an instance of {@link OriginDestinationInformationType.OriginLocation }
+     * 
+     */
+    public OriginDestinationInformationType.OriginLocation createOriginDestinationInformationTypeOriginLocation() {
+        return new OriginDestinationInformationType.OriginLocation();
+    }
+
+    /**
+     * Create an instance of {@link VehicleRentalDetailsType.ConditionReport }
+     * 
+     */
+    public VehicleRentalDetailsType.ConditionReport createVehicleRentalDetailsTypeConditionReport() {
+        return new VehicleRentalDetailsType.ConditionReport();
+    }
+
+    /**
+     * Create an instance of {@link OtherServiceInfoType }
+     * 
+     */
+    public OtherServiceInfoType createOtherServiceInfoType() {
+        return new OtherServiceInfoType();
+    }
+
+    /**
+     * Create an instance of {@link VoluntaryChangesType }
+     * 
+     */
+    public VoluntaryChangesType createVoluntaryChangesType() {
+        return new VoluntaryChangesType();
+    }
+
+    /**
+     * Create an instance of {@link OTAVehResRS.VehResRSCore }
+     * 
+     */
+    public OTAVehResRS.VehResRSCore createOTAVehResRSVehResRSCore() {
+        return new OTAVehResRS.VehResRSCore();
+    }
+
+    /**
+     * Create an instance of {@link VehicleSegmentCoreType.PricedEquips }
+     * 
+     */
+    public VehicleSegmentCoreType.PricedEquips createVehicleSegmentCoreTypePricedEquips() {
+        return new VehicleSegmentCoreType.PricedEquips();
+    }
+
+    /**
+     * Create an instance of {@link SeatMapDetailsType }
+     * 
+     */
+    public SeatMapDetailsType createSeatMapDetailsType() {
+        return new SeatMapDetailsType();
+    }
+
+    /**
+     * Create an instance of {@link VehicleLocationAdditionalDetailsType.Shuttle.ShuttleInfos.ShuttleInfo }
+     * 
+     */
+    public VehicleLocationAdditionalDetailsType.Shuttle.ShuttleInfos.ShuttleInfo createVehicleLocationAdditionalDetailsTypeShuttleShuttleInfosShuttleInfo() {
+        return new VehicleLocationAdditionalDetailsType.Shuttle.ShuttleInfos.ShuttleInfo();
+    }
+
+    /**
+     * Create an instance of {@link VehicleRentalRateType.RateRestrictions }
+     * 
+     */
+    public VehicleRentalRateType.RateRestrictions createVehicleRentalRateTypeRateRestrictions() {
+        return new VehicleRentalRateType.RateRestrictions();
+    }
+
+    /**
+     * Create an instance of {@link SpecialReqDetailsType.Remarks }
+     * 
+     */
+    public SpecialReqDetailsType.Remarks createSpecialReqDetailsTypeRemarks() {
+        return new SpecialReqDetailsType.Remarks();
+    }
+
+    /**
+     * Create an instance of {@link TravelerRPHs }
+     * 
+     */
+    public TravelerRPHs createTravelerRPHs() {
+        return new TravelerRPHs();
+    }
+
+    /**
+     * Create an instance of {@link VehicleLocationServicesType }
+     * 
+     */
+    public VehicleLocationServicesType createVehicleLocationServicesType() {
+        return new VehicleLocationServicesType();
+    }
+
+    /**
+     * Create an instance of {@link VehicleAvailRSCoreType.VehVendorAvails }
+     * 
+     */
+    public VehicleAvailRSCoreType.VehVendorAvails createVehicleAvailRSCoreTypeVehVendorAvails() {
+        return new VehicleAvailRSCoreType.VehVendorAvails();
+    }
+
+    /**
+     * Create an instance of {@link VehicleReservationRQCoreType.VehicleCharges }
+     * 
+     */
+    public VehicleReservationRQCoreType.VehicleCharges createVehicleReservationRQCoreTypeVehicleCharges() {
+        return new VehicleReservationRQCoreType.VehicleCharges();
+    }
+
+    /**
+     * Create an instance of {@link SpecialReqDetailsType.OtherServiceInformations }
+     * 
+     */
+    public SpecialReqDetailsType.OtherServiceInformations createSpecialReqDetailsTypeOtherServiceInformations() {
+        return new SpecialReqDetailsType.OtherServiceInformations();
+    }
+
+    /**
+     * Create an instance of {@link SpecialReqDetailsType.SpecialRemarks.SpecialRemark }
+     * 
+     */
+    public SpecialReqDetailsType.SpecialRemarks.SpecialRemark createSpecialReqDetailsTypeSpecialRemarksSpecialRemark() {
+        return new SpecialReqDetailsType.SpecialRemarks.SpecialRemark();
+    }
+
+    /**
+     * Create an instance of {@link AirTravelerType.Address }
+     * 
+     */
+    public AirTravelerType.Address createAirTravelerTypeAddress() {
+        return new AirTravelerType.Address();
+    }
+
+    /**
+     * Create an instance of {@link ConnectionType }
+     * 
+     */
+    public ConnectionType createConnectionType() {
+        return new ConnectionType();
+    }
+
+    /**
+     * Create an instance of {@link MessageAcknowledgementType }
+     * 
+     */
+    public MessageAcknowledgementType createMessageAcknowledgementType() {
+        return new MessageAcknowledgementType();
+    }
+
+    /**
+     * Create an instance of {@link OTAVehAvailRateRQ }
+     * 
+     */
+    public OTAVehAvailRateRQ createOTAVehAvailRateRQ() {
+        return new OTAVehAvailRateRQ();
+    }
+
+    /**
+     * Create an instance of {@link VehicleTaxAmountType }
+     * 
+     */
+    public VehicleTaxAmountType createVehicleTaxAmountType() {
+        return new VehicleTaxAmountType();
+    }
+
+    /**
+     * Create an instance of {@link VehicleVendorAvailabilityType.VehAvails.VehAvail }
+     * 
+     */
+    public VehicleVendorAvailabilityType.VehAvails.VehAvail createVehicleVendorAvailabilityTypeVehAvailsVehAvail() {
+        return new VehicleVendorAvailabilityType.VehAvails.VehAvail();
+    }
+
+    /**
+     * Create an instance of {@link AirItineraryPricingInfoType.FareInfos.FareInfo }
+     * 
+     */
+    public AirItineraryPricingInfoType.FareInfos.FareInfo createAirItineraryPricingInfoTypeFareInfosFareInfo() {
+        return new AirItineraryPricingInfoType.FareInfos.FareInfo();
+    }
+
+    /**
+     * Create an instance of {@link CoverageType }
+     * 
+     */
+    public CoverageType createCoverageType() {
+        return new CoverageType();
+    }
+
+    /**
+     * Create an instance of {@link SpecialReqDetailsType.SeatRequests }
+     * 
+     */
+    public SpecialReqDetailsType.SeatRequests createSpecialReqDetailsTypeSeatRequests() {
+        return new SpecialReqDetailsType.SeatRequests();
+    }
+
+    /**
+     * Create an instance of {@link AcceptablePaymentCardsInfoType }
+     * 
+     */
+    public AcceptablePaymentCardsInfoType createAcceptablePaymentCardsInfoType() {
+        return new AcceptablePaymentCardsInfoType();
+    }
+
+    /**
+     * Create an instance of {@link VehicleAvailRQAdditionalInfoType }
+     * 
+     */
+    public VehicleAvailRQAdditionalInfoType createVehicleAvailRQAdditionalInfoType() {
+        return new VehicleAvailRQAdditionalInfoType();
+    }
+
+    /**
+     * Create an instance of {@link TimeDurationType }
+     * 
+     */
+    public TimeDurationType createTimeDurationType() {
+        return new TimeDurationType();
+    }
+
+    /**
+     * Create an instance of {@link TravelerCountType }
+     * 
+     */
+    public TravelerCountType createTravelerCountType() {
+        return new TravelerCountType();
+    }
+
+    /**
+     * Create an instance of {@link AddressType.StreetNmbr }
+     * 
+     */
+    public AddressType.StreetNmbr createAddressTypeStreetNmbr() {
+        return new AddressType.StreetNmbr();
+    }
+
+    /**
+     * Create an instance of {@link VehicleSegmentCoreType }
+     * 
+     */
+    public VehicleSegmentCoreType createVehicleSegmentCoreType() {
+        return new VehicleSegmentCoreType();
+    }
+
+    /**
+     * Create an instance of {@link TravelerInfoSummaryType }
+     * 
+     */
+    public TravelerInfoSummaryType createTravelerInfoSummaryType() {
+        return new TravelerInfoSummaryType();
+    }
+
+    /**
+     * Create an instance of {@link VehicleRentalRateType.VehicleCharges }
+     * 
+     */
+    public VehicleRentalRateType.VehicleCharges createVehicleRentalRateTypeVehicleCharges() {
+        return new VehicleRentalRateType.VehicleCharges();
+    }
+
+    /**
+     * Create an instance of {@link VehicleRentalDetailsType.OdometerReading }
+     * 
+     */
+    public VehicleRentalDetailsType.OdometerReading createVehicleRentalDetailsTypeOdometerReading() {
+        return new VehicleRentalDetailsType.OdometerReading();
+    }
+
+    /**
+     * Create an instance of {@link VehicleCancelRQAdditionalInfoType.RentalInfo }
+     * 
+     */
+    public VehicleCancelRQAdditionalInfoType.RentalInfo createVehicleCancelRQAdditionalInfoTypeRentalInfo() {
+        return new VehicleCancelRQAdditionalInfoType.RentalInfo();
+    }
+
+    /**
+     * Create an instance of {@link AirItineraryType.OriginDestinationOptions }
+     * 
+     */
+    public AirItineraryType.OriginDestinationOptions createAirItineraryTypeOriginDestinationOptions() {
+        return new AirItineraryType.OriginDestinationOptions();
+    }
+
+    /**
+     * Create an instance of {@link RateQualifierCoreType }
+     * 
+     */
+    public RateQualifierCoreType createRateQualifierCoreType() {
+        return new RateQualifierCoreType();
+    }
+
+    /**
+     * Create an instance of {@link AirReservationType.Fulfillment }
+     * 
+     */
+    public AirReservationType.Fulfillment createAirReservationTypeFulfillment() {
+        return new AirReservationType.Fulfillment();
+    }
+
+    /**
+     * Create an instance of {@link OTAVehCancelRS }
+     * 
+     */
+    public OTAVehCancelRS createOTAVehCancelRS() {
+        return new OTAVehCancelRS();
+    }
+
+    /**
+     * Create an instance of {@link AirReservationType.Fulfillment.PaymentDetails }
+     * 
+     */
+    public AirReservationType.Fulfillment.PaymentDetails createAirReservationTypeFulfillmentPaymentDetails() {
+        return new AirReservationType.Fulfillment.PaymentDetails();
+    }
+
+    /**
+     * Create an instance of {@link FareInfoType.FareReference }
+     * 
+     */
+    public FareInfoType.FareReference createFareInfoTypeFareReference() {
+        return new FareInfoType.FareReference();
+    }
+
+    /**
+     * Create an instance of {@link VehicleReservationType }
+     * 
+     */
+    public VehicleReservationType createVehicleReservationType() {
+        return new VehicleReservationType();
+    }
+
+    /**
+     * Create an instance of {@link CustomerPrimaryAdditionalType.Additional }
+     * 
+     */
+    public CustomerPrimaryAdditionalType.Additional createCustomerPrimaryAdditionalTypeAdditional() {
+        return new CustomerPrimaryAdditionalType.Additional();
+    }
+
+    /**
+     * Create an instance of {@link AirportLocationType }
+     * 
+     */
+    public AirportLocationType createAirportLocationType() {
+        return new AirportLocationType();
+    }
+
+    /**
+     * Create an instance of {@link VerificationType.PersonName }
+     * 
+     */
+    public VerificationType.PersonName createVerificationTypePersonName() {
+        return new VerificationType.PersonName();
+    }
+
+    /**
+     * Create an instance of {@link PTCFareBreakdownType }
+     * 
+     */
+    public PTCFareBreakdownType createPTCFareBreakdownType() {
+        return new PTCFareBreakdownType();
+    }
+
+    /**
+     * Create an instance of {@link CabinAvailabilityType.Meal }
+     * 
+     */
+    public CabinAvailabilityType.Meal createCabinAvailabilityTypeMeal() {
+        return new CabinAvailabilityType.Meal();
+    }
+
+    /**
+     * Create an instance of {@link OTAVehResRQ }
+     * 
+     */
+    public OTAVehResRQ createOTAVehResRQ() {
+        return new OTAVehResRQ();
+    }
+
+    /**
+     * Create an instance of {@link VehicleAvailRQCoreType.VehPrefs }
+     * 
+     */
+    public VehicleAvailRQCoreType.VehPrefs createVehicleAvailRQCoreTypeVehPrefs() {
+        return new VehicleAvailRQCoreType.VehPrefs();
+    }
+
+    /**
+     * Create an instance of {@link SpecificFlightInfoType }
+     * 
+     */
+    public SpecificFlightInfoType createSpecificFlightInfoType() {
+        return new SpecificFlightInfoType();
+    }
+
+    /**
+     * Create an instance of {@link VehicleAvailCoreType }
+     * 
+     */
+    public VehicleAvailCoreType createVehicleAvailCoreType() {
+        return new VehicleAvailCoreType();
+    }
+
+    /**
+     * Create an instance of {@link AirReservationType.Queues }
+     * 
+     */
+    public AirReservationType.Queues createAirReservationTypeQueues() {
+        return new AirReservationType.Queues();
+    }
+
+    /**
+     * Create an instance of {@link FareType }
+     * 
+     */
+    public FareType createFareType() {
+        return new FareType();
+    }
+
+    /**
+     * Create an instance of {@link PricedItinerariesType }
+     * 
+     */
+    public PricedItinerariesType createPricedItinerariesType() {
+        return new PricedItinerariesType();
+    }
+
+    /**
+     * Create an instance of {@link VehicleRentalTransactionType.PricedEquips }
+     * 
+     */
+    public VehicleRentalTransactionType.PricedEquips createVehicleRentalTransactionTypePricedEquips() {
+        return new VehicleRentalTransactionType.PricedEquips();
+    }
+
+    /**
+     * Create an instance of {@link SeatDetailsType }
+     * 
+     */
+    public SeatDetailsType createSeatDetailsType() {
+        return new SeatDetailsType();
+    }
+
+    /**
+     * Create an instance of {@link TicketingInfoType }
+     * 
+     */
+    public TicketingInfoType createTicketingInfoType() {
+        return new TicketingInfoType();
+    }
+
+    /**
+     * Create an instance of {@link VehicleRentalTransactionType.Vehicle }
+     * 
+     */
+    public VehicleRentalTransactionType.Vehicle createVehicleRentalTransactionTypeVehicle() {
+        return new VehicleRentalTransactionType.Vehicle();
+    }
+
+    /**
+     * Create an instance of {@link VehicleChargeType.TaxAmounts }
+     * 
+     */
+    public VehicleChargeType.TaxAmounts createVehicleChargeTypeTaxAmounts() {
+        return new VehicleChargeType.TaxAmounts();
+    }
+
+    /**
+     * Create an instance of {@link AirRowCharacteristicsType }
+     * 
+     */
+    public AirRowCharacteristicsType createAirRowCharacteristicsType() {
+        return new AirRowCharacteristicsType();
+    }
+
+    /**
+     * Create an instance of {@link VehicleCancelRQAdditionalInfoType }
+     * 
+     */
+    public VehicleCancelRQAdditionalInfoType createVehicleCancelRQAdditionalInfoType() {
+        return new VehicleCancelRQAdditionalInfoType();
+    }
+
+    /**
+     * Create an instance of {@link VehicleAvailRQCoreType.SpecialEquipPrefs }
+     * 
+     */
+    public VehicleAvailRQCoreType.SpecialEquipPrefs createVehicleAvailRQCoreTypeSpecialEquipPrefs() {
+        return new VehicleAvailRQCoreType.SpecialEquipPrefs();
+    }
+
+    /**
+     * Create an instance of {@link VehicleArrivalDetailsType }
+     * 
+     */
+    public VehicleArrivalDetailsType createVehicleArrivalDetailsType() {
+        return new VehicleArrivalDetailsType();
+    }
+
+    /**
+     * Create an instance of {@link VehicleAvailCoreType.PricedEquips }
+     * 
+     */
+    public VehicleAvailCoreType.PricedEquips createVehicleAvailCoreTypePricedEquips() {
+        return new VehicleAvailCoreType.PricedEquips();
+    }
+
+    /**
+     * Create an instance of {@link VehicleLocationAdditionalDetailsType.Shuttle.ShuttleInfos }
+     * 
+     */
+    public VehicleLocationAdditionalDetailsType.Shuttle.ShuttleInfos createVehicleLocationAdditionalDetailsTypeShuttleShuttleInfos() {
+        return new VehicleLocationAdditionalDetailsType.Shuttle.ShuttleInfos();
+    }
+
+    /**
+     * Create an instance of {@link VehicleChargeType }
+     * 
+     */
+    public VehicleChargeType createVehicleChargeType() {
+        return new VehicleChargeType();
+    }
+
+    /**
+     * Create an instance of {@link BookFlightSegmentType.BookingClassAvails }
+     * 
+     */
+    public BookFlightSegmentType.BookingClassAvails createBookFlightSegmentTypeBookingClassAvails() {
+        return new BookFlightSegmentType.BookingClassAvails();
+    }
+
+    /**
+     * Create an instance of {@link VehicleGroupType }
+     * 
+     */
+    public VehicleGroupType createVehicleGroupType() {
+        return new VehicleGroupType();
+    }
+
+    /**
+     * Create an instance of {@link SpecialReqDetailsType.SeatRequests.SeatRequest }
+     * 
+     */
+    public SpecialReqDetailsType.SeatRequests.SeatRequest createSpecialReqDetailsTypeSeatRequestsSeatRequest() {
+        return new SpecialReqDetailsType.SeatRequests.SeatRequest();
+    }
+
+    /**
+     * Create an instance of {@link OriginDestinationInformationType.DestinationLocation }
+     * 
+     */
+    public OriginDestinationInformationType.DestinationLocation createOriginDestinationInformationTypeDestinationLocation() {
+        return new OriginDestinationInformationType.DestinationLocation();
+    }
+
+    /**
+     * Create an instance of {@link BookFlightSegmentType }
+     * 
+     */
+    public BookFlightSegmentType createBookFlightSegmentType() {
+        return new BookFlightSegmentType();
+    }
+
+    /**
+     * Create an instance of {@link VehicleRentalDetailsType.FuelLevelDetails }
+     * 
+     */
+    public VehicleRentalDetailsType.FuelLevelDetails createVehicleRentalDetailsTypeFuelLevelDetails() {
+        return new VehicleRentalDetailsType.FuelLevelDetails();
+    }
+
+    /**
+     * Create an instance of {@link StayRestrictionsType.MaximumStay }
+     * 
+     */
+    public StayRestrictionsType.MaximumStay createStayRestrictionsTypeMaximumStay() {
+        return new StayRestrictionsType.MaximumStay();
+    }
+
+    /**
+     * Create an instance of {@link VehicleRentalTransactionType.Vehicle.VehRentalDetails }
+     * 
+     */
+    public VehicleRentalTransactionType.Vehicle.VehRentalDetails createVehicleRentalTransactionTypeVehicleVehRentalDetails() {
+        return new VehicleRentalTransactionType.Vehicle.VehRentalDetails();
+    }
+
+    /**
+     * Create an instance of {@link VehicleLocationAdditionalDetailsType.Shuttle }
+     * 
+     */
+    public VehicleLocationAdditionalDetailsType.Shuttle createVehicleLocationAdditionalDetailsTypeShuttle() {
+        return new VehicleLocationAdditionalDetailsType.Shuttle();
+    }
+
+    /**
+     * Create an instance of {@link OTAVehAvailRateRS }
+     * 
+     */
+    public OTAVehAvailRateRS createOTAVehAvailRateRS() {
+        return new OTAVehAvailRateRS();
+    }
+
+    /**
+     * Create an instance of {@link OTAVehResRS }
+     * 
+     */
+    public OTAVehResRS createOTAVehResRS() {
+        return new OTAVehResRS();
+    }
+
+    /**
+     * Create an instance of {@link VehicleAvailRQAdditionalInfoType.CoveragePrefs }
+     * 
+     */
+    public VehicleAvailRQAdditionalInfoType.CoveragePrefs createVehicleAvailRQAdditionalInfoTypeCoveragePrefs() {
+        return new VehicleAvailRQAdditionalInfoType.CoveragePrefs();
+    }
+
+    /**
+     * Create an instance of {@link VehicleType }
+     * 
+     */
+    public VehicleType createVehicleType() {
+        return new VehicleType();
+    }
+
+    /**
+     * Create an instance of {@link RuleInfoType.ChargesRules }
+     * 
+     */
+    public RuleInfoType.ChargesRules createRuleInfoTypeChargesRules() {
+        return new RuleInfoType.ChargesRules();
+    }
+
+    /**
+     * Create an instance of {@link AirItineraryPricingInfoType.FareInfos }
+     * 
+     */
+    public AirItineraryPricingInfoType.FareInfos createAirItineraryPricingInfoTypeFareInfos() {
+        return new AirItineraryPricingInfoType.FareInfos();
+    }
+
+    /**
+     * Create an instance of {@link AirProcessingInfoType }
+     * 
+     */
+    public AirProcessingInfoType createAirProcessingInfoType() {
+        return new AirProcessingInfoType();
+    }
+
+    /**
+     * Create an instance of {@link AirTravelerType.FlightSegmentRPHs }
+     * 
+     */
+    public AirTravelerType.FlightSegmentRPHs createAirTravelerTypeFlightSegmentRPHs() {
+        return new AirTravelerType.FlightSegmentRPHs();
+    }
+
+    /**
+     * Create an instance of {@link AirTravelerType.Email }
+     * 
+     */
+    public AirTravelerType.Email createAirTravelerTypeEmail() {
+        return new AirTravelerType.Email();
+    }
+
+    /**
+     * Create an instance of {@link FareType.FareConstruction }
+     * 
+     */
+    public FareType.FareConstruction createFareTypeFareConstruction() {
+        return new FareType.FareConstruction();
+    }
+
+    /**
+     * Create an instance of {@link VehicleSegmentAdditionalInfoType.VendorMessages }
+     * 
+     */
+    public VehicleSegmentAdditionalInfoType.VendorMessages createVehicleSegmentAdditionalInfoTypeVendorMessages() {
+        return new VehicleSegmentAdditionalInfoType.VendorMessages();
+    }
+
+    /**
+     * Create an instance of {@link CustomerPrimaryAdditionalType }
+     * 
+     */
+    public CustomerPrimaryAdditionalType createCustomerPrimaryAdditionalType() {
+        return new CustomerPrimaryAdditionalType();
+    }
+
+    /**
+     * Create an instance of {@link VehicleEquipmentType }
+     * 
+     */
+    public VehicleEquipmentType createVehicleEquipmentType() {
+        return new VehicleEquipmentType();
+    }
+
+    /**
+     * Create an instance of {@link FlightSegmentType.MarketingAirline }
+     * 
+     */
+    public FlightSegmentType.MarketingAirline createFlightSegmentTypeMarketingAirline() {
+        return new FlightSegmentType.MarketingAirline();
+    }
+
+    /**
+     * Create an instance of {@link FlightSegmentBaseType }
+     * 
+     */
+    public FlightSegmentBaseType createFlightSegmentBaseType() {
+        return new FlightSegmentBaseType();
+    }
+
+    /**
+     * Create an instance of {@link VehicleAvailRSCoreType }
+     * 
+     */
+    public VehicleAvailRSCoreType createVehicleAvailRSCoreType() {
+        return new VehicleAvailRSCoreType();
+    }
+
+    /**
+     * Create an instance of {@link VehicleRentalCoreType }
+     * 
+     */
+    public VehicleRentalCoreType createVehicleRentalCoreType() {
+        return new VehicleRentalCoreType();
+    }
+
+    /**
+     * Create an instance of {@link PassengerTypeQuantityType }
+     * 
+     */
+    public PassengerTypeQuantityType createPassengerTypeQuantityType() {
+        return new PassengerTypeQuantityType();
+    }
+
+    /**
+     * Create an instance of {@link VehicleRentalTransactionType.PricedEquips.PricedEquip.Equipment }
+     * 
+     */
+    public VehicleRentalTransactionType.PricedEquips.PricedEquip.Equipment createVehicleRentalTransactionTypePricedEquipsPricedEquipEquipment() {
+        return new VehicleRentalTransactionType.PricedEquips.PricedEquip.Equipment();
+    }
+
+    /**
+     * Create an instance of {@link SpecialReqDetailsType.OtherServiceInformations.OtherServiceInformation }
+     * 
+     */
+    public SpecialReqDetailsType.OtherServiceInformations.OtherServiceInformation createSpecialReqDetailsTypeOtherServiceInformationsOtherServiceInformation() {
+        return new SpecialReqDetailsType.OtherServiceInformations.OtherServiceInformation();
+    }
+
+    /**
+     * Create an instance of {@link CabinClassType }
+     * 
+     */
+    public CabinClassType createCabinClassType() {
+        return new CabinClassType();
+    }
+
+    /**
+     * Create an instance of {@link SpecialRemarkType.AuthorizedViewers.AuthorizedViewer }
+     * 
+     */
+    public SpecialRemarkType.AuthorizedViewers.AuthorizedViewer createSpecialRemarkTypeAuthorizedViewersAuthorizedViewer() {
+        return new SpecialRemarkType.AuthorizedViewers.AuthorizedViewer();
+    }
+
+    /**
+     * Create an instance of {@link RowDetailsType.AirRowCharacteristics }
+     * 
+     */
+    public RowDetailsType.AirRowCharacteristics createRowDetailsTypeAirRowCharacteristics() {
+        return new RowDetailsType.AirRowCharacteristics();
+    }
+
+    /**
+     * Create an instance of {@link PriceRequestInformationType.NegotiatedFareCode }
+     * 
+     */
+    public PriceRequestInformationType.NegotiatedFareCode createPriceRequestInformationTypeNegotiatedFareCode() {
+        return new PriceRequestInformationType.NegotiatedFareCode();
+    }
+
+    /**
+     * Create an instance of {@link UniqueRemarkType }
+     * 
+     */
+    public UniqueRemarkType createUniqueRemarkType() {
+        return new UniqueRemarkType();
+    }
+
+    /**
+     * Create an instance of {@link PricedItineraryType }
+     * 
+     */
+    public PricedItineraryType createPricedItineraryType() {
+        return new PricedItineraryType();
+    }
+
+    /**
+     * Create an instance of {@link VehicleRentalDetailsType }
+     * 
+     */
+    public VehicleRentalDetailsType createVehicleRentalDetailsType() {
+        return new VehicleRentalDetailsType();
+    }
+
+    /**
+     * Create an instance of {@link AcceptablePaymentCardType }
+     * 
+     */
+    public AcceptablePaymentCardType createAcceptablePaymentCardType() {
+        return new AcceptablePaymentCardType();
+    }
+
+    /**
+     * Create an instance of {@link PaymentDetailType }
+     * 
+     */
+    public PaymentDetailType createPaymentDetailType() {
+        return new PaymentDetailType();
+    }
+
+    /**
+     * Create an instance of {@link AirItineraryPricingInfoType }
+     * 
+     */
+    public AirItineraryPricingInfoType createAirItineraryPricingInfoType() {
+        return new AirItineraryPricingInfoType();
+    }
+
+    /**
+     * Create an instance of {@link VehicleReservationRQCoreType.SpecialEquipPrefs }
+     * 
+     */
+    public VehicleReservationRQCoreType.SpecialEquipPrefs createVehicleReservationRQCoreTypeSpecialEquipPrefs() {
+        return new VehicleReservationRQCoreType.SpecialEquipPrefs();
+    }
+
+    /**
+     * Create an instance of {@link RowDetailsType.AirSeats }
+     * 
+     */
+    public RowDetailsType.AirSeats createRowDetailsTypeAirSeats() {
+        return new RowDetailsType.AirSeats();
+    }
+
+    /**
+     * Create an instance of {@link VehicleAvailCoreType.Reference }
+     * 
+     */
+    public VehicleAvailCoreType.Reference createVehicleAvailCoreTypeReference() {
+        return new VehicleAvailCoreType.Reference();
+    }
+
+    /**
+     * Create an instance of {@link CabinAvailabilityType }
+     * 
+     */
+    public CabinAvailabilityType createCabinAvailabilityType() {
+        return new CabinAvailabilityType();
+    }
+
+    /**
+     * Create an instance of {@link MonetaryRuleType }
+     * 
+     */
+    public MonetaryRuleType createMonetaryRuleType() {
+        return new MonetaryRuleType();
+    }
+
+    /**
+     * Create an instance of {@link TravelDateTimeType }
+     * 
+     */
+    public TravelDateTimeType createTravelDateTimeType() {
+        return new TravelDateTimeType();
+    }
+
+    /**
+     * Create an instance of {@link MarketingCabinType }
+     * 
+     */
+    public MarketingCabinType createMarketingCabinType() {
+        return new MarketingCabinType();
+    }
+
+    /**
+     * Create an instance of {@link VehicleRentalRateType }
+     * 
+     */
+    public VehicleRentalRateType createVehicleRentalRateType() {
+        return new VehicleRentalRateType();
+    }
+
+    /**
+     * Create an instance of {@link CoverageDetailsType }
+     * 
+     */
+    public CoverageDetailsType createCoverageDetailsType() {
+        return new CoverageDetailsType();
+    }
+
+    /**
+     * Create an instance of {@link VehicleLocationInformationType }
+     * 
+     */
+    public VehicleLocationInformationType createVehicleLocationInformationType() {
+        return new VehicleLocationInformationType();
+    }
+
+    /**
+     * Create an instance of {@link AirTravelerType.ProfileRef }
+     * 
+     */
+    public AirTravelerType.ProfileRef createAirTravelerTypeProfileRef() {
+        return new AirTravelerType.ProfileRef();
+    }
+
+    /**
+     * Create an instance of {@link SpecialRemarkType.AuthorizedViewers }
+     * 
+     */
+    public SpecialRemarkType.AuthorizedViewers createSpecialRemarkTypeAuthorizedViewers() {
+        return new SpecialRemarkType.AuthorizedViewers();
+    }
+
+    /**
+     * Create an instance of {@link BookFlightSegmentType.BookingClassAvails.BookingClassAvail }
+     * 
+     */
+    public BookFlightSegmentType.BookingClassAvails.BookingClassAvail createBookFlightSegmentTypeBookingClassAvailsBookingClassAvail() {
+        return new BookFlightSegmentType.BookingClassAvails.BookingClassAvail();
+    }
+
+    /**
+     * Create an instance of {@link VehicleChargePurposeType }
+     * 
+     */
+    public VehicleChargePurposeType createVehicleChargePurposeType() {
+        return new VehicleChargePurposeType();
+    }
+
+    /**
+     * Create an instance of {@link RuleInfoType }
+     * 
+     */
+    public RuleInfoType createRuleInfoType() {
+        return new RuleInfoType();
+    }
+
+    /**
+     * Create an instance of {@link AirFeeType }
+     * 
+     */
+    public AirFeeType createAirFeeType() {
+        return new AirFeeType();
+    }
+
+    /**
+     * Create an instance of {@link VehicleCancelRSAdditionalInfoType }
+     * 
+     */
+    public VehicleCancelRSAdditionalInfoType createVehicleCancelRSAdditionalInfoType() {
+        return new VehicleCancelRSAdditionalInfoType();
+    }
+
+    /**
+     * Create an instance of {@link VehicleLocationAdditionalDetailsType }
+     * 
+     */
+    public VehicleLocationAdditionalDetailsType createVehicleLocationAdditionalDetailsType() {
+        return new VehicleLocationAdditionalDetailsType();
+    }
+
+    /**
+     * Create an instance of {@link VehicleRentalTransactionType.PricedEquips.PricedEquip }
+     * 
+     */
+    public VehicleRentalTransactionType.PricedEquips.PricedEquip createVehicleRentalTransactionTypePricedEquipsPricedEquip() {
+        return new VehicleRentalTransactionType.PricedEquips.PricedEquip();
+    }
+
+    /**
+     * Create an instance of {@link RateQualifierType }
+     * 
+     */
+    public RateQualifierType createRateQualifierType() {
+        return new RateQualifierType();
+    }
+
+    /**
+     * Create an instance of {@link CancelInfoRQType }
+     * 
+     */
+    public CancelInfoRQType createCancelInfoRQType() {
+        return new CancelInfoRQType();
+    }
+
+    /**
+     * Create an instance of {@link VehicleWhereAtFacilityType }
+     * 
+     */
+    public VehicleWhereAtFacilityType createVehicleWhereAtFacilityType() {
+        return new VehicleWhereAtFacilityType();
+    }
+
+    /**
+     * Create an instance of {@link FareType.UnstructuredFareCalc }
+     * 
+     */
+    public FareType.UnstructuredFareCalc createFareTypeUnstructuredFareCalc() {
+        return new FareType.UnstructuredFareCalc();
+    }
+
+    /**
+     * Create an instance of {@link AdvResTicketingType.AdvTicketing }
+     * 
+     */
+    public AdvResTicketingType.AdvTicketing createAdvResTicketingTypeAdvTicketing() {
+        return new AdvResTicketingType.AdvTicketing();
+    }
+
+    /**
+     * Create an instance of {@link AirReservationType }
+     * 
+     */
+    public AirReservationType createAirReservationType() {
+        return new AirReservationType();
+    }
+
+    /**
+     * Create an instance of {@link BookingPriceInfoType }
+     * 
+     */
+    public BookingPriceInfoType createBookingPriceInfoType() {
+        return new BookingPriceInfoType();
+    }
+
+    /**
+     * Create an instance of {@link TicketingInfoRSType }
+     * 
+     */
+    public TicketingInfoRSType createTicketingInfoRSType() {
+        return new TicketingInfoRSType();
+    }
+
+    /**
+     * Create an instance of {@link VehicleRentalTransactionType }
+     * 
+     */
+    public VehicleRentalTransactionType createVehicleRentalTransactionType() {
+        return new VehicleRentalTransactionType();
+    }
+
+    /**
+     * Create an instance of {@link SeatRequestType }
+     * 
+     */
+    public SeatRequestType createSeatRequestType() {
+        return new SeatRequestType();
+    }
+
+    /**
+     * Create an instance of {@link VehicleReservationRQAdditionalInfoType.Reference }
+     * 
+     */
+    public VehicleReservationRQAdditionalInfoType.Reference createVehicleReservationRQAdditionalInfoTypeReference() {
+        return new VehicleReservationRQAdditionalInfoType.Reference();
+    }
+
+    /**
+     * Create an instance of {@link AirReservationType.Queues.Queue }
+     * 
+     */
+    public AirReservationType.Queues.Queue createAirReservationTypeQueuesQueue() {
+        return new AirReservationType.Queues.Queue();
+    }
+
+    /**
+     * Create an instance of {@link CabinClassType.AirRows }
+     * 
+     */
+    public CabinClassType.AirRows createCabinClassTypeAirRows() {
+        return new CabinClassType.AirRows();
+    }
+
+    /**
+     * Create an instance of {@link VehicleSegmentAdditionalInfoType }
+     * 
+     */
+    public VehicleSegmentAdditionalInfoType createVehicleSegmentAdditionalInfoType() {
+        return new VehicleSegmentAdditionalInfoType();
+    }
+
+    /**
+     * Create an instance of {@link OffLocationServiceType }
+     * 
+     */
+    public OffLocationServiceType createOffLocationServiceType() {
+        return new OffLocationServiceType();
+    }
+
+    /**
+     * Create an instance of {@link VehicleReservationRQAdditionalInfoType.CoveragePrefs }
+     * 
+     */
+    public VehicleReservationRQAdditionalInfoType.CoveragePrefs createVehicleReservationRQAdditionalInfoTypeCoveragePrefs() {
+        return new VehicleReservationRQAdditionalInfoType.CoveragePrefs();
+    }
+
+    /**
+     * Create an instance of {@link VehicleAvailRQCoreType.VendorPrefs }
+     * 
+     */
+    public VehicleAvailRQCoreType.VendorPrefs createVehicleAvailRQCoreTypeVendorPrefs() {
+        return new VehicleAvailRQCoreType.VendorPrefs();
+    }
+
+    /**
+     * Create an instance of {@link VehicleEquipmentPricedType }
+     * 
+     */
+    public VehicleEquipmentPricedType createVehicleEquipmentPricedType() {
+        return new VehicleEquipmentPricedType();
+    }
+
+    /**
+     * Create an instance of {@link VehicleLocationDetailsType }
+     * 
+     */
+    public VehicleLocationDetailsType createVehicleLocationDetailsType() {
+        return new VehicleLocationDetailsType();
+    }
+
+    /**
+     * Create an instance of {@link VehicleLocationAdditionalDetailsType.VehRentLocInfos }
+     * 
+     */
+    public VehicleLocationAdditionalDetailsType.VehRentLocInfos createVehicleLocationAdditionalDetailsTypeVehRentLocInfos() {
+        return new VehicleLocationAdditionalDetailsType.VehRentLocInfos();
+    }
+
+    /**
+     * Create an instance of {@link VehicleSegmentCoreType.Fees }
+     * 
+     */
+    public VehicleSegmentCoreType.Fees createVehicleSegmentCoreTypeFees() {
+        return new VehicleSegmentCoreType.Fees();
+    }
+
+    /**
+     * Create an instance of {@link RowDetailsType.AirSeats.AirSeat }
+     * 
+     */
+    public RowDetailsType.AirSeats.AirSeat createRowDetailsTypeAirSeatsAirSeat() {
+        return new RowDetailsType.AirSeats.AirSeat();
+    }
+
+    /**
+     * Create an instance of {@link VehicleIdentityType }
+     * 
+     */
+    public VehicleIdentityType createVehicleIdentityType() {
+        return new VehicleIdentityType();
+    }
+
+    /**
+     * Create an instance of {@link VehicleRateDistanceType }
+     * 
+     */
+    public VehicleRateDistanceType createVehicleRateDistanceType() {
+        return new VehicleRateDistanceType();
+    }
+
+    /**
+     * Create an instance of {@link VehicleReservationRQCoreType.Fees }
+     * 
+     */
+    public VehicleReservationRQCoreType.Fees createVehicleReservationRQCoreTypeFees() {
+        return new VehicleReservationRQCoreType.Fees();
+    }
+
+    /**
+     * Create an instance of {@link SpecialReqDetailsType.SpecialServiceRequests.SpecialServiceRequest }
+     * 
+     */
+    public SpecialReqDetailsType.SpecialServiceRequests.SpecialServiceRequest createSpecialReqDetailsTypeSpecialServiceRequestsSpecialServiceRequest() {
+        return new SpecialReqDetailsType.SpecialServiceRequests.SpecialServiceRequest();
+    }
+
+    /**
+     * Create an instance of {@link FareType.Taxes }
+     * 
+     */
+    public FareType.Taxes createFareTypeTaxes() {
+        return new FareType.Taxes();
+    }
+
+    /**
+     * Create an instance of {@link VehicleReservationRQCoreType }
+     * 
+     */
+    public VehicleReservationRQCoreType createVehicleReservationRQCoreType() {
+        return new VehicleReservationRQCoreType();
+    }
+
+    /**
+     * Create an instance of {@link OriginDestinationOptionType }
+     * 
+     */
+    public OriginDestinationOptionType createOriginDestinationOptionType() {
+        return new OriginDestinationOptionType();
+    }
+
+    /**
+     * Create an instance of {@link VehicleAvailAdditionalInfoType.PricedCoverages }
+     * 
+     */
+    public VehicleAvailAdditionalInfoType.PricedCoverages createVehicleAvailAdditionalInfoTypePricedCoverages() {
+        return new VehicleAvailAdditionalInfoType.PricedCoverages();
+    }
+
+    /**
+     * Create an instance of {@link AirTaxType }
+     * 
+     */
+    public AirTaxType createAirTaxType() {
+        return new AirTaxType();
+    }
+
+    /**
+     * Create an instance of {@link CabinAvailabilityType.BaggageAllowance }
+     * 
+     */
+    public CabinAvailabilityType.BaggageAllowance createCabinAvailabilityTypeBaggageAllowance() {
+        return new CabinAvailabilityType.BaggageAllowance();
+    }
+
+    /**
+     * Create an instance of {@link AirItineraryPricingInfoType.PTCFareBreakdowns }
+     * 
+     */
+    public AirItineraryPricingInfoType.PTCFareBreakdowns createAirItineraryPricingInfoTypePTCFareBreakdowns() {
+        return new AirItineraryPricingInfoType.PTCFareBreakdowns();
+    }
+
+    /**
+     * Create an instance of {@link TravelerInformationType }
+     * 
+     */
+    public TravelerInformationType createTravelerInformationType() {
+        return new TravelerInformationType();
+    }
+
+    /**
+     * Create an instance of {@link VehicleSegmentAdditionalInfoType.PricedCoverages }
+     * 
+     */
+    public VehicleSegmentAdditionalInfoType.PricedCoverages createVehicleSegmentAdditionalInfoTypePricedCoverages() {
+        return new VehicleSegmentAdditionalInfoType.PricedCoverages();
+    }
+
+    /**
+     * Create an instance of {@link PTCFareBreakdownType.FareBasisCodes }
+     * 
+     */
+    public PTCFareBreakdownType.FareBasisCodes createPTCFareBreakdownTypeFareBasisCodes() {
+        return new PTCFareBreakdownType.FareBasisCodes();
+    }
+
+    /**
+     * Create an instance of {@link VehicleAvailAdditionalInfoType }
+     * 
+     */
+    public VehicleAvailAdditionalInfoType createVehicleAvailAdditionalInfoType() {
+        return new VehicleAvailAdditionalInfoType();
+    }
+
+    /**
+     * Create an instance of {@link NameOptionalCodeType }
+     * 
+     */
+    public NameOptionalCodeType createNameOptionalCodeType() {
+        return new NameOptionalCodeType();
+    }
+
+    /**
+     * Create an instance of {@link OperationSchedulesType }
+     * 
+     */
+    public OperationSchedulesType createOperationSchedulesType() {
+        return new OperationSchedulesType();
+    }
+
+    /**
+     * Create an instance of {@link AdvResTicketingType.AdvReservation }
+     * 
+     */
+    public AdvResTicketingType.AdvReservation createAdvResTicketingTypeAdvReservation() {
+        return new AdvResTicketingType.AdvReservation();
+    }
+
+    /**
+     * Create an instance of {@link VehicleAvailVendorInfoType }
+     * 
+     */
+    public VehicleAvailVendorInfoType createVehicleAvailVendorInfoType() {
+        return new VehicleAvailVendorInfoType();
+    }
+
+    /**
+     * Create an instance of {@link OffLocationServiceCoreType }
+     * 
+     */
+    public OffLocationServiceCoreType createOffLocationServiceCoreType() {
+        return new OffLocationServiceCoreType();
+    }
+
+    /**
+     * Create an instance of {@link VehicleReservationSummaryType }
+     * 
+     */
+    public VehicleReservationSummaryType createVehicleReservationSummaryType() {
+        return new VehicleReservationSummaryType();
+    }
+
+    /**
+     * Create an instance of {@link SpecialReqDetailsType.SpecialServiceRequests }
+     * 
+     */
+    public SpecialReqDetailsType.SpecialServiceRequests createSpecialReqDetailsTypeSpecialServiceRequests() {
+        return new SpecialReqDetailsType.SpecialServiceRequests();
+    }
+
+    /**
+     * Create an instance of {@link AirTravelerType.CustLoyalty }
+     * 
+     */
+    public AirTravelerType.CustLoyalty createAirTravelerTypeCustLoyalty() {
+        return new AirTravelerType.CustLoyalty();
+    }
+
+    /**
+     * Create an instance of {@link VehicleResRSCoreType }
+     * 
+     */
+    public VehicleResRSCoreType createVehicleResRSCoreType() {
+        return new VehicleResRSCoreType();
+    }
+
+    /**
+     * Create an instance of {@link CoveragePricedType }
+     * 
+     */
+    public CoveragePricedType createCoveragePricedType() {
+        return new CoveragePricedType();
+    }
+
+    /**
+     * Create an instance of {@link FareType.BaseFare }
+     * 
+     */
+    public FareType.BaseFare createFareTypeBaseFare() {
+        return new FareType.BaseFare();
+    }
+
+    /**
+     * Create an instance of {@link SpecialReqDetailsType }
+     * 
+     */
+    public SpecialReqDetailsType createSpecialReqDetailsType() {
+        return new SpecialReqDetailsType();
+    }
+
+    /**
+     * Create an instance of {@link PTCFareBreakdownType.TicketDesignators.TicketDesignator }
+     * 
+     */
+    public PTCFareBreakdownType.TicketDesignators.TicketDesignator createPTCFareBreakdownTypeTicketDesignatorsTicketDesignator() {
+        return new PTCFareBreakdownType.TicketDesignators.TicketDesignator();
+    }
+
+    /**
+     * Create an instance of {@link VehicleRentalTransactionType.Fees }
+     * 
+     */
+    public VehicleRentalTransactionType.Fees createVehicleRentalTransactionTypeFees() {
+        return new VehicleRentalTransactionType.Fees();
+    }
+
+    /**
+     * Create an instance of {@link DocumentType.AdditionalPersonNames }
+     * 
+     */
+    public DocumentType.AdditionalPersonNames createDocumentTypeAdditionalPersonNames() {
+        return new DocumentType.AdditionalPersonNames();
+    }
+
+    /**
+     * Create an instance of {@link AirTravelerType.Telephone }
+     * 
+     */
+    public AirTravelerType.Telephone createAirTravelerTypeTelephone() {
+        return new AirTravelerType.Telephone();
+    }
+
+    /**
+     * Create an instance of {@link VehicleChargeType.Calculation }
+     * 
+     */
+    public VehicleChargeType.Calculation createVehicleChargeTypeCalculation() {
+        return new VehicleChargeType.Calculation();
+    }
+
+    /**
+     * Create an instance of {@link VehicleMakeModelType }
+     * 
+     */
+    public VehicleMakeModelType createVehicleMakeModelType() {
+        return new VehicleMakeModelType();
+    }
+
+    /**
+     * Create an instance of {@link SpecialReqDetailsType.SpecialRemarks }
+     * 
+     */
+    public SpecialReqDetailsType.SpecialRemarks createSpecialReqDetailsTypeSpecialRemarks() {
+        return new SpecialReqDetailsType.SpecialRemarks();
+    }
+
+    /**
+     * Create an instance of {@link SpecialReqDetailsType.Remarks.Remark }
+     * 
+     */
+    public SpecialReqDetailsType.Remarks.Remark createSpecialReqDetailsTypeRemarksRemark() {
+        return new SpecialReqDetailsType.Remarks.Remark();
+    }
+
+    /**
+     * Create an instance of {@link VehicleTourInfoType }
+     * 
+     */
+    public VehicleTourInfoType createVehicleTourInfoType() {
+        return new VehicleTourInfoType();
+    }
+
+    /**
+     * Create an instance of {@link OffLocationServicePricedType }
+     * 
+     */
+    public OffLocationServicePricedType createOffLocationServicePricedType() {
+        return new OffLocationServicePricedType();
+    }
+
+    /**
+     * Create an instance of {@link VehicleRentalTransactionType.PickUpReturnDetails }
+     * 
+     */
+    public VehicleRentalTransactionType.PickUpReturnDetails createVehicleRentalTransactionTypePickUpReturnDetails() {
+        return new VehicleRentalTransactionType.PickUpReturnDetails();
+    }
+
+    /**
+     * Create an instance of {@link VehicleAvailRSAdditionalInfoType }
+     * 
+     */
+    public VehicleAvailRSAdditionalInfoType createVehicleAvailRSAdditionalInfoType() {
+        return new VehicleAvailRSAdditionalInfoType();
+    }
+
+    /**
+     * Create an instance of {@link CodePrefType }
+     * 
+     */
+    public CodePrefType createCodePrefType() {
+        return new CodePrefType();
+    }
+
+    /**
+     * Create an instance of {@link StayRestrictionsType }
+     * 
+     */
+    public StayRestrictionsType createStayRestrictionsType() {
+        return new StayRestrictionsType();
+    }
+
+    /**
+     * Create an instance of {@link OTAVehCancelRS.VehCancelRSCore }
+     * 
+     */
+    public OTAVehCancelRS.VehCancelRSCore createOTAVehCancelRSVehCancelRSCore() {
+        return new OTAVehCancelRS.VehCancelRSCore();
+    }
+
+    /**
+     * Create an instance of {@link AdvResTicketingType }
+     * 
+     */
+    public AdvResTicketingType createAdvResTicketingType() {
+        return new AdvResTicketingType();
+    }
+
+    /**
+     * Create an instance of {@link AcceptablePaymentCardsInfoType.AcceptablePaymentCards }
+     * 
+     */
+    public AcceptablePaymentCardsInfoType.AcceptablePaymentCards createAcceptablePaymentCardsInfoTypeAcceptablePaymentCards() {
+        return new AcceptablePaymentCardsInfoType.AcceptablePaymentCards();
+    }
+
+    /**
+     * Create an instance of {@link ConnectionType.ConnectionLocation }
+     * 
+     */
+    public ConnectionType.ConnectionLocation createConnectionTypeConnectionLocation() {
+        return new ConnectionType.ConnectionLocation();
+    }
+
+    /**
+     * Create an instance of {@link PaymentDetailType.PaymentAmount }
+     * 
+     */
+    public PaymentDetailType.PaymentAmount createPaymentDetailTypePaymentAmount() {
+        return new PaymentDetailType.PaymentAmount();
+    }
+
+    /**
+     * Create an instance of {@link VehicleVendorAvailabilityType }
+     * 
+     */
+    public VehicleVendorAvailabilityType createVehicleVendorAvailabilityType() {
+        return new VehicleVendorAvailabilityType();
+    }
+
+    /**
+     * Create an instance of {@link RateQualifierType.RateComments }
+     * 
+     */
+    public RateQualifierType.RateComments createRateQualifierTypeRateComments() {
+        return new RateQualifierType.RateComments();
+    }
+
+    /**
+     * Create an instance of {@link TravelerRefNumberType }
+     * 
+     */
+    public TravelerRefNumberType createTravelerRefNumberType() {
+        return new TravelerRefNumberType();
+    }
+
+    /**
+     * Create an instance of {@link VehicleChargeType.MinMax }
+     * 
+     */
+    public VehicleChargeType.MinMax createVehicleChargeTypeMinMax() {
+        return new VehicleChargeType.MinMax();
+    }
+
+    /**
+     * Create an instance of {@link AirTravelerType.Document }
+     * 
+     */
+    public AirTravelerType.Document createAirTravelerTypeDocument() {
+        return new AirTravelerType.Document();
+    }
+
+    /**
+     * Create an instance of {@link TravelerInfoType }
+     * 
+     */
+    public TravelerInfoType createTravelerInfoType() {
+        return new TravelerInfoType();
+    }
+
+    /**
+     * Create an instance of {@link FareType.Fees }
+     * 
+     */
+    public FareType.Fees createFareTypeFees() {
+        return new FareType.Fees();
+    }
+
+    /**
+     * Create an instance of {@link FareInfoType }
+     * 
+     */
+    public FareInfoType createFareInfoType() {
+        return new FareInfoType();
+    }
+
+    /**
+     * Create an instance of {@link CustomerType.Telephone }
+     * 
+     */
+    public CustomerType.Telephone createCustomerTypeTelephone() {
+        return new CustomerType.Telephone();
+    }
+
+    /**
+     * Create an instance of {@link FlightRefNumberType }
+     * 
+     */
+    public FlightRefNumberType createFlightRefNumberType() {
+        return new FlightRefNumberType();
+    }
+
+    /**
+     * Create an instance of {@link OTAVehCancelRQ }
+     * 
+     */
+    public OTAVehCancelRQ createOTAVehCancelRQ() {
+        return new OTAVehCancelRQ();
+    }
 }

@@ -790,4 +790,14 @@ public class SourceType {
         this.homePCC = value;
     }
 
+    /**
+     * <p>Java class for anonymous complex type.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class BookingChannel {
+
+
+    }
+
 }

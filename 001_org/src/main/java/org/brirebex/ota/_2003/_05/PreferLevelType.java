@@ -1,0 +1,17 @@
+package org.brirebex.ota._2003._05;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PreferLevelType.
+ */
+@XmlType(name = "PreferLevelType")
+@XmlEnum
+public enum PreferLevelType {
+
+    @XmlEnumValue("Preferred")
+    PREFERRED;
+
+}

@@ -1,0 +1,15 @@
+package org.brirebex.ota._2003._05;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TravelerInfoSummaryType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TravelerInfoSummaryType")
+public class TravelerInfoSummaryType {
+
+
+}
