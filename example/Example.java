@@ -7,9 +7,27 @@ import java.util.GregorianCalendar;
 import javax.xml.bind.JAXBContext;
 import javax.xml.namespace.QName;
 import javax.xml.ws.Endpoint;
+import javax.xml.ws.Service;
 
 import com.galrolix.soap.GalroLix;
 import com.galrolix.soap.GalroLixService;
+import com.garrinix.schemas.webservices.BookingManager;
+import com.garrinix.schemas.webservices.IBookingManager;
+import com.garrinix.schemas.webservices.ISessionManager;
+import com.garrinix.schemas.webservices.SessionManager;
+import com.garrinix.schemas.webservices.datacontracts.booking.FindBookingRequestData;
+import com.garrinix.schemas.webservices.datacontracts.booking.GetBookingHistoryRequestData;
+import com.garrinix.schemas.webservices.servicecontracts.bookingservice.GetBookingHistoryRequest;
+import com.garrinix.schemas.webservices.servicecontracts.sessionservice.LogonRequest;
+import com.norrito.schema.air_v26_0.SeatMapReq;
+import com.norrito.schema.system_v8_0.PingReq;
+import com.norrito.schema.terminal_v8_0.CreateTerminalSessionReq;
+import com.norrito.schema.universal_v26_0.SupportedVersions;
+import com.norrito.schema.universal_v26_0.UniversalRecordRetrieveReq;
+import com.norrito.service.air_v26_0.SeatMapPortType;
+import com.norrito.service.system_v8_0.SystemService;
+import com.norrito.service.terminal_v8_0.TerminalService;
+import com.norrito.service.universal_v26_0.UniversalRecordService;
 import com.sollavan.SollaVanJAXBContext;
 import com.sollavan.hotelavail.OTAHotelAvailPort;
 import com.sollavan.hoteldescriptivecontentinfo.OTAHotelDescriptiveContentInfoPort;
@@ -22,6 +40,12 @@ import org.brirebex.ota._2003._05.hotelres.OTAHotelResRQ;
 import org.brirebex.ota._2003._05.hotelsearch.OTAHotelSearchRQ;
 import stubs.directconnect.LegacyDirectConnectStandIn;
 import stubs.galrolix.GalroLixStandIn;
+import stubs.garrinix.BookingManagerStandIn;
+import stubs.garrinix.SessionManagerStandIn;
+import stubs.norrito.CreateTerminalSessionStandIn;
+import stubs.norrito.SeatMapStandIn;
+import stubs.norrito.SystemPingStandIn;
+import stubs.norrito.UniversalRecordRetrieveStandIn;
 import stubs.selbeza.SelbeZaStandIn;
 import stubs.sollavan.OTAHotelAvailStandIn;
 import stubs.sollavan.OTAHotelDescriptiveContentInfoStandIn;
@@ -50,6 +74,10 @@ public class Example {
         directConnect();
         galroLix();
         selbeZa();
+        garrinix();
+        norrito();
+        dalrotiaWsdlServices();
+        otherBindings006();
     }
 
 
@@ -146,7 +174,7 @@ public class Example {
         rule.getRuleReqInfo().setFareBasis(new sg.com.torvoria.swsproxy.abacusxml._2012._07.AWSFareRulesRQ.FareRule.RuleReqInfo.FareBasis());
         rule.getRuleReqInfo().getFareBasis().setCode("YOW");
         rq.getFareRule().add(rule);
-        JAXBContext context = JAXBContext.newInstance(sg.com.torvoria.swsproxy.abacusxml._2012._07.AWSFareRulesRQ.class);
+        JAXBContext context = JAXBContext.newInstance("sg.com.torvoria.swsproxy.abacusxml._2012._07");
         StringWriter xml = new StringWriter();
         context.createMarshaller().marshal(rq, xml);
         sg.com.torvoria.swsproxy.abacusxml._2012._07.AWSFareRulesRQ back = (sg.com.torvoria.swsproxy.abacusxml._2012._07.AWSFareRulesRQ)
@@ -203,5 +231,123 @@ public class Example {
         } finally {
             endpoint.stop();
         }
+    }
+
+
+    /** Job 11: Garrinix SessionManager logon and two BookingManager operations against their stand-ins. */
+    static void garrinix() throws Exception {
+        String address;
+        try (ServerSocket socket = new ServerSocket(0)) { address = "http://127.0.0.1:" + socket.getLocalPort(); }
+        String ns = "http://schemas.garrinix.com/WebServices";
+        Endpoint sessions = Endpoint.publish(address + "/session", new SessionManagerStandIn());
+        Endpoint bookings = Endpoint.publish(address + "/booking", new BookingManagerStandIn());
+        try {
+            ISessionManager session = new SessionManager(new URL(address + "/session?wsdl"), new QName(ns, "SessionManager")).getBasicHttpBindingISessionManager();
+            String signature = session.logon(new LogonRequest(), 340, false).getSignature().getValue();
+            System.out.println("Garrinix Logon signature: " + signature);
+            IBookingManager booking = new BookingManager(new URL(address + "/booking?wsdl"), new QName(ns, "BookingManager")).getBasicHttpBindingIBookingManager();
+            GetBookingHistoryRequestData data = new GetBookingHistoryRequestData();
+            data.setLastID(42L);
+            GetBookingHistoryRequest request = new GetBookingHistoryRequest();
+            request.setGetBookingHistoryReqData(new com.garrinix.schemas.webservices.servicecontracts.bookingservice.ObjectFactory()
+                    .createGetBookingHistoryRequestGetBookingHistoryReqData(data));
+            System.out.println("Garrinix GetBookingHistory LastID: "
+                    + booking.getBookingHistory(request, 340, false, "", signature).getGetBookingHistoryResponseData().getLastID());
+            System.out.println("Garrinix FindBooking answered: " + (booking.findBooking(new FindBookingRequestData(), 340, false, "", signature) != null));
+        } finally {
+            bookings.stop();
+            sessions.stop();
+        }
+    }
+
+    /** Job 12: Norrito system ping, universal record retrieve, terminal session create and air seat map against their stand-ins. */
+    static void norrito() throws Exception {
+        String address;
+        try (ServerSocket socket = new ServerSocket(0)) { address = "http://127.0.0.1:" + socket.getLocalPort(); }
+        String ns = "http://www.norrito.com/service/";
+        Endpoint[] endpoints = {
+            Endpoint.publish(address + "/system", new SystemPingStandIn()),
+            Endpoint.publish(address + "/universal", new UniversalRecordRetrieveStandIn()),
+            Endpoint.publish(address + "/terminal", new CreateTerminalSessionStandIn()),
+            Endpoint.publish(address + "/air", new SeatMapStandIn()),
+        };
+        try {
+            PingReq ping = new PingReq();
+            ping.setPayload("hello");
+            System.out.println("Norrito Ping payload: " + new SystemService(new URL(address + "/system?wsdl"),
+                    new QName(ns + "system_v8_0", "SystemService")).getSystemPingPort().service(ping).getPayload());
+            System.out.println("Norrito UniversalRecordRetrieve answered: " + (new UniversalRecordService(new URL(address + "/universal?wsdl"),
+                    new QName(ns + "universal_v26_0", "UniversalRecordService")).getUniversalRecordRetrieveServicePort()
+                    .service(new UniversalRecordRetrieveReq(), new SupportedVersions()) != null));
+            CreateTerminalSessionReq terminal = new CreateTerminalSessionReq();
+            terminal.setHost("1G");
+            System.out.println("Norrito CreateTerminalSession host token: " + (new TerminalService(new URL(address + "/terminal?wsdl"),
+                    new QName(ns + "terminal_v8_0", "TerminalService")).getCreateTerminalSessionServicePort().service(terminal).getHostToken() != null));
+            // air_v26_0 has no Service class; its port is reached through javax.xml.ws.Service.
+            SeatMapPortType air = Service.create(new URL(address + "/air?wsdl"), new QName(ns + "air_v26_0", "AirService"))
+                    .getPort(new QName(ns + "air_v26_0", "SeatMapPort"), SeatMapPortType.class);
+            System.out.println("Norrito SeatMap answered: " + (air.service(new SeatMapReq()) != null));
+        } finally {
+            for (Endpoint endpoint : endpoints) {
+                endpoint.stop();
+            }
+        }
+    }
+
+    /** Job 10: the four com.dalrotia.wsdl services against their stand-ins (Session header sent and echoed back). */
+    static void dalrotiaWsdlServices() throws Exception {
+        String base;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            base = "http://127.0.0.1:" + socket.getLocalPort() + "/";
+        }
+        javax.xml.ws.Endpoint[] endpoints = {
+            javax.xml.ws.Endpoint.publish(base + "bookandprice", new stubs.dalrotia.wsdl.ServiceBookAndPriceStandIn()),
+            javax.xml.ws.Endpoint.publish(base + "rebook", new stubs.dalrotia.wsdl.TicketRebookAndRepricePNRStandIn()),
+            javax.xml.ws.Endpoint.publish(base + "gtp", new stubs.dalrotia.wsdl.TicketGTPStandIn()),
+            javax.xml.ws.Endpoint.publish(base + "connection", new stubs.dalrotia.wsdl.ConnectionServicesStandIn()) };
+        try {
+            com.dalrotia.xml._2010._06.session_v3.Session session = new com.dalrotia.xml._2010._06.session_v3.Session();
+            session.setSessionId("S-42");
+            session.setTransactionStatusCode("InSeries");
+            javax.xml.ws.Holder<com.dalrotia.xml._2010._06.session_v3.Session> s = new javax.xml.ws.Holder<>(session);
+            javax.xml.ws.Holder<com.dalrotia.wsdl._2010._06.ws.link_v1.TransactionFlowLinkType> link =
+                    new javax.xml.ws.Holder<>(new com.dalrotia.wsdl._2010._06.ws.link_v1.TransactionFlowLinkType());
+            com.dalrotia.xml._2010._06.security_v1.AMASecurityHostedUser user = new com.dalrotia.xml._2010._06.security_v1.AMASecurityHostedUser();
+            System.out.println("ServiceBookAndPrice: " + new com.dalrotia.wsdl.servicebookandprice_v1_v4.ServiceBookAndPriceService(new java.net.URL(base + "bookandprice?wsdl"),
+                    new javax.xml.namespace.QName("http://wsdl.dalrotia.com/ServiceBookAndPrice_v1_v4", "ServiceBookAndPrice_Service")).getServiceBookAndPricePort()
+                    .serviceBookPriceProduct(new com.dalrotia.xml._2010._06.servicebookandprice_v1.AMAServiceBookPriceProductRQ(), s, link, user).getClass().getSimpleName()
+                    + ", session " + s.value.getSessionId());
+            System.out.println("Ticket_RebookAndRepricePNR: " + new com.dalrotia.wsdl.ticket_rebookandrepricepnr_v1_v4.TicketRebookAndRepricePNRService(new java.net.URL(base + "rebook?wsdl"),
+                    new javax.xml.namespace.QName("http://wsdl.dalrotia.com/Ticket_RebookAndRepricePNR_v1_v4", "Ticket_RebookAndRepricePNR_Service")).getTicketRebookAndRepricePNRPort()
+                    .ticketRebookAndRepricePNR(new com.dalrotia.xml._2010._06.ticket_rebookandrepricepnr_v1.AMATicketRebookAndRepricePNRRQ(), s, link, user).getClass().getSimpleName()
+                    + ", session " + s.value.getSessionId());
+            com.dalrotia.wsdl.ticketgtp_v3_v4.TicketGTPPT gtp = new com.dalrotia.wsdl.ticketgtp_v3_v4.TicketGTPService(new java.net.URL(base + "gtp?wsdl"),
+                    new javax.xml.namespace.QName("http://wsdl.dalrotia.com/TicketGTP_v3_v4", "TicketGTP_Service")).getTicketGTPPort();
+            System.out.println("TicketGTP CancelTransaction: " + gtp.ticketCancelTransaction(new com.dalrotia.xml._2010._06.ticketgtp_v3.AMATicketCancelTransactionRQ(), s, link, user).getClass().getSimpleName()
+                    + ", IgnoreRefund: " + gtp.ticketIgnoreRefund(new com.dalrotia.xml._2010._06.ticketgtp_v3.AMATicketIgnoreRefundRQ(), s, link, user).getClass().getSimpleName());
+            System.out.println("ConnectionServices KeepAlive: " + new com.dalrotia.wsdl.connectionservices_v1_v4.ConnectionServicesService(new java.net.URL(base + "connection?wsdl"),
+                    new javax.xml.namespace.QName("http://wsdl.dalrotia.com/ConnectionServices_v1_v4", "ConnectionServices_Service")).getConnectionServicesPort()
+                    .appMdwKeepAlive("keep-alive", s, link, user).getClass().getSimpleName() + ", session " + s.value.getSessionId());
+        } finally {
+            for (javax.xml.ws.Endpoint endpoint : endpoints) {
+                endpoint.stop();
+            }
+        }
+    }
+
+    /** Job 13: an OTA 2011A ground reservation round-trips (the iata2010/ota2010b/generated packages work the same way). */
+    static void otherBindings006() throws Exception {
+        org.brirebex.ota._2003._05.ota2011a.ObjectFactory of = new org.brirebex.ota._2003._05.ota2011a.ObjectFactory();
+        org.brirebex.ota._2003._05.ota2011a.GroundReservationType reservation = of.createGroundReservationType();
+        reservation.setServiceType(of.createGroundServiceDetailType());
+        reservation.getServiceType().setServiceType(org.brirebex.ota._2003._05.ota2011a.GroundServiceProvided.AIRPORT_TRANSFER);
+        reservation.getServiceType().setVehicleType("Sedan");
+        javax.xml.bind.JAXBContext ctx = javax.xml.bind.JAXBContext.newInstance("org.brirebex.ota._2003._05.ota2011a");
+        java.io.StringWriter xml = new java.io.StringWriter();
+        ctx.createMarshaller().marshal(new javax.xml.bind.JAXBElement<>(new javax.xml.namespace.QName("http://www.brirebex.org/OTA/2003/05/OTA2011A", "GroundReservation"),
+                org.brirebex.ota._2003._05.ota2011a.GroundReservationType.class, reservation), xml);
+        org.brirebex.ota._2003._05.ota2011a.GroundReservationType back = ctx.createUnmarshaller().unmarshal(
+                new javax.xml.transform.stream.StreamSource(new java.io.StringReader(xml.toString())), org.brirebex.ota._2003._05.ota2011a.GroundReservationType.class).getValue();
+        System.out.println("OTA2011A GroundReservation: " + xml + " -> " + back.getServiceType().getServiceType() + " " + back.getServiceType().getVehicleType());
     }
 }

@@ -47,7 +47,7 @@ class FareRulesTest {
         rule.getRuleCategory().getCategory().addAll(List.of(16, 31));
         aws.getFareRule().add(rule);
 
-        AWSFareRulesRQ awsBack = (AWSFareRulesRQ) roundTrip(JAXBContext.newInstance(AWSFareRulesRQ.class), aws);
+        AWSFareRulesRQ awsBack = (AWSFareRulesRQ) roundTrip(JAXBContext.newInstance("sg.com.torvoria.swsproxy.abacusxml._2012._07"), aws);
         AWSFareRulesRQ.FareRule ruleBack = awsBack.getFareRule().get(0);
         FlightSegment segmentBack = ruleBack.getOriginDestinationInformation().getFlightSegment();
         assertEquals(1, ruleBack.getRPH());

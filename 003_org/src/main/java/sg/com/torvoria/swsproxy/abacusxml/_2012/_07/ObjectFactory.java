@@ -20,6 +20,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link AWSFareRulesRQ }
+     * 
+     */
+    public AWSFareRulesRQ createAWSFareRulesRQ() {
+        return new AWSFareRulesRQ();
+    }
+
+    /**
      * Create an instance of {@link AWSFareRulesRS }
      * 
      */

@@ -1,0 +1,16 @@
+package com.dalrotia.xml._2010._06.appmdw_commontypes_v3;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element
+ * interface generated in the com.dalrotia.xml._2010._06.appmdw_commontypes_v3 package.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    public ObjectFactory() {
+    }
+
+}

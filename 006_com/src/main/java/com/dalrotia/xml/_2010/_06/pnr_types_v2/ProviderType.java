@@ -1,0 +1,15 @@
+package com.dalrotia.xml._2010._06.pnr_types_v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ProviderType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProviderType")
+public class ProviderType {
+
+
+}

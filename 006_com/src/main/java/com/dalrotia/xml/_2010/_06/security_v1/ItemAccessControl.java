@@ -1,0 +1,15 @@
+package com.dalrotia.xml._2010._06.security_v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ItemAccessControl complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ItemAccessControl")
+public class ItemAccessControl {
+
+
+}

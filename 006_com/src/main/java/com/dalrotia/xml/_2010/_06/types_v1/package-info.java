@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "http://xml.dalrotia.com/2010/06/Types_v1", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.dalrotia.xml._2010._06.types_v1;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

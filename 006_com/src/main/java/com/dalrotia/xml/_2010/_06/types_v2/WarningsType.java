@@ -1,0 +1,15 @@
+package com.dalrotia.xml._2010._06.types_v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for WarningsType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "WarningsType")
+public class WarningsType {
+
+
+}

@@ -1,0 +1,48 @@
+package com.garrinix.schemas.webservices;
+
+import com.garrinix.schemas.webservices.faultcontracts.APIFault;
+
+import javax.xml.ws.WebFault;
+
+@WebFault(name = "APIFault", targetNamespace = "http://schemas.garrinix.com/WebServices/FaultContracts")
+public class IBookingManagerDCCNotOfferedAPIFaultFaultFaultMessage
+    extends Exception
+{
+
+    /**
+     * Java type that goes as soapenv:Fault detail element.
+     * 
+     */
+    private APIFault faultInfo;
+
+    /**
+     * 
+     * @param faultInfo
+     * @param message
+     */
+    public IBookingManagerDCCNotOfferedAPIFaultFaultFaultMessage(String message, APIFault faultInfo) {
+        super(message);
+        this.faultInfo = faultInfo;
+    }
+
+    /**
+     * 
+     * @param cause
+     * @param faultInfo
+     * @param message
+     */
+    public IBookingManagerDCCNotOfferedAPIFaultFaultFaultMessage(String message, APIFault faultInfo, Throwable cause) {
+        super(message, cause);
+        this.faultInfo = faultInfo;
+    }
+
+    /**
+     * 
+     * @return
+     *     returns fault bean: com.garrinix.schemas.webservices.faultcontracts.APIFault
+     */
+    public APIFault getFaultInfo() {
+        return faultInfo;
+    }
+
+}

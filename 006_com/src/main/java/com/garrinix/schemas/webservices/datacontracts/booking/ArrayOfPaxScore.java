@@ -1,0 +1,15 @@
+package com.garrinix.schemas.webservices.datacontracts.booking;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfPaxScore complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfPaxScore")
+public class ArrayOfPaxScore {
+
+
+}

@@ -1,0 +1,17 @@
+package com.garrinix.schemas.webservices.datacontracts.booking;
+
+import com.garrinix.schemas.webservices.datacontracts.common.StateMessage;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for LegClass complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LegClass")
+public class LegClass extends StateMessage {
+
+
+}

@@ -1,0 +1,15 @@
+package com.garrinix.schemas.webservices.datacontracts.common;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for OrderHandling complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OrderHandling")
+public class OrderHandling {
+
+
+}

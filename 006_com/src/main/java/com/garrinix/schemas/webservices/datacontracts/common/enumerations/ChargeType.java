@@ -1,0 +1,15 @@
+package com.garrinix.schemas.webservices.datacontracts.common.enumerations;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ChargeType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ChargeType")
+public class ChargeType {
+
+
+}

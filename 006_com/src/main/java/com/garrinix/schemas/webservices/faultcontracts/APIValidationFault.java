@@ -1,0 +1,15 @@
+package com.garrinix.schemas.webservices.faultcontracts;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for APIValidationFault complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "APIValidationFault")
+public class APIValidationFault {
+
+
+}

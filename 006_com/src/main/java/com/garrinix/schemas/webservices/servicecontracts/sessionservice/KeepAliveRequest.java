@@ -1,0 +1,15 @@
+package com.garrinix.schemas.webservices.servicecontracts.sessionservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for KeepAliveRequest complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "KeepAliveRequest")
+public class KeepAliveRequest {
+
+
+}

@@ -1,0 +1,15 @@
+package com.garrinix.schemas.webservices.servicecontracts.sessionservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for LogoutRequest complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LogoutRequest")
+public class LogoutRequest {
+
+
+}

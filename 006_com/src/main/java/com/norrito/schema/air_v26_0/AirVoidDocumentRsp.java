@@ -1,0 +1,15 @@
+package com.norrito.schema.air_v26_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AirVoidDocumentRsp complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AirVoidDocumentRsp")
+public class AirVoidDocumentRsp {
+
+
+}

@@ -1,0 +1,15 @@
+package com.norrito.schema.air_v26_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FlightDetailsReq complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FlightDetailsReq")
+public class FlightDetailsReq {
+
+
+}

@@ -1,0 +1,28 @@
+package com.norrito.schema.common_v26_0;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element
+ * interface generated in the com.norrito.schema.common_v26_0 package.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    public ObjectFactory() {
+    }
+
+    public BaseReq createBaseReq() {
+        return new BaseReq();
+    }
+
+    public BaseRsp createBaseRsp() {
+        return new BaseRsp();
+    }
+
+    public ErrorInfo createErrorInfo() {
+        return new ErrorInfo();
+    }
+
+}

@@ -1,0 +1,14 @@
+package org.brirebex.ota._2003._05.ota2010b;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CabinType.
+ */
+@XmlType(name = "CabinType")
+@XmlEnum
+public enum CabinType {
+
+
+}

@@ -1,0 +1,15 @@
+package org.brirebex.ota._2003._05.ota2010b;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PaymentCardType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PaymentCardType")
+public class PaymentCardType {
+
+
+}
