@@ -7,8 +7,11 @@ import java.util.GregorianCalendar;
 import javax.xml.bind.JAXBContext;
 import javax.xml.namespace.QName;
 import javax.xml.ws.Endpoint;
+import javax.xml.ws.Holder;
 import javax.xml.ws.Service;
 
+import com.dalrotia.xml.AmadeusWebServices;
+import com.dalrotia.xml.AmadeusWebServicesPT;
 import com.galrolix.soap.GalroLix;
 import com.galrolix.soap.GalroLixService;
 import com.garrinix.schemas.webservices.BookingManager;
@@ -38,6 +41,7 @@ import org.brirebex.ota._2003._05.hotelavail.OTAHotelAvailRQ;
 import org.brirebex.ota._2003._05.hoteldescriptivecontentinfo.OTAHotelDescriptiveContentInfoRQ;
 import org.brirebex.ota._2003._05.hotelres.OTAHotelResRQ;
 import org.brirebex.ota._2003._05.hotelsearch.OTAHotelSearchRQ;
+import stubs.dalrotia.AmadeusWebServicesStandIn;
 import stubs.directconnect.LegacyDirectConnectStandIn;
 import stubs.galrolix.GalroLixStandIn;
 import stubs.garrinix.BookingManagerStandIn;
@@ -78,6 +82,7 @@ public class Example {
         norrito();
         dalrotiaWsdlServices();
         otherBindings006();
+        amadeusWebServices();
     }
 
 
@@ -349,5 +354,36 @@ public class Example {
         org.brirebex.ota._2003._05.ota2011a.GroundReservationType back = ctx.createUnmarshaller().unmarshal(
                 new javax.xml.transform.stream.StreamSource(new java.io.StringReader(xml.toString())), org.brirebex.ota._2003._05.ota2011a.GroundReservationType.class).getValue();
         System.out.println("OTA2011A GroundReservation: " + xml + " -> " + back.getServiceType().getServiceType() + " " + back.getServiceType().getVehicleType());
+    }
+
+    /** Job 9: the AmadeusWebServices client against its stand-in: a PNR retrieve, a fare search, a ticket operation. */
+    static void amadeusWebServices() throws Exception {
+        String address;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            address = "http://127.0.0.1:" + socket.getLocalPort() + "/amadeus";
+        }
+        Endpoint endpoint = Endpoint.publish(address, new AmadeusWebServicesStandIn());
+        try {
+            AmadeusWebServicesPT port = new AmadeusWebServices(new URL(address + "?wsdl"),
+                    new QName("http://xml.dalrotia.com", "AmadeusWebServices")).getAmadeusWebServicesPort();
+            com.dalrotia.xml._2010._06.session_v3.Session session = new com.dalrotia.xml._2010._06.session_v3.Session();
+            session.setSessionId("example-session");
+            Holder<com.dalrotia.xml._2010._06.session_v3.Session> sessionHeader = new Holder<>(session);
+            Holder<com.dalrotia.wsdl._2010._06.ws.link_v1.TransactionFlowLinkType> link =
+                    new Holder<>(new com.dalrotia.wsdl._2010._06.ws.link_v1.TransactionFlowLinkType());
+            System.out.println("PNR_Retrieve2: " + port.pnrRetrieve2(new com.dalrotia.xml.pnrret_14_1_1a.PNRRetrieve(),
+                    sessionHeader, link, null).getClass().getSimpleName() + ", session " + sessionHeader.value.getSessionId());
+            System.out.println("Fare_MasterPricerTravelBoardSearch: " + port.fareMasterPricerTravelBoardSearch(
+                    new com.dalrotia.xml.fmptbq_14_2_1a.FareMasterPricerTravelBoardSearch(), sessionHeader, link, null)
+                    .getClass().getSimpleName());
+            com.dalrotia.xml.ttsmrq_13_1_1a.ItemReferencesAndVersionsType tattoo = new com.dalrotia.xml.ttsmrq_13_1_1a.ItemReferencesAndVersionsType();
+            tattoo.setUniqueReference("7");
+            com.dalrotia.xml.ttsmrq_13_1_1a.TicketDisplayTSMP display = new com.dalrotia.xml.ttsmrq_13_1_1a.TicketDisplayTSMP();
+            display.setTattooOfTSM(tattoo);
+            System.out.println("Ticket_DisplayTSMP tattoo: " + port.ticketDisplayTSMP(display, sessionHeader, link, null)
+                    .getDetailsOfTSM().getTattooOfTSM().getUniqueReference());
+        } finally {
+            endpoint.stop();
+        }
     }
 }

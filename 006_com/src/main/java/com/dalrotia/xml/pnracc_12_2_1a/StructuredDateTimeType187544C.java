@@ -1,0 +1,15 @@
+package com.dalrotia.xml.pnracc_12_2_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for StructuredDateTimeType_187544C complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StructuredDateTimeType_187544C")
+public class StructuredDateTimeType187544C {
+
+
+}

@@ -1,0 +1,15 @@
+package com.dalrotia.xml.pnracc_13_2_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for StructuredDateTimeType_187528C complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StructuredDateTimeType_187528C")
+public class StructuredDateTimeType187528C {
+
+
+}

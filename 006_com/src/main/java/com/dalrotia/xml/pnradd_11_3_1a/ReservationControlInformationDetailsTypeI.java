@@ -1,0 +1,15 @@
+package com.dalrotia.xml.pnradd_11_3_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ReservationControlInformationDetailsTypeI complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReservationControlInformationDetailsTypeI")
+public class ReservationControlInformationDetailsTypeI {
+
+
+}

@@ -1,0 +1,100 @@
+package com.dalrotia.xml.pnradd_14_1_1a;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element
+ * interface generated in the com.dalrotia.xml.pnradd_14_1_1a package.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    public ObjectFactory() {
+    }
+
+    public PNRAddMultiElements createPNRAddMultiElements() {
+        return new PNRAddMultiElements();
+    }
+
+    public PrinterIdentificationDetailsType createPrinterIdentificationDetailsType() {
+        return new PrinterIdentificationDetailsType();
+    }
+
+    public ProductIdentificationDetailsTypeI createProductIdentificationDetailsTypeI() {
+        return new ProductIdentificationDetailsTypeI();
+    }
+
+    public ProductTypeDetailsType createProductTypeDetailsType() {
+        return new ProductTypeDetailsType();
+    }
+
+    public RailSeatReferenceInformationType createRailSeatReferenceInformationType() {
+        return new RailSeatReferenceInformationType();
+    }
+
+    public ReferenceInfoType createReferenceInfoType() {
+        return new ReferenceInfoType();
+    }
+
+    public ReferencingDetailsType createReferencingDetailsType() {
+        return new ReferencingDetailsType();
+    }
+
+    public ReferencingDetailsTypeI createReferencingDetailsTypeI() {
+        return new ReferencingDetailsTypeI();
+    }
+
+    public RelatedProductInformationTypeI createRelatedProductInformationTypeI() {
+        return new RelatedProductInformationTypeI();
+    }
+
+    public ReservationControlInformationDetailsTypeI createReservationControlInformationDetailsTypeI() {
+        return new ReservationControlInformationDetailsTypeI();
+    }
+
+    public ReservationControlInformationTypeI createReservationControlInformationTypeI() {
+        return new ReservationControlInformationTypeI();
+    }
+
+    public RpInformationType createRpInformationType() {
+        return new RpInformationType();
+    }
+
+    public SeatReferenceInformationType createSeatReferenceInformationType() {
+        return new SeatReferenceInformationType();
+    }
+
+    public SelectionDetailsInformationTypeI createSelectionDetailsInformationTypeI() {
+        return new SelectionDetailsInformationTypeI();
+    }
+
+    public SelectionDetailsTypeI createSelectionDetailsTypeI() {
+        return new SelectionDetailsTypeI();
+    }
+
+    public SpecialRequirementsDataDetailsTypeI createSpecialRequirementsDataDetailsTypeI() {
+        return new SpecialRequirementsDataDetailsTypeI();
+    }
+
+    public StatusDetailsTypeI createStatusDetailsTypeI() {
+        return new StatusDetailsTypeI();
+    }
+
+    public StatusTypeI createStatusTypeI() {
+        return new StatusTypeI();
+    }
+
+    public TicketInformationType createTicketInformationType() {
+        return new TicketInformationType();
+    }
+
+    public TravellerDetailsTypeI createTravellerDetailsTypeI() {
+        return new TravellerDetailsTypeI();
+    }
+
+    public TravellerNameDetailsType createTravellerNameDetailsType() {
+        return new TravellerNameDetailsType();
+    }
+
+}

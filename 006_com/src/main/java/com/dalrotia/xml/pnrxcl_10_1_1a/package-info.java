@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "http://xml.dalrotia.com/PNRXCL_10_1_1A", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.dalrotia.xml.pnrxcl_10_1_1a;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,15 @@
+package com.dalrotia.xml.quqpcq_03_1_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AdditionalBusinessSourceInformationType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AdditionalBusinessSourceInformationType")
+public class AdditionalBusinessSourceInformationType {
+
+
+}

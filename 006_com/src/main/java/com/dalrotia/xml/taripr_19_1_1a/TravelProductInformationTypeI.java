@@ -1,0 +1,15 @@
+package com.dalrotia.xml.taripr_19_1_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TravelProductInformationTypeI complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TravelProductInformationTypeI")
+public class TravelProductInformationTypeI {
+
+
+}

@@ -1,0 +1,15 @@
+package com.dalrotia.xml.tfopcq_19_2_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TravelProductInformationType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TravelProductInformationType")
+public class TravelProductInformationType {
+
+
+}

@@ -1,0 +1,24 @@
+package com.dalrotia.xml.tmdsiq_15_1_1a;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element
+ * interface generated in the com.dalrotia.xml.tmdsiq_15_1_1a package.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    public ObjectFactory() {
+    }
+
+    public DocIssuanceIssueMiscellaneousDocuments createDocIssuanceIssueMiscellaneousDocuments() {
+        return new DocIssuanceIssueMiscellaneousDocuments();
+    }
+
+    public TravellerSurnameInformationType createTravellerSurnameInformationType() {
+        return new TravellerSurnameInformationType();
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.dalrotia.xml.tmdsir_15_1_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ErrorGroupType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ErrorGroupType")
+public class ErrorGroupType {
+
+
+}

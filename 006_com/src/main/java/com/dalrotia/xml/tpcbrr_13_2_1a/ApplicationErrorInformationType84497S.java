@@ -1,0 +1,15 @@
+package com.dalrotia.xml.tpcbrr_13_2_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ApplicationErrorInformationType84497S complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ApplicationErrorInformationType84497S")
+public class ApplicationErrorInformationType84497S {
+
+
+}

@@ -1,0 +1,15 @@
+package com.dalrotia.xml.tpisgr_15_1_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PricingTicketingDetailsType163225S complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PricingTicketingDetailsType163225S")
+public class PricingTicketingDetailsType163225S {
+
+
+}

@@ -1,0 +1,15 @@
+package com.dalrotia.xml.tplprr_12_4_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ApplicationErrorInformationType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ApplicationErrorInformationType")
+public class ApplicationErrorInformationType {
+
+
+}

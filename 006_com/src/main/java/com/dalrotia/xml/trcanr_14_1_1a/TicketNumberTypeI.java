@@ -1,0 +1,15 @@
+package com.dalrotia.xml.trcanr_14_1_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TicketNumberTypeI complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TicketNumberTypeI")
+public class TicketNumberTypeI {
+
+
+}
