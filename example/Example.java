@@ -83,6 +83,7 @@ public class Example {
         dalrotiaWsdlServices();
         otherBindings006();
         amadeusWebServices();
+        xmlBeans();
     }
 
 
@@ -385,5 +386,21 @@ public class Example {
         } finally {
             endpoint.stop();
         }
+    }
+
+    // imports: none needed (names are qualified, to stay clear of the JAXB org.brirebex.ota._2003._05 classes)
+    static void xmlBeans() throws Exception {
+        org.brirebex.ota.x2003.x05.OTAReadRQDocument doc = org.brirebex.ota.x2003.x05.OTAReadRQDocument.Factory.newInstance();
+        org.brirebex.ota.x2003.x05.OTAReadRQDocument.OTAReadRQ rq = doc.addNewOTAReadRQ();
+        rq.setEchoToken("example-1");
+        rq.setVersion(new java.math.BigDecimal("2.001"));
+        org.brirebex.ota.x2003.x05.UniqueIDType id = rq.addNewReadRequests().addNewReadRequest().addNewUniqueID();
+        id.setID("RES42");
+        id.setType("14");
+        org.brirebex.ota.x2003.x05.OTAReadRQDocument back = org.brirebex.ota.x2003.x05.OTAReadRQDocument.Factory.parse(doc.xmlText());
+        System.out.println("XMLBeans OTA_ReadRQ: " + back.xmlText());
+        System.out.println("XMLBeans read back: echo=" + back.getOTAReadRQ().getEchoToken() + " id="
+                + back.getOTAReadRQ().getReadRequests().getReadRequestArray(0).getUniqueID().getID()
+                + " valid=" + back.validate());
     }
 }

@@ -28,4 +28,21 @@ class ClassCache
         catch ( ClassNotFoundException cnfe )
             { throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe); }
         }
+
+    /**
+     * Each field starts as null and is filled on first use by the matching type handle's
+     * initializer.
+     */
+    static java.lang.Class classFareInfoType;
+
+    static java.lang.Class classFareInfoTypeDate;
+    static java.lang.Class classFareInfoTypeDateType;
+    static java.lang.Class classFareInfoTypeFareInfo;
+    static java.lang.Class classFareInfoTypeFareInfoDate;
+    static java.lang.Class classFareInfoTypeFareInfoDateType;
+    static java.lang.Class classFareInfoTypeFareInfoFare;
+    static java.lang.Class classFareInfoTypeFareInfoPTC;
+
+    static java.lang.Class classFareInfoTypeFareReference;
+    static java.lang.Class classFareInfoTypeRuleInfo;
     }

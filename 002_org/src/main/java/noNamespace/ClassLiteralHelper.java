@@ -25,4 +25,11 @@ class ClassLiteralHelper
         }
     }
     
+
+    static Class sellableProductsTypeClass;
+    static Class sellableProductClass;
+    static Class inventoryBlockClass;
+    static Class invCodeApplicationClass;
+    static Class invNotifTypeClass;
+    static Class invStatusTypeClass;
 }

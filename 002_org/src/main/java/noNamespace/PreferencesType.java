@@ -20,7 +20,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface PreferencesType extends XmlObject {
-    SchemaType type = XmlBeans.typeSystemForClassLoader((PreferencesTypeHelper.preferencesTypeClass == null ? (PreferencesTypeHelper.preferencesTypeClass = PreferencesTypeHelper.loadClass("noNamespace.PreferencesType")) : PreferencesTypeHelper.preferencesTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("preferencestype14a9type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PreferencesTypeHelper.preferencesTypeClass == null ? (PreferencesTypeHelper.preferencesTypeClass = PreferencesTypeHelper.loadClass("noNamespace.PreferencesType")) : PreferencesTypeHelper.preferencesTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("preferencestype14a9type");
 
     PrefCollection[] getPrefCollectionArray();
 
@@ -63,7 +63,7 @@ public interface PreferencesType extends XmlObject {
     void unsetShareMarketInd();
 
     interface ShareMarketInd extends XmlNMTOKEN {
-        SchemaType type = XmlBeans.typeSystemForClassLoader((PreferencesTypeHelper.shareMarketIndClass == null ? (PreferencesTypeHelper.shareMarketIndClass = PreferencesTypeHelper.loadClass("noNamespace.PreferencesType$ShareMarketInd")) : PreferencesTypeHelper.shareMarketIndClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharemarketindd3cdattrtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PreferencesTypeHelper.shareMarketIndClass == null ? (PreferencesTypeHelper.shareMarketIndClass = PreferencesTypeHelper.loadClass("noNamespace.PreferencesType$ShareMarketInd")) : PreferencesTypeHelper.shareMarketIndClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharemarketindd3cdattrtype");
         Enum YES = Enum.forString("Yes");
         Enum NO = Enum.forString("No");
         Enum INHERIT = Enum.forString("Inherit");
@@ -118,7 +118,7 @@ public interface PreferencesType extends XmlObject {
     }
 
     interface ShareSynchInd extends XmlNMTOKEN {
-        SchemaType type = XmlBeans.typeSystemForClassLoader((PreferencesTypeHelper.shareSynchIndClass == null ? (PreferencesTypeHelper.shareSynchIndClass = PreferencesTypeHelper.loadClass("noNamespace.PreferencesType$ShareSynchInd")) : PreferencesTypeHelper.shareSynchIndClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharesynchindce22attrtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PreferencesTypeHelper.shareSynchIndClass == null ? (PreferencesTypeHelper.shareSynchIndClass = PreferencesTypeHelper.loadClass("noNamespace.PreferencesType$ShareSynchInd")) : PreferencesTypeHelper.shareSynchIndClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharesynchindce22attrtype");
         Enum YES = Enum.forString("Yes");
         Enum NO = Enum.forString("No");
         Enum INHERIT = Enum.forString("Inherit");
@@ -173,7 +173,7 @@ public interface PreferencesType extends XmlObject {
     }
 
     interface PrefCollection extends XmlObject {
-        SchemaType type = XmlBeans.typeSystemForClassLoader((PreferencesTypeHelper.prefCollectionClass == null ? (PreferencesTypeHelper.prefCollectionClass = PreferencesTypeHelper.loadClass("noNamespace.PreferencesType$PrefCollection")) : PreferencesTypeHelper.prefCollectionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("prefcollection0136elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PreferencesTypeHelper.prefCollectionClass == null ? (PreferencesTypeHelper.prefCollectionClass = PreferencesTypeHelper.loadClass("noNamespace.PreferencesType$PrefCollection")) : PreferencesTypeHelper.prefCollectionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("prefcollection0136elemtype");
 
         CommonPrefType[] getCommonPrefArray();
 
@@ -302,7 +302,7 @@ public interface PreferencesType extends XmlObject {
         void unsetTravelPurpose();
 
         interface ShareMarketInd extends XmlNMTOKEN {
-            SchemaType type = XmlBeans.typeSystemForClassLoader((PreferencesTypeHelper.prefCollectionShareMarketIndClass == null ? (PreferencesTypeHelper.prefCollectionShareMarketIndClass = PreferencesTypeHelper.loadClass("noNamespace.PreferencesType$PrefCollection$ShareMarketInd")) : PreferencesTypeHelper.prefCollectionShareMarketIndClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharemarketindee92attrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PreferencesTypeHelper.prefCollectionShareMarketIndClass == null ? (PreferencesTypeHelper.prefCollectionShareMarketIndClass = PreferencesTypeHelper.loadClass("noNamespace.PreferencesType$PrefCollection$ShareMarketInd")) : PreferencesTypeHelper.prefCollectionShareMarketIndClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharemarketindee92attrtype");
             Enum YES = Enum.forString("Yes");
             Enum NO = Enum.forString("No");
             Enum INHERIT = Enum.forString("Inherit");
@@ -357,7 +357,7 @@ public interface PreferencesType extends XmlObject {
         }
 
         interface ShareSynchInd extends XmlNMTOKEN {
-            SchemaType type = XmlBeans.typeSystemForClassLoader((PreferencesTypeHelper.prefCollectionShareSynchIndClass == null ? (PreferencesTypeHelper.prefCollectionShareSynchIndClass = PreferencesTypeHelper.loadClass("noNamespace.PreferencesType$PrefCollection$ShareSynchInd")) : PreferencesTypeHelper.prefCollectionShareSynchIndClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharesynchind48ddattrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PreferencesTypeHelper.prefCollectionShareSynchIndClass == null ? (PreferencesTypeHelper.prefCollectionShareSynchIndClass = PreferencesTypeHelper.loadClass("noNamespace.PreferencesType$PrefCollection$ShareSynchInd")) : PreferencesTypeHelper.prefCollectionShareSynchIndClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharesynchind48ddattrtype");
             Enum YES = Enum.forString("Yes");
             Enum NO = Enum.forString("No");
             Enum INHERIT = Enum.forString("Inherit");

@@ -27,7 +27,7 @@ public interface StringLength1To255 extends XmlString {
    * named compiled type system, and the handle picks this type from it. If either name does not
    * match the compiled schema, initialization fails and every Factory method becomes unusable.
    */
-  SchemaType type = XmlBeans.typeSystemForClassLoader(
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       (StringLength1To255Loader.stringLength1To255Class == null ? StringLength1To255Loader.stringLength1To255Class = StringLength1To255Loader.classForName("noNamespace.StringLength1To255") : StringLength1To255Loader.stringLength1To255Class).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
       .resolveHandle("stringlength1to255cbc6type");

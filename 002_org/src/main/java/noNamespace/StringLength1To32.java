@@ -27,7 +27,7 @@ public interface StringLength1To32 extends XmlString {
    * named compiled type system, and the handle picks this type from it. A mismatch with the
    * compiled schema breaks initialization and every Factory method.
    */
-  SchemaType type = XmlBeans.typeSystemForClassLoader(
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       (StringLength1To32Loader.stringLength1To32Class == null ? StringLength1To32Loader.stringLength1To32Class = StringLength1To32Loader.classForName("noNamespace.StringLength1To32") : StringLength1To32Loader.stringLength1To32Class).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
       .resolveHandle("stringlength1to32fe6btype");

@@ -27,7 +27,7 @@ public interface StringLength1To64 extends XmlString {
    * named compiled type system, and the handle picks this type from it. A mismatch with the
    * compiled schema breaks initialization and every Factory method.
    */
-  SchemaType type = XmlBeans.typeSystemForClassLoader(
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       (StringLength1To64Loader.stringLength1To64Class == null ? StringLength1To64Loader.stringLength1To64Class = StringLength1To64Loader.classForName("noNamespace.StringLength1To64") : StringLength1To64Loader.stringLength1To64Class).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
       .resolveHandle("stringlength1to64fecatype");

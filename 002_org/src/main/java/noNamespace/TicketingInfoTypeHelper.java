@@ -12,7 +12,7 @@ class TicketingInfoTypeHelper
      * resolves this type's handle. Both strings must match the generated schema resources exactly.
      */
     public static org.apache.xmlbeans.SchemaType getType() {
-        return org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+        return (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             TicketingInfoType.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
         ).resolveHandle("ticketinginfotype0515type");

@@ -12,7 +12,7 @@ class TimeDurationTypeHelper
      * loader, or resolution fails.
      */
     public static org.apache.xmlbeans.SchemaType getType() {
-        return org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+        return (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             TimeDurationType.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
         ).resolveHandle("timedurationtype9ee4type");

@@ -15,7 +15,7 @@ public interface VehicleAdditionalDriverRequirementsType extends XmlObject
      * loaded this interface. The system name and handle must match the compiled schema resources
      * exactly, or class initialization fails and every use of this interface fails with it.
      */
-    public static final SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VehicleAdditionalDriverRequirementsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehicleadditionaldriverrequirementstypeeddctype");
+    public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VehicleAdditionalDriverRequirementsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehicleadditionaldriverrequirementstypeeddctype");
     
     /**
      * Gets the "AddlDriverInfos" element
@@ -54,7 +54,7 @@ public interface VehicleAdditionalDriverRequirementsType extends XmlObject
          * anonymous element type nested under the outer complex type, so it has no global name of
          * its own.
          */
-        public static final SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddlDriverInfos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("addldriverinfosbe0aelemtype");
+        public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddlDriverInfos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("addldriverinfosbe0aelemtype");
         
         /**
          * Gets array of all "AddlDriverInfo" elements
@@ -372,7 +372,7 @@ public interface VehicleAdditionalDriverRequirementsType extends XmlObject
              * Resolves the anonymous type of the "Vehicles" element nested inside AddlDriverInfos,
              * from the same type system as its enclosing types.
              */
-            public static final SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Vehicles.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehicles14fdelemtype");
+            public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Vehicles.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehicles14fdelemtype");
             
             /**
              * Gets array of all "Vehicle" elements
@@ -454,7 +454,7 @@ public interface VehicleAdditionalDriverRequirementsType extends XmlObject
                  * added on top of the inherited core vehicle content. The handle must name this
                  * derived element type, not the base type, or instances lose that attribute.
                  */
-                public static final SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Vehicle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehicle1875elemtype");
+                public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Vehicle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehicle1875elemtype");
                 
                 /**
                  * Gets the "IncludeExclude" attribute
@@ -528,7 +528,7 @@ public interface VehicleAdditionalDriverRequirementsType extends XmlObject
              * unset accessor is declared for "Type", unlike the optional attributes of
              * AddlDriverInfos.
              */
-            public static final SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddlDriverInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("addldriverinfo8877elemtype");
+            public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddlDriverInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("addldriverinfo8877elemtype");
             
             /**
              * Gets the "Type" attribute

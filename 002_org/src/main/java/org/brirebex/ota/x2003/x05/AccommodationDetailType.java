@@ -28,7 +28,7 @@ public interface AccommodationDetailType extends AccommodationInfoType
     * parent's schema type, not this one.
     */
    @SuppressWarnings("hiding")
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AccommodationDetailType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("accommodationdetailtype11c8type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AccommodationDetailType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("accommodationdetailtypea42dtype");
    
    /**
     * Gets the "FacilityChoices" element

@@ -28,7 +28,7 @@ public interface AccommodationInfoType extends XmlObject
     * missing, initialising the interface fails.
     */
    @SuppressWarnings("hiding")
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AccommodationInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("accommodationinfotypea825type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AccommodationInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("accommodationinfotype2dcatype");
    
    /**
     * Gets the "Property" element
@@ -425,7 +425,7 @@ public interface AccommodationInfoType extends XmlObject
        * element type.
        */
       @SuppressWarnings("hiding")
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Resort.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("resort7472elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Resort.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("resorta957elemtype");
       
       /**
        * Gets the "ResortCode" attribute
@@ -618,7 +618,7 @@ public interface AccommodationInfoType extends XmlObject
        * element type.
        */
       @SuppressWarnings("hiding")
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AccommodationClass.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("accommodationclassdba7elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AccommodationClass.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("accommodationclass59ccelemtype");
       
       /**
        * Gets the "Code" attribute

@@ -35,7 +35,7 @@ public interface AccommodationSegmentRequestType extends XmlObject {
                 .lookupClass("org.brirebex.ota.x2003.x05.AccommodationSegmentRequestType"))
             : ClassLookup.accommodationSegmentRequestTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-        .resolveHandle("accommodationsegmentrequesttypebe93type");
+        .resolveHandle("accommodationsegmentrequesttype07b8type");
 
     /**
      * Identity is optional, so check isSetIdentity before reading. The getter may return null when
@@ -189,7 +189,7 @@ public interface AccommodationSegmentRequestType extends XmlObject {
                     .lookupClass("org.brirebex.ota.x2003.x05.AccommodationSegmentRequestType$RoomProfiles"))
                 : ClassLookup.roomProfilesClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("roomprofilesc434elemtype");
+            .resolveHandle("roomprofiles0199elemtype");
 
         RoomProfileType[] getRoomProfileArray();
 
@@ -252,7 +252,7 @@ public interface AccommodationSegmentRequestType extends XmlObject {
                     .lookupClass("org.brirebex.ota.x2003.x05.AccommodationSegmentRequestType$MealPlans"))
                 : ClassLookup.mealPlansClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("mealplans3e46elemtype");
+            .resolveHandle("mealplansd82belemtype");
 
         MealPlanType[] getMealPlanArray();
 

@@ -35,7 +35,7 @@ public interface AccountInfoType extends XmlObject {
                                     .classForName("org.brirebex.ota.x2003.x05.AccountInfoType"))
                             : AccountInfoTypeClasses.classAccountInfoType).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("accountinfotype1800type");
+            .resolveHandle("accountinfotyped865type");
 
     /** Gets the "MemberInfo" element. */
     ContactPersonType getMemberInfo();
@@ -146,7 +146,7 @@ public interface AccountInfoType extends XmlObject {
                                         .classForName("org.brirebex.ota.x2003.x05.AccountInfoType$EnrollmentType"))
                                 : AccountInfoTypeClasses.classAccountInfoTypeEnrollmentType).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("enrollmenttype5d9eattrtype");
+                .resolveHandle("enrollmenttypeed83attrtype");
 
         /**
          * Returns the enumeration value held by this instance. Cast it to EnrollmentType.Enum, or
@@ -286,7 +286,7 @@ public interface AccountInfoType extends XmlObject {
                                         .classForName("org.brirebex.ota.x2003.x05.AccountInfoType$SecurityInfo"))
                                 : AccountInfoTypeClasses.classAccountInfoTypeSecurityInfo).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("securityinfo1acaelemtype");
+                .resolveHandle("securityinfo05afelemtype");
 
         /** Gets array of all "PasswordHint" elements. */
         AccountInfoType.SecurityInfo.PasswordHint[] getPasswordHintArray();
@@ -365,7 +365,7 @@ public interface AccountInfoType extends XmlObject {
                                     : AccountInfoTypeClasses.classAccountInfoTypeSecurityInfoPasswordHint)
                                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("passwordhinta08celemtype");
+                    .resolveHandle("passwordhint13f1elemtype");
 
             /** Gets the "Hint" attribute. */
             AccountInfoType.SecurityInfo.PasswordHint.Hint.Enum getHint();
@@ -401,7 +401,7 @@ public interface AccountInfoType extends XmlObject {
                                         : AccountInfoTypeClasses.classAccountInfoTypeSecurityInfoPasswordHintHint)
                                                 .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                        .resolveHandle("hintf613attrtype");
+                        .resolveHandle("hint1f38attrtype");
 
                 /**
                  * Returns the Hint enumeration value. Cast it to Hint.Enum, or compare with ==
@@ -589,7 +589,7 @@ public interface AccountInfoType extends XmlObject {
                                         .classForName("org.brirebex.ota.x2003.x05.AccountInfoType$MemberPreferences"))
                                 : AccountInfoTypeClasses.classAccountInfoTypeMemberPreferences).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("memberpreferences644aelemtype");
+                .resolveHandle("memberpreferencesaf2felemtype");
 
         /** Gets array of all "AdditionalReward" elements. */
         AccountInfoType.MemberPreferences.AdditionalReward[] getAdditionalRewardArray();
@@ -727,7 +727,7 @@ public interface AccountInfoType extends XmlObject {
                                     : AccountInfoTypeClasses.classAccountInfoTypeMemberPreferencesOffer)
                                             .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("offer28f2elemtype");
+                    .resolveHandle("offer7dd7elemtype");
 
             /** Gets array of all "Communication" elements. */
             AccountInfoType.MemberPreferences.Offer.Communication[] getCommunicationArray();
@@ -788,7 +788,7 @@ public interface AccountInfoType extends XmlObject {
                                         : AccountInfoTypeClasses.classAccountInfoTypeMemberPreferencesOfferCommunication)
                                                 .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                        .resolveHandle("communication6214elemtype");
+                        .resolveHandle("communication9779elemtype");
 
                 /** Gets the "DistribType" attribute. */
                 String getDistribType();
@@ -852,7 +852,7 @@ public interface AccountInfoType extends XmlObject {
                                         : AccountInfoTypeClasses.classAccountInfoTypeMemberPreferencesOfferType)
                                                 .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                        .resolveHandle("type756cattrtype");
+                        .resolveHandle("typea0d1attrtype");
 
                 /**
                  * Returns the Type enumeration value. Compare it with == against PARTNER and
@@ -1013,7 +1013,7 @@ public interface AccountInfoType extends XmlObject {
                                     : AccountInfoTypeClasses.classAccountInfoTypeMemberPreferencesAdditionalReward)
                                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("additionalreward503celemtype");
+                    .resolveHandle("additionalrewardefa1elemtype");
 
             /** Gets the "CompanyName" element. */
             CompanyNameType getCompanyName();
@@ -1105,7 +1105,7 @@ public interface AccountInfoType extends XmlObject {
                                     : AccountInfoTypeClasses.classAccountInfoTypeMemberPreferencesAwardsPreference)
                                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("awardspreference8e3battrtype");
+                    .resolveHandle("awardspreferencea160attrtype");
 
             /**
              * Returns the AwardsPreference value. Compare it with == against POINTS and MILES.

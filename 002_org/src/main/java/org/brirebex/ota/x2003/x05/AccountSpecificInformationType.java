@@ -33,13 +33,13 @@ public abstract interface AccountSpecificInformationType extends XmlObject {
      * schema type system, so the compiled schema resources must be on the same loader as this
      * interface. If the handle does not resolve, initialization of the interface fails.
      */
-    public static final SchemaType type = XmlBeans
+    public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader((ClassLookup.accountSpecificInformationTypeClass == null
                     ? (ClassLookup.accountSpecificInformationTypeClass = ClassLookup
                             .classForName("org.brirebex.ota.x2003.x05.AccountSpecificInformationType"))
                     : ClassLookup.accountSpecificInformationTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("accountspecificinformationtype8724type");
+            .resolveHandle("accountspecificinformationtypec089type");
 
     /**
      * Returns null when the element is absent. Use addNewAccountSpecificRateInfo to create it in
@@ -283,12 +283,12 @@ public abstract interface AccountSpecificInformationType extends XmlObject {
      * Holder for a repeating list of paragraph comments.
      */
     public static interface Comments extends XmlObject {
-        public static final SchemaType type = XmlBeans.typeSystemForClassLoader((ClassLookup.commentsClass == null
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.commentsClass == null
                 ? (ClassLookup.commentsClass = ClassLookup
                         .classForName("org.brirebex.ota.x2003.x05.AccountSpecificInformationType$Comments"))
                 : ClassLookup.commentsClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("comments6e74elemtype");
+                .resolveHandle("comments3bd9elemtype");
 
         public abstract ParagraphType[] getCommentArray();
 
@@ -339,12 +339,12 @@ public abstract interface AccountSpecificInformationType extends XmlObject {
      * Holder for a repeating list of room types, each extending RoomTypeType.
      */
     public static interface RoomTypes extends XmlObject {
-        public static final SchemaType type = XmlBeans.typeSystemForClassLoader((ClassLookup.roomTypesClass == null
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.roomTypesClass == null
                 ? (ClassLookup.roomTypesClass = ClassLookup
                         .classForName("org.brirebex.ota.x2003.x05.AccountSpecificInformationType$RoomTypes"))
                 : ClassLookup.roomTypesClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("roomtypese93aelemtype");
+                .resolveHandle("roomtypesb01felemtype");
 
         public abstract AccountSpecificInformationType.RoomTypes.RoomType[] getRoomTypeArray();
 
@@ -386,13 +386,13 @@ public abstract interface AccountSpecificInformationType extends XmlObject {
          * A room type element that adds optional rate information to the base RoomTypeType.
          */
         public static interface RoomType extends RoomTypeType {
-            public static final SchemaType type = XmlBeans.typeSystemForClassLoader(
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     (ClassLookup.roomTypeClass == null
                             ? (ClassLookup.roomTypeClass = ClassLookup
                                     .classForName("org.brirebex.ota.x2003.x05.AccountSpecificInformationType$RoomTypes$RoomType"))
                             : ClassLookup.roomTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("roomtypebe29elemtype");
+                    .resolveHandle("roomtypef4ceelemtype");
 
             public abstract AccountSpecificInformationType.RoomTypes.RoomType.RoomRateInfos getRoomRateInfos();
 
@@ -423,13 +423,13 @@ public abstract interface AccountSpecificInformationType extends XmlObject {
              * Holder for the repeating rate entries of a single room type.
              */
             public static interface RoomRateInfos extends XmlObject {
-                public static final SchemaType type = XmlBeans.typeSystemForClassLoader(
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         (ClassLookup.roomRateInfosClass == null
                                 ? (ClassLookup.roomRateInfosClass = ClassLookup
                                         .classForName("org.brirebex.ota.x2003.x05.AccountSpecificInformationType$RoomTypes$RoomType$RoomRateInfos"))
                                 : ClassLookup.roomRateInfosClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                        .resolveHandle("roomrateinfos8fdfelemtype");
+                        .resolveHandle("roomrateinfosbc04elemtype");
 
                 public abstract AccountSpecificInformationType.RoomTypes.RoomType.RoomRateInfos.RoomRateInfo[] getRoomRateInfoArray();
 
@@ -471,13 +471,13 @@ public abstract interface AccountSpecificInformationType extends XmlObject {
                  * isSet or unset methods.
                  */
                 public static interface RoomRateInfo extends XmlObject {
-                    public static final SchemaType type = XmlBeans.typeSystemForClassLoader(
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             (ClassLookup.roomRateInfoClass == null
                                     ? (ClassLookup.roomRateInfoClass = ClassLookup
                                             .classForName("org.brirebex.ota.x2003.x05.AccountSpecificInformationType$RoomTypes$RoomType$RoomRateInfos$RoomRateInfo"))
                                     : ClassLookup.roomRateInfoClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                            .resolveHandle("roomrateinfoc784elemtype");
+                            .resolveHandle("roomrateinfo98e9elemtype");
 
                     /**
                      * The value may still be null on a newly built instance until setRates or
@@ -544,13 +544,13 @@ public abstract interface AccountSpecificInformationType extends XmlObject {
      * attributes, so each one can be absent independently.
      */
     public static interface AccountSpecificRateInfo extends XmlObject {
-        public static final SchemaType type = XmlBeans.typeSystemForClassLoader(
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 (ClassLookup.accountSpecificRateInfoClass == null
                         ? (ClassLookup.accountSpecificRateInfoClass = ClassLookup
                                 .classForName("org.brirebex.ota.x2003.x05.AccountSpecificInformationType$AccountSpecificRateInfo"))
                         : ClassLookup.accountSpecificRateInfoClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("accountspecificrateinfo576belemtype");
+                .resolveHandle("accountspecificrateinfof690elemtype");
 
         public abstract boolean getRoomNightTargetIndicator();
 

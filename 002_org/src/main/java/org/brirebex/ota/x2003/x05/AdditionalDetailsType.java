@@ -29,7 +29,7 @@ public interface AdditionalDetailsType
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader((AdditionalDetailsTypeClassHelper.typeClass == null ?
             AdditionalDetailsTypeClassHelper.typeClass = AdditionalDetailsTypeClassHelper.classForName("org.brirebex.ota.x2003.x05.AdditionalDetailsType") :
-            AdditionalDetailsTypeClassHelper.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("additionaldetailstype0660type");
+            AdditionalDetailsTypeClassHelper.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("additionaldetailstypedec5type");
     
     
     /**

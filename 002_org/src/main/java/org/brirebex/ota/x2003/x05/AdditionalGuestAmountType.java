@@ -19,7 +19,7 @@ public interface AdditionalGuestAmountType
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader((AdditionalGuestAmountTypeClassHelper.typeClass == null ?
             AdditionalGuestAmountTypeClassHelper.typeClass = AdditionalGuestAmountTypeClassHelper.classForName("org.brirebex.ota.x2003.x05.AdditionalGuestAmountType") :
-            AdditionalGuestAmountTypeClassHelper.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("additionalguestamounttype92eetype");
+            AdditionalGuestAmountTypeClassHelper.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("additionalguestamounttype36d3type");
     
     
     /**

@@ -18,7 +18,7 @@ public interface AddressInfoType
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader((AddressInfoTypeClassHelper.typeClass == null ?
             AddressInfoTypeClassHelper.typeClass = AddressInfoTypeClassHelper.classForName("org.brirebex.ota.x2003.x05.AddressInfoType") :
-            AddressInfoTypeClassHelper.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("addressinfotype2587type");
+            AddressInfoTypeClassHelper.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("addressinfotype9bactype");
     
     
     /**

@@ -38,7 +38,7 @@ public interface AddressPrefType extends XmlObject
                 ClassLiterals.addressPrefTypeClass
             )
             .getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("addresspreftypec0bctype");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("addresspreftype8021type");
 
     /**
      * Gets the "Address" element
@@ -268,7 +268,7 @@ public interface AddressPrefType extends XmlObject
             )
             .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-        ).resolveHandle("sharemarketind04e0attrtype");
+        ).resolveHandle("sharemarketind7d45attrtype");
 
         StringEnumAbstractBase enumValue();
 
@@ -374,7 +374,7 @@ public interface AddressPrefType extends XmlObject
             )
             .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-        ).resolveHandle("sharesynchind9775attrtype");
+        ).resolveHandle("sharesynchindb11aattrtype");
 
         StringEnumAbstractBase enumValue();
 

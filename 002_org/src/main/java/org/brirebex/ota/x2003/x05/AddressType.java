@@ -14,7 +14,7 @@ public interface AddressType extends org.apache.xmlbeans.XmlObject
      * passes this field as the expected type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddressType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("addresstypeebb9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddressType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("addresstype465etype");
     
     /**
      * Gets the "StreetNmbr" element
@@ -571,7 +571,7 @@ public interface AddressType extends org.apache.xmlbeans.XmlObject
          * type system name as the outer AddressType, so both must be deployed together.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StreetNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("streetnmbrc867elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StreetNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("streetnmbr768celemtype");
         
         /**
          * Gets the "StreetNmbrSuffix" attribute
@@ -703,7 +703,7 @@ public interface AddressType extends org.apache.xmlbeans.XmlObject
          * that schema type allows.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShareMarketInd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharemarketinde1ddattrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShareMarketInd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharemarketind7582attrtype");
         
         /**
          * This returns the value as the shared enum instance rather than as text, so it can be
@@ -856,7 +856,7 @@ public interface AddressType extends org.apache.xmlbeans.XmlObject
          * schema type allows.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShareSynchInd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharesynchind06f2attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShareSynchInd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharesynchinddbd7attrtype");
         
         /**
          * This returns the value as the shared enum instance rather than as text, so it can be

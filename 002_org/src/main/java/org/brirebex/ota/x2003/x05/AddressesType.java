@@ -13,7 +13,7 @@ public interface AddressesType extends org.apache.xmlbeans.XmlObject
      * from it. Every factory method below passes this field as the expected document type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddressesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("addressestype8827type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddressesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("addressestype264ctype");
     
     /**
      * Gets array of all "Address" elements
@@ -208,7 +208,7 @@ public interface AddressesType extends org.apache.xmlbeans.XmlObject
          * system name as AddressesType, so the two must come from one compiled schema set.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("addressa867elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("address568celemtype");
         
         /**
          * Gets the "Removal" attribute

@@ -35,7 +35,7 @@ public interface AdjustmentsType extends XmlObject {
                      ? (org.brirebex.ota.x2003.x05.ClassLiterals.adjustmentsTypeClass =
                            org.brirebex.ota.x2003.x05.ClassLiterals.classForName("org.brirebex.ota.x2003.x05.AdjustmentsType"))
                      : org.brirebex.ota.x2003.x05.ClassLiterals.adjustmentsTypeClass).getClassLoader()),
-               "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("adjustmentstypeee6btype");
+               "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("adjustmentstype4d90type");
 
    /**
     * Returns every Adjustment child in document order. An element with no Adjustment children
@@ -205,7 +205,7 @@ public interface AdjustmentsType extends XmlObject {
                         ? (org.brirebex.ota.x2003.x05.ClassLiterals.adjustmentsTypeAdjustmentClass =
                               org.brirebex.ota.x2003.x05.ClassLiterals.classForName("org.brirebex.ota.x2003.x05.AdjustmentsType$Adjustment"))
                         : org.brirebex.ota.x2003.x05.ClassLiterals.adjustmentsTypeAdjustmentClass).getClassLoader()),
-                  "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("adjustment5394elemtype");
+                  "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("adjustmente8f9elemtype");
 
       String getReservationOriginatorCode();
 
@@ -379,7 +379,7 @@ public interface AdjustmentsType extends XmlObject {
                            ? (org.brirebex.ota.x2003.x05.ClassLiterals.adjustmentsTypeAdjustmentInvValueClass =
                                  org.brirebex.ota.x2003.x05.ClassLiterals.classForName("org.brirebex.ota.x2003.x05.AdjustmentsType$Adjustment$InvValue"))
                            : org.brirebex.ota.x2003.x05.ClassLiterals.adjustmentsTypeAdjustmentInvValueClass).getClassLoader()),
-                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("invvalue9354attrtype");
+                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("invvalue18b9attrtype");
 
          public static final class Factory {
             /**

@@ -18,7 +18,7 @@ public interface AdvResTicketingType extends XmlObject {
           ? (TypeClassHelper.advResTicketingTypeClass = TypeClassHelper.loadClass("org.brirebex.ota.x2003.x05.AdvResTicketingType"))
           : TypeClassHelper.advResTicketingTypeClass).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-      .resolveHandle("advresticketingtypefb6etype");
+      .resolveHandle("advresticketingtypebf53type");
 
   /**
    * Gets the "AdvReservation" element.
@@ -377,7 +377,7 @@ public interface AdvResTicketingType extends XmlObject {
             ? (TypeClassHelper.advTicketingClass = TypeClassHelper.loadClass("org.brirebex.ota.x2003.x05.AdvResTicketingType$AdvTicketing"))
             : TypeClassHelper.advTicketingClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-        .resolveHandle("advticketing658delemtype");
+        .resolveHandle("advticketing2532elemtype");
 
     /**
      * Gets the "FromResTimeOfDay" value
@@ -599,7 +599,7 @@ public interface AdvResTicketingType extends XmlObject {
             ? (TypeClassHelper.advReservationClass = TypeClassHelper.loadClass("org.brirebex.ota.x2003.x05.AdvResTicketingType$AdvReservation"))
             : TypeClassHelper.advReservationClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-        .resolveHandle("advreservation05c3elemtype");
+        .resolveHandle("advreservation5ae8elemtype");
 
     /**
      * Gets the "LatestTimeOfDay" value

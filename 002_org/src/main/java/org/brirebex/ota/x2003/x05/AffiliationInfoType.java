@@ -37,7 +37,7 @@ public interface AffiliationInfoType extends XmlObject {
      * type system name and the handle must match those resources exactly; if either is changed,
      * resolution fails and every method here that uses type fails with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.affiliationInfoTypeClass == null ? (ClassRefs.affiliationInfoTypeClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.AffiliationInfoType")) : ClassRefs.affiliationInfoTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("affiliationinfotyped003type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.affiliationInfoTypeClass == null ? (ClassRefs.affiliationInfoTypeClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.AffiliationInfoType")) : ClassRefs.affiliationInfoTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("affiliationinfotypeb528type");
 
     /**
      * Gets the "DistribSystems" element
@@ -420,7 +420,7 @@ public interface AffiliationInfoType extends XmlObject {
          * AffiliationInfoType. The class name uses '$' because Class.forName needs the binary name
          * of a nested type. The cached Class is reused on later access.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.descriptionsClass == null ? (ClassRefs.descriptionsClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.AffiliationInfoType$Descriptions")) : ClassRefs.descriptionsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("descriptions3e36elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.descriptionsClass == null ? (ClassRefs.descriptionsClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.AffiliationInfoType$Descriptions")) : ClassRefs.descriptionsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("descriptions141belemtype");
 
         /**
          * Gets array of all "Description" elements
@@ -500,7 +500,7 @@ public interface AffiliationInfoType extends XmlObject {
          * Resolves the PartnerInfos schema type. The '$'-separated binary class name is needed for
          * Class.forName to find the nested interface.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.partnerInfosClass == null ? (ClassRefs.partnerInfosClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.AffiliationInfoType$PartnerInfos")) : ClassRefs.partnerInfosClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("partnerinfosf6dcelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.partnerInfosClass == null ? (ClassRefs.partnerInfosClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.AffiliationInfoType$PartnerInfos")) : ClassRefs.partnerInfosClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("partnerinfosbe41elemtype");
 
         /**
          * Gets array of all "PartnerInfo" elements
@@ -579,7 +579,7 @@ public interface AffiliationInfoType extends XmlObject {
              * Resolves the PartnerInfo schema type. It is nested two levels deep, so the binary
              * name carries two '$' separators.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.partnerInfoClass == null ? (ClassRefs.partnerInfoClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.AffiliationInfoType$PartnerInfos$PartnerInfo")) : ClassRefs.partnerInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("partnerinfo83baelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.partnerInfoClass == null ? (ClassRefs.partnerInfoClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.AffiliationInfoType$PartnerInfos$PartnerInfo")) : ClassRefs.partnerInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("partnerinfoea9felemtype");
 
             /**
              * Gets the "Contact" element
@@ -669,7 +669,7 @@ public interface AffiliationInfoType extends XmlObject {
         /**
          * Resolves the Awards schema type. The cached Class lives in ClassRefs.awardsClass.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.awardsClass == null ? (ClassRefs.awardsClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.AffiliationInfoType$Awards")) : ClassRefs.awardsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("awards3d75elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.awardsClass == null ? (ClassRefs.awardsClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.AffiliationInfoType$Awards")) : ClassRefs.awardsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("awardsd71aelemtype");
 
         /**
          * Gets array of all "Award" elements
@@ -748,7 +748,7 @@ public interface AffiliationInfoType extends XmlObject {
              * Resolves the Award schema type. Its nested RatingSymbol depends on this interface's
              * binary name staying the same.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.awardClass == null ? (ClassRefs.awardClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.AffiliationInfoType$Awards$Award")) : ClassRefs.awardClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("awarde66celemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.awardClass == null ? (ClassRefs.awardClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.AffiliationInfoType$Awards$Award")) : ClassRefs.awardClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("award51d1elemtype");
 
             /**
              * Gets the "Removal" attribute
@@ -967,7 +967,7 @@ public interface AffiliationInfoType extends XmlObject {
                  * Resolves the RatingSymbol attribute type, a restricted NMTOKEN. The value set is
                  * limited to the entries in Enum.table below.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.ratingSymbolClass == null ? (ClassRefs.ratingSymbolClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.AffiliationInfoType$Awards$Award$RatingSymbol")) : ClassRefs.ratingSymbolClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("ratingsymbolf4b7attrtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.ratingSymbolClass == null ? (ClassRefs.ratingSymbolClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.AffiliationInfoType$Awards$Award$RatingSymbol")) : ClassRefs.ratingSymbolClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("ratingsymbol76dcattrtype");
 
                 /**
                  * Returns the current value as an enum object, which callers cast to
@@ -1130,7 +1130,7 @@ public interface AffiliationInfoType extends XmlObject {
          * Resolves the LoyalPrograms schema type. The cached Class is kept in
          * ClassRefs.loyalProgramsClass.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.loyalProgramsClass == null ? (ClassRefs.loyalProgramsClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.AffiliationInfoType$LoyalPrograms")) : ClassRefs.loyalProgramsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("loyalprogramsd3dfelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.loyalProgramsClass == null ? (ClassRefs.loyalProgramsClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.AffiliationInfoType$LoyalPrograms")) : ClassRefs.loyalProgramsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("loyalprograms0004elemtype");
 
         /**
          * Gets array of all "LoyalProgram" elements
@@ -1209,7 +1209,7 @@ public interface AffiliationInfoType extends XmlObject {
              * Resolves the LoyalProgram schema type. ProgramRestriction and ProgramDescription
              * nest under this binary name.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.loyalProgramClass == null ? (ClassRefs.loyalProgramClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.AffiliationInfoType$LoyalPrograms$LoyalProgram")) : ClassRefs.loyalProgramClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("loyalprogramff5eelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.loyalProgramClass == null ? (ClassRefs.loyalProgramClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.AffiliationInfoType$LoyalPrograms$LoyalProgram")) : ClassRefs.loyalProgramClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("loyalprogramff43elemtype");
 
             /**
              * Gets array of all "ProgramDescription" elements
@@ -1549,7 +1549,7 @@ public interface AffiliationInfoType extends XmlObject {
                  * Resolves ProgramRestriction, which extends ParagraphType. It therefore carries
                  * the paragraph content plus its own Removal attribute.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.programRestrictionClass == null ? (ClassRefs.programRestrictionClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.AffiliationInfoType$LoyalPrograms$LoyalProgram$ProgramRestriction")) : ClassRefs.programRestrictionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("programrestriction6f7aelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.programRestrictionClass == null ? (ClassRefs.programRestrictionClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.AffiliationInfoType$LoyalPrograms$LoyalProgram$ProgramRestriction")) : ClassRefs.programRestrictionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("programrestrictionc65felemtype");
 
                 /**
                  * Gets the "Removal" attribute
@@ -1618,7 +1618,7 @@ public interface AffiliationInfoType extends XmlObject {
                  * Resolves ProgramDescription, which also extends ParagraphType. It adds only the
                  * Removal attribute.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.programDescriptionClass == null ? (ClassRefs.programDescriptionClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.AffiliationInfoType$LoyalPrograms$LoyalProgram$ProgramDescription")) : ClassRefs.programDescriptionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("programdescriptione14aelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.programDescriptionClass == null ? (ClassRefs.programDescriptionClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.AffiliationInfoType$LoyalPrograms$LoyalProgram$ProgramDescription")) : ClassRefs.programDescriptionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("programdescription6c2felemtype");
 
                 /**
                  * Gets the "Removal" attribute
@@ -1688,7 +1688,7 @@ public interface AffiliationInfoType extends XmlObject {
         /**
          * Resolves the Brands schema type. The cached Class is kept in ClassRefs.brandsClass.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.brandsClass == null ? (ClassRefs.brandsClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.AffiliationInfoType$Brands")) : ClassRefs.brandsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("brands5c8belemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.brandsClass == null ? (ClassRefs.brandsClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.AffiliationInfoType$Brands")) : ClassRefs.brandsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("brandsc3b0elemtype");
 
         /**
          * Gets array of all "Brand" elements
@@ -1767,7 +1767,7 @@ public interface AffiliationInfoType extends XmlObject {
              * Resolves the Brand schema type. The binary name must match the nested interface
              * exactly for Class.forName to succeed.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.brandClass == null ? (ClassRefs.brandClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.AffiliationInfoType$Brands$Brand")) : ClassRefs.brandClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("brandae98elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.brandClass == null ? (ClassRefs.brandClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.AffiliationInfoType$Brands$Brand")) : ClassRefs.brandClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("brand34fdelemtype");
 
             /**
              * Gets the "URL" attribute
@@ -1958,7 +1958,7 @@ public interface AffiliationInfoType extends XmlObject {
          * Resolves the DistribSystems schema type. Unlike the other containers, it exposes a
          * single DistribSystem rather than an array.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.distribSystemsClass == null ? (ClassRefs.distribSystemsClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.AffiliationInfoType$DistribSystems")) : ClassRefs.distribSystemsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("distribsystems8efeelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.distribSystemsClass == null ? (ClassRefs.distribSystemsClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.AffiliationInfoType$DistribSystems")) : ClassRefs.distribSystemsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("distribsystemsf6e3elemtype");
 
         /**
          * Gets the "DistribSystem" element
@@ -2011,7 +2011,7 @@ public interface AffiliationInfoType extends XmlObject {
              * Resolves the DistribSystem schema type. The cached Class is kept in
              * ClassRefs.distribSystemClass.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.distribSystemClass == null ? (ClassRefs.distribSystemClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.AffiliationInfoType$DistribSystems$DistribSystem")) : ClassRefs.distribSystemClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("distribsystem707eelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.distribSystemClass == null ? (ClassRefs.distribSystemClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.AffiliationInfoType$DistribSystems$DistribSystem")) : ClassRefs.distribSystemClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("distribsystem3863elemtype");
 
             /**
              * Gets the "CompanyName" element

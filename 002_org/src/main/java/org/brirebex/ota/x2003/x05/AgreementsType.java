@@ -36,7 +36,7 @@ public interface AgreementsType extends XmlObject {
             ? (AgreementsTypeClasses.agreementsTypeClass = AgreementsTypeClasses.loadClass("org.brirebex.ota.x2003.x05.AgreementsType"))
             : AgreementsTypeClasses.agreementsTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-      .resolveHandle("agreementstype40a0type");
+      .resolveHandle("agreementstypea905type");
 
    /**
     * Returns the Certification elements in document order; an element with none gives an empty
@@ -284,7 +284,7 @@ public interface AgreementsType extends XmlObject {
                ? (AgreementsTypeClasses.shareMarketIndClass = AgreementsTypeClasses.loadClass("org.brirebex.ota.x2003.x05.AgreementsType$ShareMarketInd"))
                : AgreementsTypeClasses.shareMarketIndClass).getClassLoader(),
                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-         .resolveHandle("sharemarketinde7fcattrtype");
+         .resolveHandle("sharemarketind7761attrtype");
       /**
        * Case matters in lookups: forString("yes") does not match "Yes".
        */
@@ -372,7 +372,7 @@ public interface AgreementsType extends XmlObject {
                ? (AgreementsTypeClasses.shareSynchIndClass = AgreementsTypeClasses.loadClass("org.brirebex.ota.x2003.x05.AgreementsType$ShareSynchInd"))
                : AgreementsTypeClasses.shareSynchIndClass).getClassLoader(),
                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-         .resolveHandle("sharesynchind2ec7attrtype");
+         .resolveHandle("sharesynchindf4ecattrtype");
       /**
        * Case matters in lookups: forString("yes") does not match "Yes".
        */

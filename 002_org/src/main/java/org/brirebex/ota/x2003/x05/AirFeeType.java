@@ -34,7 +34,7 @@ public interface AirFeeType extends ShortDescriptionType {
             ? (AirFeeTypeClasses.airFeeTypeClass = AirFeeTypeClasses.loadClass("org.brirebex.ota.x2003.x05.AirFeeType"))
             : AirFeeTypeClasses.airFeeTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-      .resolveHandle("airfeetypeeb93type");
+      .resolveHandle("airfeetype74b8type");
 
    /**
     * Required attribute, so there is no isSet or unset pair; its schema type is StringLength1To16.

@@ -352,7 +352,7 @@ public interface AirInfoType extends XmlObject {
       : AirInfoTypeClassHelper.airInfoTypeClass)
       .getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-          "airinfotype3fddtype");
+          "airinfotype5382type");
 
   /**
    * Gets the "DepartureCity" element

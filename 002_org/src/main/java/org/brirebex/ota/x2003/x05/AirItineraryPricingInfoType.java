@@ -368,7 +368,7 @@ public interface AirItineraryPricingInfoType extends XmlObject {
       : AirItineraryPricingInfoTypeClassHelper.airItineraryPricingInfoTypeClass)
       .getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-          "airitinerarypricinginfotype6ef8type");
+          "airitinerarypricinginfotype8d5dtype");
 
   /**
    * Gets the "ItinTotalFare" element
@@ -506,7 +506,7 @@ public interface AirItineraryPricingInfoType extends XmlObject {
         : AirItineraryPricingInfoTypeClassHelper.ptcFareBreakdownsClass)
         .getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-            "ptcfarebreakdowns0274elemtype");
+            "ptcfarebreakdownscfd9elemtype");
 
     /**
      * Gets array of all "PTC_FareBreakdown" elements
@@ -589,7 +589,7 @@ public interface AirItineraryPricingInfoType extends XmlObject {
         : AirItineraryPricingInfoTypeClassHelper.fareInfosClass)
         .getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-            "fareinfos95bbelemtype");
+            "fareinfos88e0elemtype");
 
     /**
      * Gets array of all "FareInfo" elements
@@ -670,7 +670,7 @@ public interface AirItineraryPricingInfoType extends XmlObject {
           : AirItineraryPricingInfoTypeClassHelper.fareInfoTypeFareInfoClass)
           .getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-              "fareinfoa473elemtype");
+              "fareinfoe598elemtype");
 
       /**
        * Gets the "TPA_Extensions" element

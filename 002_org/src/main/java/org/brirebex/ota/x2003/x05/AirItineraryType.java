@@ -24,7 +24,7 @@ public interface AirItineraryType extends XmlObject {
                                                                                                                 .typeSystemForClassLoader(
                                                                                                                                           AirItineraryType.class.getClassLoader(),
                                                                                                                                           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                                                                                                                .resolveHandle("airitinerarytype3798type");
+                                                                                                                .resolveHandle("airitinerarytypefdfdtype");
 
     /**
      * Factory class for creating instances of AirItineraryType.
@@ -282,7 +282,7 @@ public interface AirItineraryType extends XmlObject {
                                                                                                                     .typeSystemForClassLoader(
                                                                                                                                               OriginDestinationOptions.class.getClassLoader(),
                                                                                                                                               "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                                                                                                                    .resolveHandle("origindestinationoptionsfaa6elemtype");
+                                                                                                                    .resolveHandle("origindestinationoptions2c8belemtype");
 
         /**
          * Gets array of all "OriginDestinationOption" elements.

@@ -33,7 +33,7 @@ public interface AirReservationType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             org.brirebex.ota.x2003.x05.AirReservationType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("airreservationtype1d59type");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("airreservationtype5ffetype");
 
     /**
      * Returns the child element, or null when it is absent. Call isSetAirItinerary to test for
@@ -301,7 +301,7 @@ public interface AirReservationType extends XmlObject {
     public interface Queues extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 org.brirebex.ota.x2003.x05.AirReservationType.Queues.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("queuesb25belemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("queues4d80elemtype");
 
         org.brirebex.ota.x2003.x05.AirReservationType.Queues.Queue[] getQueueArray();
 
@@ -326,7 +326,7 @@ public interface AirReservationType extends XmlObject {
         public interface Queue extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     org.brirebex.ota.x2003.x05.AirReservationType.Queues.Queue.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("queue1338elemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("queue419delemtype");
 
             String getPseudoCityCode();
 
@@ -450,7 +450,7 @@ public interface AirReservationType extends XmlObject {
     public interface Fulfillment extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 org.brirebex.ota.x2003.x05.AirReservationType.Fulfillment.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("fulfillment18efelemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("fulfillment4914elemtype");
 
         org.brirebex.ota.x2003.x05.AirReservationType.Fulfillment.PaymentDetails getPaymentDetails();
 
@@ -494,7 +494,7 @@ public interface AirReservationType extends XmlObject {
         public interface PaymentDetails extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     org.brirebex.ota.x2003.x05.AirReservationType.Fulfillment.PaymentDetails.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("paymentdetails63d7elemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("paymentdetails2dfcelemtype");
 
             org.brirebex.ota.x2003.x05.PaymentDetailType[] getPaymentDetailArray();
 

@@ -36,7 +36,7 @@ public interface AirSearchPrefsType extends XmlObject {
      * interface. Every Factory method below passes this handle, so a document parsed here is typed
      * as this schema type rather than by its root element name.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AirSearchPrefsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("airsearchprefstype0c75type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AirSearchPrefsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("airsearchprefstype661atype");
 
     /**
      * The array getters return the current children in document order. Index-taking members expect
@@ -328,7 +328,7 @@ public interface AirSearchPrefsType extends XmlObject {
          * Uses the same type-system name as the outer type, so every nested type here resolves
          * from the same compiled schema.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CabinPref.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("cabinprefc97delemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CabinPref.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("cabinprefc522elemtype");
 
         PreferLevelType.Enum getPreferLevel();
 
@@ -377,7 +377,7 @@ public interface AirSearchPrefsType extends XmlObject {
      * elements, each replaced with set or created empty with addNew.
      */
     public interface FareRestrictPref extends XmlObject {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FareRestrictPref.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("farerestrictpref4bccelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FareRestrictPref.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("farerestrictpref8f31elemtype");
 
         AdvResTicketingType getAdvResTicketing();
 
@@ -500,7 +500,7 @@ public interface AirSearchPrefsType extends XmlObject {
      * absent until set.
      */
     public interface FlightTypePref extends XmlObject {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FlightTypePref.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("flighttypeprefff0celemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FlightTypePref.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("flighttypepref1271elemtype");
 
         PreferLevelType.Enum getPreferLevel();
 
@@ -644,7 +644,7 @@ public interface AirSearchPrefsType extends XmlObject {
          * Enum entries, so a switch on intValue() matches these constants.
          */
         public interface NonScheduledFltInfo extends XmlNMTOKEN {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NonScheduledFltInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("nonscheduledfltinfo8910attrtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NonScheduledFltInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("nonscheduledfltinfo4d75attrtype");
             /**
              * forString returns the shared instance from the table below, so these constants are
              * the same objects as the ones parsed values resolve to.
@@ -729,7 +729,7 @@ public interface AirSearchPrefsType extends XmlObject {
          * constants.
          */
         public interface RoutingType extends XmlNMTOKEN {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RoutingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("routingtype2a74attrtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RoutingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("routingtypef7d9attrtype");
             public static final Enum NORMAL = Enum.forString("Normal");
             public static final Enum MIRROR = Enum.forString("Mirror");
             public static final int INT_NORMAL = 1;
@@ -789,7 +789,7 @@ public interface AirSearchPrefsType extends XmlObject {
      * Adds the first and last ticketing dates to the fields inherited from TicketDistribPrefType.
      */
     public interface TicketDistribPref extends TicketDistribPrefType {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TicketDistribPref.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("ticketdistribpreff26delemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TicketDistribPref.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("ticketdistribpref6a12elemtype");
 
         /**
          * Typed as xs:dateTime, so a stored value carries a time as well as a date.

@@ -30,7 +30,7 @@ public interface AirTaxType extends org.brirebex.ota.x2003.x05.ShortDescriptionT
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             org.brirebex.ota.x2003.x05.AirTaxType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("airtaxtype2178type");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("airtaxtypedfddtype");
 
     /**
      * TaxCode has no isSet or unset accessor, which means the schema requires it. A document

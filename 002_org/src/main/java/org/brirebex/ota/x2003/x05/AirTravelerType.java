@@ -35,7 +35,7 @@ public interface AirTravelerType extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     AirTravelerType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("airtravelertype10b6type");
+            .resolveHandle("airtravelertype869btype");
 
     ProfileRef getProfileRef();
 
@@ -376,7 +376,7 @@ public interface AirTravelerType extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         ProfileRef.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("profileref179celemtype");
+                .resolveHandle("profileref0f01elemtype");
 
         UniqueIDType getUniqueID();
 
@@ -405,7 +405,7 @@ public interface AirTravelerType extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         Telephone.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("telephoned706elemtype");
+                .resolveHandle("telephonea0ebelemtype");
 
         ActionType.Enum getOperation();
 
@@ -452,7 +452,7 @@ public interface AirTravelerType extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         Email.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("email2a9eelemtype");
+                .resolveHandle("emailfa83elemtype");
 
         ActionType.Enum getOperation();
 
@@ -487,7 +487,7 @@ public interface AirTravelerType extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         Address.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("address20f6elemtype");
+                .resolveHandle("addressa6dbelemtype");
 
         ActionType.Enum getOperation();
 
@@ -522,7 +522,7 @@ public interface AirTravelerType extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         CustLoyalty.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("custloyaltyfa75elemtype");
+                .resolveHandle("custloyaltyd41aelemtype");
 
         ShareSynchInd.Enum getShareSynchInd();
 
@@ -708,7 +708,7 @@ public interface AirTravelerType extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             ShareSynchInd.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("sharesynchind196eattrtype");
+                    .resolveHandle("sharesynchind5d53attrtype");
             public static final Enum YES = Enum.forString("Yes");
             public static final Enum NO = Enum.forString("No");
             public static final Enum INHERIT = Enum.forString("Inherit");
@@ -798,7 +798,7 @@ public interface AirTravelerType extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             ShareMarketInd.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("sharemarketind2f99attrtype");
+                    .resolveHandle("sharemarketind023eattrtype");
             public static final Enum YES = Enum.forString("Yes");
             public static final Enum NO = Enum.forString("No");
             public static final Enum INHERIT = Enum.forString("Inherit");
@@ -871,7 +871,7 @@ public interface AirTravelerType extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             SingleVendorInd.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("singlevendorind5b8cattrtype");
+                    .resolveHandle("singlevendorind8ef1attrtype");
             public static final Enum SINGLE_VNDR = Enum.forString("SingleVndr");
             public static final Enum ALLIANCE = Enum.forString("Alliance");
             public static final int INT_SINGLE_VNDR = 1;
@@ -942,7 +942,7 @@ public interface AirTravelerType extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         Document.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("documentc58delemtype");
+                .resolveHandle("document8532elemtype");
 
         ActionType.Enum getOperation();
 
@@ -977,7 +977,7 @@ public interface AirTravelerType extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         TravelerRefNumber.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("travelerrefnumber8c37elemtype");
+                .resolveHandle("travelerrefnumberee5celemtype");
 
         String getRPH();
 
@@ -1024,7 +1024,7 @@ public interface AirTravelerType extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         FlightSegmentRPHs.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("flightsegmentrphsea0eelemtype");
+                .resolveHandle("flightsegmentrphsd5f3elemtype");
 
         /**
          * Returns a snapshot array in document order. Editing the array does not change the XML;
@@ -1082,7 +1082,7 @@ public interface AirTravelerType extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         Gender.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("gender7bb7attrtype");
+                .resolveHandle("genderbddcattrtype");
         public static final Enum MALE = Enum.forString("Male");
         public static final Enum FEMALE = Enum.forString("Female");
         public static final Enum UNKNOWN = Enum.forString("Unknown");
@@ -1167,7 +1167,7 @@ public interface AirTravelerType extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         ShareSynchInd.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("sharesynchinde76fattrtype");
+                .resolveHandle("sharesynchindb794attrtype");
         public static final Enum YES = Enum.forString("Yes");
         public static final Enum NO = Enum.forString("No");
         public static final Enum INHERIT = Enum.forString("Inherit");
@@ -1243,7 +1243,7 @@ public interface AirTravelerType extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         ShareMarketInd.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("sharemarketind54daattrtype");
+                .resolveHandle("sharemarketind83bfattrtype");
         public static final Enum YES = Enum.forString("Yes");
         public static final Enum NO = Enum.forString("No");
         public static final Enum INHERIT = Enum.forString("Inherit");

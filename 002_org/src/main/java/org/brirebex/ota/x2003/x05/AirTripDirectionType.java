@@ -29,7 +29,7 @@ public interface AirTripDirectionType extends XmlNMTOKEN {
      * loader, which must also see the named type-system resources, is used rather than the context
      * loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AirTripDirectionTypeLoader.typeClass == null ? (AirTripDirectionTypeLoader.typeClass = AirTripDirectionTypeLoader.loadClass("org.brirebex.ota.x2003.x05.AirTripDirectionType")) : AirTripDirectionTypeLoader.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("airtripdirectiontype9927type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AirTripDirectionTypeLoader.typeClass == null ? (AirTripDirectionTypeLoader.typeClass = AirTripDirectionTypeLoader.loadClass("org.brirebex.ota.x2003.x05.AirTripDirectionType")) : AirTripDirectionTypeLoader.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("airtripdirectiontype774ctype");
     /**
      * These constants come from Enum.table, so Enum must finish initializing first; forString
      * returns the one shared instance, which lets callers compare them with ==.

@@ -28,7 +28,7 @@ public interface AirTripType extends XmlString {
      * Same schema type-system resource as the other types in this package, with its own type
      * handle; it is resolved when the interface initializes.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AirTripTypeLoader.typeClass == null ? (AirTripTypeLoader.typeClass = AirTripTypeLoader.loadClass("org.brirebex.ota.x2003.x05.AirTripType")) : AirTripTypeLoader.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("airtriptype0a94type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AirTripTypeLoader.typeClass == null ? (AirTripTypeLoader.typeClass = AirTripTypeLoader.loadClass("org.brirebex.ota.x2003.x05.AirTripType")) : AirTripTypeLoader.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("airtriptype5ff9type");
     /**
      * Each constant is the shared table instance for its exact lexical string, including the
      * hyphenated "Non-directional".

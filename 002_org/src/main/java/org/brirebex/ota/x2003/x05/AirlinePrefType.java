@@ -13,7 +13,7 @@ public interface AirlinePrefType extends XmlObject {
     /**
      * Schema type of AirlinePrefType, resolved from the compiled type system.
      */
-    SchemaType type =(SchemaType)XmlBeans.typeSystemForClassLoader(AirlinePrefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("airlinepreftypea786type");
+    SchemaType type =(SchemaType)XmlBeans.typeSystemForClassLoader(AirlinePrefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("airlinepreftype916btype");
     
     /**
      * Gets array of all "LoyaltyPref" elements
@@ -995,7 +995,7 @@ public interface AirlinePrefType extends XmlObject {
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.AirlinePrefType.ShareMarketInd.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharemarketindebaaattrtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharemarketind8e8fattrtype");
         
         /**
          * Returns the attribute's current value as a shared enum instance. Cast the result to
@@ -1130,7 +1130,7 @@ public interface AirlinePrefType extends XmlObject {
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.AirlinePrefType.ShareSynchInd.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharesynchind7e3fattrtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharesynchindc264attrtype");
         
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -1251,7 +1251,7 @@ public interface AirlinePrefType extends XmlObject {
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.AirlinePrefType.SSRPref.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("ssrpreff892elemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("ssrprefb577elemtype");
         
         /**
          * Gets the "PreferLevel" attribute
@@ -1340,7 +1340,7 @@ public interface AirlinePrefType extends XmlObject {
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.AirlinePrefType.SeatPref.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("seatpreffa0aelemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("seatprefb4efelemtype");
         
         /**
          * Gets the "PreferLevel" attribute
@@ -1489,7 +1489,7 @@ public interface AirlinePrefType extends XmlObject {
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.AirlinePrefType.CabinPref.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("cabinpref477eelemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("cabinprefcf63elemtype");
         
         /**
          * Gets the "PreferLevel" attribute
@@ -1578,7 +1578,7 @@ public interface AirlinePrefType extends XmlObject {
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.AirlinePrefType.FlightTypePref.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("flighttypepref944felemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("flighttypepref1c74elemtype");
         
         /**
          * Gets the "PreferLevel" attribute
@@ -1907,7 +1907,7 @@ public interface AirlinePrefType extends XmlObject {
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.AirlinePrefType.FlightTypePref.RoutingType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("routingtype61e7attrtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("routingtype700cattrtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -2020,7 +2020,7 @@ public interface AirlinePrefType extends XmlObject {
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.AirlinePrefType.FlightTypePref.NonScheduledFltInfo.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("nonscheduledfltinfoe8cbattrtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("nonscheduledfltinfo5ff0attrtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -2138,7 +2138,7 @@ public interface AirlinePrefType extends XmlObject {
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.AirlinePrefType.FareRestrictPref.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("farerestrictpref7f8felemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("farerestrictprefd7b4elemtype");
         
         /**
          * Gets the "PreferLevel" attribute

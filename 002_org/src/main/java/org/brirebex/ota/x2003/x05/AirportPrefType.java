@@ -26,7 +26,7 @@ public interface AirportPrefType extends LocationType {
      * Resolved from the shared type system through this interface's class loader; it runs once,
      * when the interface initializes.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AirportPrefTypeLoader.typeClass == null ? (AirportPrefTypeLoader.typeClass = AirportPrefTypeLoader.loadClass("org.brirebex.ota.x2003.x05.AirportPrefType")) : AirportPrefTypeLoader.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("airportpreftypea153type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AirportPrefTypeLoader.typeClass == null ? (AirportPrefTypeLoader.typeClass = AirportPrefTypeLoader.loadClass("org.brirebex.ota.x2003.x05.AirportPrefType")) : AirportPrefTypeLoader.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("airportpreftype9a78type");
 
     /**
      * Returns the enumerated preference level; isSetPreferLevel tells an absent value apart from a

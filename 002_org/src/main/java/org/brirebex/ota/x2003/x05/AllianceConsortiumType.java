@@ -14,7 +14,7 @@ public interface AllianceConsortiumType extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(AllianceConsortiumType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("allianceconsortiumtype1f6ftype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("allianceconsortiumtypeef94type");
     
     /**
      * Returns the members in document order; XmlBeans arrays are snapshots, so writing to the
@@ -122,7 +122,7 @@ public interface AllianceConsortiumType extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(AllianceMember.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("alliancemember6162elemtype");
+                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("alliancemember1247elemtype");
         
         java.lang.String getMemberCode();
         

@@ -16,7 +16,7 @@ public interface AlphaLength1To2 extends XmlString
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(AlphaLength1To2.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("alphalength1to24d15type");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("alphalength1to24ebatype");
     
     public static final class Factory
     {

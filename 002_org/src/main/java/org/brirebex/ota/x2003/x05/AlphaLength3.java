@@ -13,7 +13,7 @@ public interface AlphaLength3 extends org.apache.xmlbeans.XmlString
      * every use of the type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlphaLength3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("alphalength3822ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlphaLength3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("alphalength3dd91type");
     
     /**
      * Static creation and parsing entry points. Every method passes the same schema type, so

@@ -13,7 +13,7 @@ public interface AlphaLength4 extends org.apache.xmlbeans.XmlString
      * resolution fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlphaLength4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("alphalength4796dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlphaLength4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("alphalength4b112type");
     
     /**
      * Static factory bound to the AlphaLength4 schema type. Each overload without options

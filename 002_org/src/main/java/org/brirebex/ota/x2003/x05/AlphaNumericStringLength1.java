@@ -12,7 +12,7 @@ public interface AlphaNumericStringLength1 extends org.apache.xmlbeans.XmlString
      * Class loading fails if that system is absent from this interface's loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlphaNumericStringLength1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("alphanumericstringlength15596type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlphaNumericStringLength1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("alphanumericstringlength1837btype");
     
     /**
      * Every factory method is tied to the AlphaNumericStringLength1 schema type. Only the input

@@ -13,7 +13,7 @@ public interface AmountPercentType extends org.apache.xmlbeans.XmlObject
      * schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AmountPercentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("amountpercenttype3c12type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AmountPercentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("amountpercenttyped8f7type");
     
     /**
      * Gets the "Taxes" element
@@ -424,7 +424,7 @@ public interface AmountPercentType extends org.apache.xmlbeans.XmlObject
          * enumeration facets to validate.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BasisType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("basistypea3f2attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BasisType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("basistypeb8d7attrtype");
         
         /**
          * Returns the current value as an enum object. It cannot map text outside the three listed

@@ -27,7 +27,7 @@ public interface AmountType extends XmlObject
      * that loader, or every factory method below fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.AmountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("amounttypec30ftype");
+        XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.AmountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("amounttypefb34type");
 
     /**
      * Gets the "Base" element
@@ -948,7 +948,7 @@ public interface AmountType extends XmlObject
          * system as AmountType so that instances nest under it correctly.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.AmountType.AdditionalCharges.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("additionalcharges6c2belemtype");
+            XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.AmountType.AdditionalCharges.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("additionalcharges3b50elemtype");
 
         /**
          * Gets array of all "AdditionalCharge" elements
@@ -1150,7 +1150,7 @@ public interface AmountType extends XmlObject
              * Type handle for a single AdditionalCharge entry inside AdditionalCharges.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.AmountType.AdditionalCharges.AdditionalCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("additionalcharge15d4elemtype");
+                XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.AmountType.AdditionalCharges.AdditionalCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("additionalcharge3b39elemtype");
 
             /**
              * Gets the "Amount" element
@@ -1281,7 +1281,7 @@ public interface AmountType extends XmlObject
          * AppliesTo and ItemRPH; its handle comes from the same type system.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.AmountType.Discount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("discounte9f2elemtype");
+            XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.AmountType.Discount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("discount7ed7elemtype");
 
         /**
          * Gets the "AppliesTo" attribute
@@ -1384,7 +1384,7 @@ public interface AmountType extends XmlObject
              * name generated in that type system, or resolution yields no type.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.AmountType.Discount.AppliesTo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("appliestoc121attrtype");
+                XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.AmountType.Discount.AppliesTo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("appliesto55c6attrtype");
 
             /**
              * Returns the attribute value as a shared enum instance; callers can cast it to
@@ -1529,7 +1529,7 @@ public interface AmountType extends XmlObject
          * AdditionalGuestAmountType entries plus totals for the list.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.AmountType.AdditionalGuestAmounts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("additionalguestamountsbea9elemtype");
+            XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.AmountType.AdditionalGuestAmounts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("additionalguestamounts154eelemtype");
 
         /**
          * Gets array of all "AdditionalGuestAmount" elements

@@ -32,7 +32,7 @@ public interface AreaInfoType extends XmlObject {
      * parsed and created documents are bound to this schema type. If the class cannot be loaded,
      * loadClass raises NoClassDefFoundError and initialisation of the interface fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.areaInfoTypeClass == null ? (ClassLiterals.areaInfoTypeClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.AreaInfoType")) : ClassLiterals.areaInfoTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("areainfotype3b92type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.areaInfoTypeClass == null ? (ClassLiterals.areaInfoTypeClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.AreaInfoType")) : ClassLiterals.areaInfoTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("areainfotypeb877type");
 
     /**
      * Optional child element: isSet reports presence, unset removes it, and addNew creates an
@@ -189,7 +189,7 @@ public interface AreaInfoType extends XmlObject {
          * Resolved from the same type system as the outer type; RefPoints extends RefPointsType
          * and adds only the LastUpdated attribute.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.refPointsClass == null ? (ClassLiterals.refPointsClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.AreaInfoType$RefPoints")) : ClassLiterals.refPointsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("refpointsb330elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.refPointsClass == null ? (ClassLiterals.refPointsClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.AreaInfoType$RefPoints")) : ClassLiterals.refPointsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("refpoints7f95elemtype");
 
         Calendar getLastUpdated();
 
@@ -226,7 +226,7 @@ public interface AreaInfoType extends XmlObject {
         /**
          * Holds a repeating Attraction element plus an optional LastUpdated attribute.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.attractionsClass == null ? (ClassLiterals.attractionsClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.AreaInfoType$Attractions")) : ClassLiterals.attractionsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("attractions505aelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.attractionsClass == null ? (ClassLiterals.attractionsClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.AreaInfoType$Attractions")) : ClassLiterals.attractionsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("attractions5f3felemtype");
 
         /**
          * The array getter returns a snapshot; changing that array does not change the document,
@@ -292,7 +292,7 @@ public interface AreaInfoType extends XmlObject {
              * any number of Description children, and optional attributes, each checked with its
              * own isSet method.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.attractionClass == null ? (ClassLiterals.attractionClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.AreaInfoType$Attractions$Attraction")) : ClassLiterals.attractionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("attractionab57elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.attractionClass == null ? (ClassLiterals.attractionClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.AreaInfoType$Attractions$Attraction")) : ClassLiterals.attractionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("attraction557celemtype");
 
             Contact getContact();
 
@@ -573,7 +573,7 @@ public interface AreaInfoType extends XmlObject {
                 /**
                  * Contact reuses ContactInfoType and adds only the Removal flag.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.contactClass == null ? (ClassLiterals.contactClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.AreaInfoType$Attractions$Attraction$Contact")) : ClassLiterals.contactClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("contact4bc3elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.contactClass == null ? (ClassLiterals.contactClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.AreaInfoType$Attractions$Attraction$Contact")) : ClassLiterals.contactClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("contact20e8elemtype");
 
                 boolean getRemoval();
 
@@ -613,7 +613,7 @@ public interface AreaInfoType extends XmlObject {
          * Holds a repeating Recreation element plus an optional LastUpdated attribute, managed
          * like Attractions.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.recreationsClass == null ? (ClassLiterals.recreationsClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.AreaInfoType$Recreations")) : ClassLiterals.recreationsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("recreationsfcc5elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.recreationsClass == null ? (ClassLiterals.recreationsClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.AreaInfoType$Recreations")) : ClassLiterals.recreationsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("recreations2a6aelemtype");
 
         Recreation[] getRecreationArray();
 
@@ -666,7 +666,7 @@ public interface AreaInfoType extends XmlObject {
              * Unlike Attraction, Recreation uses ContactInfoType directly for its contact and a
              * local Description type for its descriptions.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.recreationClass == null ? (ClassLiterals.recreationClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.AreaInfoType$Recreations$Recreation")) : ClassLiterals.recreationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("recreation7137elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.recreationClass == null ? (ClassLiterals.recreationClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.AreaInfoType$Recreations$Recreation")) : ClassLiterals.recreationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("recreation135celemtype");
 
             ContactInfoType getContact();
 
@@ -858,7 +858,7 @@ public interface AreaInfoType extends XmlObject {
                  * Description extends MultimediaObjectType with the Location and RefDirectionTo
                  * flags; check isSet before reading a flag as false.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.descriptionClass == null ? (ClassLiterals.descriptionClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.AreaInfoType$Recreations$Recreation$Description")) : ClassLiterals.descriptionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("descriptionf57felemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.descriptionClass == null ? (ClassLiterals.descriptionClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.AreaInfoType$Recreations$Recreation$Description")) : ClassLiterals.descriptionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("description09a4elemtype");
 
                 boolean getLocation();
 
@@ -907,7 +907,7 @@ public interface AreaInfoType extends XmlObject {
                 /**
                  * Wraps a repeating RecreationDetail list; it has no attributes of its own.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.recreationDetailsClass == null ? (ClassLiterals.recreationDetailsClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.AreaInfoType$Recreations$Recreation$RecreationDetails")) : ClassLiterals.recreationDetailsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("recreationdetails2b53elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.recreationDetailsClass == null ? (ClassLiterals.recreationDetailsClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.AreaInfoType$Recreations$Recreation$RecreationDetails")) : ClassLiterals.recreationDetailsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("recreationdetailsa478elemtype");
 
                 RecreationDetail[] getRecreationDetailArray();
 
@@ -944,7 +944,7 @@ public interface AreaInfoType extends XmlObject {
                  * This is a complex type.
                  */
                 public interface RecreationDetail extends XmlObject {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.recreationDetailClass == null ? (ClassLiterals.recreationDetailClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.AreaInfoType$Recreations$Recreation$RecreationDetails$RecreationDetail")) : ClassLiterals.recreationDetailClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("recreationdetail6592elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.recreationDetailClass == null ? (ClassLiterals.recreationDetailClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.AreaInfoType$Recreations$Recreation$RecreationDetails$RecreationDetail")) : ClassLiterals.recreationDetailClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("recreationdetail6277elemtype");
 
                     ParagraphType[] getDescriptionArray();
 
@@ -1036,7 +1036,7 @@ public interface AreaInfoType extends XmlObject {
         /**
          * Holds a repeating OtherHotel element plus an optional LastUpdated attribute.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.otherHotelsClass == null ? (ClassLiterals.otherHotelsClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.AreaInfoType$OtherHotels")) : ClassLiterals.otherHotelsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otherhotels15b7elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.otherHotelsClass == null ? (ClassLiterals.otherHotelsClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.AreaInfoType$OtherHotels")) : ClassLiterals.otherHotelsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otherhotelsd7dcelemtype");
 
         OtherHotel[] getOtherHotelArray();
 
@@ -1085,7 +1085,7 @@ public interface AreaInfoType extends XmlObject {
          * This is a complex type.
          */
         public interface OtherHotel extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.otherHotelClass == null ? (ClassLiterals.otherHotelClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.AreaInfoType$OtherHotels$OtherHotel")) : ClassLiterals.otherHotelClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otherhotel0a77elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.otherHotelClass == null ? (ClassLiterals.otherHotelClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.AreaInfoType$OtherHotels$OtherHotel")) : ClassLiterals.otherHotelClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otherhotelfc9celemtype");
 
             ContactInfosType getContactInfos();
 

@@ -29,7 +29,7 @@ public interface AreasType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AreasType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("areastypeb48btype");
+            .resolveHandle("areastype1bb0type");
 
     /**
      * Returns the repeated Area children in document order. With no Area present, the array is
@@ -75,7 +75,7 @@ public interface AreasType extends XmlObject {
     public interface Area extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 Area.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("area3194elemtype");
+                .resolveHandle("area46f9elemtype");
 
         ParagraphType getAreaDescription();
 

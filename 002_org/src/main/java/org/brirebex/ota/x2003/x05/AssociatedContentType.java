@@ -29,7 +29,7 @@ public interface AssociatedContentType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AssociatedContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("associatedcontenttypeecd8type");
+            .resolveHandle("associatedcontenttype033dtype");
 
     /**
      * As a required element, the getter may still return null on a document built by hand until
@@ -79,7 +79,7 @@ public interface AssociatedContentType extends XmlObject {
     public interface SpecialRequestDetails extends SpecialReqDetailsType {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 SpecialRequestDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("specialrequestdetailsa6f0elemtype");
+                .resolveHandle("specialrequestdetails6355elemtype");
 
         /**
          * Adds TPAExtensions on top of what SpecialReqDetailsType already offers.
@@ -205,7 +205,7 @@ public interface AssociatedContentType extends XmlObject {
     public interface AssocItems extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 AssocItems.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("associtems39ffelemtype");
+                .resolveHandle("associtems6e24elemtype");
 
         AssocItem[] getAssocItemArray();
 
@@ -253,7 +253,7 @@ public interface AssociatedContentType extends XmlObject {
         public interface AssocItem extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     AssocItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("associtemda6belemtype");
+                    .resolveHandle("associtem3990elemtype");
 
             UniqueIDType getAssocItemRef();
 
@@ -324,7 +324,7 @@ public interface AssociatedContentType extends XmlObject {
         public interface SpecialRequestDetails extends SpecialReqDetailsType {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     SpecialRequestDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("specialrequestdetailsa6e7elemtype");
+                    .resolveHandle("specialrequestdetailsf50celemtype");
 
             TPAExtensionsType getTPAExtensions();
 

@@ -33,7 +33,7 @@ public interface AttributeDocument extends XmlObject {
                                            .classForName("org.brirebex.ota.x2003.x05.AttributeDocument") :
                                        org.brirebex.ota.x2003.x05.AttributeDocumentClasses.attributeDocumentClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("attribute4037doctype");
+            .resolveHandle("attributea25cdoctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -215,7 +215,7 @@ public interface AttributeDocument extends XmlObject {
                                                .classForName("org.brirebex.ota.x2003.x05.AttributeDocument$Attribute") :
                                            org.brirebex.ota.x2003.x05.AttributeDocumentClasses.attributeClass)
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("attribute231felemtype");
+                .resolveHandle("attribute1f44elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -433,7 +433,7 @@ public interface AttributeDocument extends XmlObject {
                                                                                                                           .classForName("org.brirebex.ota.x2003.x05.AttributeDocument$Attribute$Operation") :
                                                                                                                       org.brirebex.ota.x2003.x05.AttributeDocumentClasses.operationClass)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("operationd78eattrtype");
+                    .resolveHandle("operation2373attrtype");
         }
     }
 }

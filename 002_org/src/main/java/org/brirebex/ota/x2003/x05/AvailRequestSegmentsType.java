@@ -112,7 +112,7 @@ public interface AvailRequestSegmentsType extends XmlObject {
                     ? (AvailRequestSegmentsTypeLiterals.availReqTypeClass = AvailRequestSegmentsTypeLiterals.classForName("org.brirebex.ota.x2003.x05.AvailRequestSegmentsType$AvailRequestSegment$AvailReqType"))
                     : AvailRequestSegmentsTypeLiterals.availReqTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("availreqtype090fattrtype");
+                    .resolveHandle("availreqtypec134attrtype");
 
             /**
              * Constants are looked up from the table rather than built anew, so they are the same
@@ -197,7 +197,7 @@ public interface AvailRequestSegmentsType extends XmlObject {
                     ? (AvailRequestSegmentsTypeLiterals.responseTypeClass = AvailRequestSegmentsTypeLiterals.classForName("org.brirebex.ota.x2003.x05.AvailRequestSegmentsType$AvailRequestSegment$ResponseType"))
                     : AvailRequestSegmentsTypeLiterals.responseTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("responsetype8abdattrtype");
+                    .resolveHandle("responsetyped662attrtype");
 
             Enum PROPERTY_LIST = Enum.forString("PropertyList");
             Enum AREA_LIST = Enum.forString("AreaList");
@@ -239,7 +239,7 @@ public interface AvailRequestSegmentsType extends XmlObject {
                 ? (AvailRequestSegmentsTypeLiterals.segmentClass = AvailRequestSegmentsTypeLiterals.classForName("org.brirebex.ota.x2003.x05.AvailRequestSegmentsType$AvailRequestSegment"))
                 : AvailRequestSegmentsTypeLiterals.segmentClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("availrequestsegmentaa78elemtype");
+                .resolveHandle("availrequestsegmenta8ddelemtype");
 
         /**
          * For each optional child, get returns null when the child is absent, and isSet tells
@@ -409,7 +409,7 @@ public interface AvailRequestSegmentsType extends XmlObject {
                     ? (AvailRequestSegmentsTypeLiterals.rateRangeClass = AvailRequestSegmentsTypeLiterals.classForName("org.brirebex.ota.x2003.x05.AvailRequestSegmentsType$AvailRequestSegment$RateRange"))
                     : AvailRequestSegmentsTypeLiterals.rateRangeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("raterange5dcfelemtype");
+                    .resolveHandle("raterange45f4elemtype");
 
             String getRoomStayCandidateRPH();
 
@@ -528,7 +528,7 @@ public interface AvailRequestSegmentsType extends XmlObject {
                         ? (AvailRequestSegmentsTypeLiterals.roomStayCandidateClass = AvailRequestSegmentsTypeLiterals.classForName("org.brirebex.ota.x2003.x05.AvailRequestSegmentsType$AvailRequestSegment$RoomStayCandidates$RoomStayCandidate"))
                         : AvailRequestSegmentsTypeLiterals.roomStayCandidateClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                        .resolveHandle("roomstaycandidatedb53elemtype");
+                        .resolveHandle("roomstaycandidate5478elemtype");
 
                 /**
                  * Returns a Java boolean, so an absent attribute can't show as null here. Check
@@ -563,7 +563,7 @@ public interface AvailRequestSegmentsType extends XmlObject {
                     ? (AvailRequestSegmentsTypeLiterals.roomStayCandidatesClass = AvailRequestSegmentsTypeLiterals.classForName("org.brirebex.ota.x2003.x05.AvailRequestSegmentsType$AvailRequestSegment$RoomStayCandidates"))
                     : AvailRequestSegmentsTypeLiterals.roomStayCandidatesClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("roomstaycandidatesa778elemtype");
+                    .resolveHandle("roomstaycandidatese5ddelemtype");
 
             /**
              * The indexed accessors use positions from 0 up to sizeOfRoomStayCandidateArray()
@@ -689,7 +689,7 @@ public interface AvailRequestSegmentsType extends XmlObject {
             ? (AvailRequestSegmentsTypeLiterals.typeClass = AvailRequestSegmentsTypeLiterals.classForName("org.brirebex.ota.x2003.x05.AvailRequestSegmentsType"))
             : AvailRequestSegmentsTypeLiterals.typeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("availrequestsegmentstype3b57type");
+            .resolveHandle("availrequestsegmentstypee57ctype");
 
     /**
      * The segment list repeats, and the index-based methods use positions from 0 up to

@@ -25,7 +25,7 @@ public interface AvailStatusMessageType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AvailStatusMessageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("availstatusmessagetypeeebdtype");
+            .resolveHandle("availstatusmessagetype3a62type");
 
     /**
      * Gets the "StatusApplicationControl" element.
@@ -461,7 +461,7 @@ public interface AvailStatusMessageType extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 LengthsOfStay.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("lengthsofstay95d4elemtype");
+                .resolveHandle("lengthsofstaybb39elemtype");
 
         /**
          * Gets the "ArrivalDateBased" attribute.
@@ -555,7 +555,7 @@ public interface AvailStatusMessageType extends XmlObject {
     public interface HurdleRate extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 HurdleRate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("hurdlerate4ec9elemtype");
+                .resolveHandle("hurdlerate2d6eelemtype");
 
         /**
          * Gets the "Amount" attribute.
@@ -679,7 +679,7 @@ public interface AvailStatusMessageType extends XmlObject {
     public interface Delta extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 Delta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("delta5c39elemtype");
+                .resolveHandle("deltad6deelemtype");
 
         /**
          * Gets the "Amount" attribute.
@@ -863,7 +863,7 @@ public interface AvailStatusMessageType extends XmlObject {
     public interface RestrictionStatus extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 RestrictionStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("restrictionstatus3053elemtype");
+                .resolveHandle("restrictionstatuse978elemtype");
 
         /**
          * Gets the "Restriction" attribute.
@@ -991,7 +991,7 @@ public interface AvailStatusMessageType extends XmlObject {
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     Restriction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("restriction85bfattrtype");
+                    .resolveHandle("restrictiona9e4attrtype");
 
             /**
              * Gets a List of "ListValue" elements
@@ -1074,7 +1074,7 @@ public interface AvailStatusMessageType extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 BookingLimitMessageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("bookinglimitmessagetype31f6attrtype");
+                .resolveHandle("bookinglimitmessagetypef7dbattrtype");
 
         /**
          * Returns the value as one of the enum constants. Compare it with == against REMOVE_LIMIT,

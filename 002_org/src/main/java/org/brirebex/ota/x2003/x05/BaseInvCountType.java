@@ -23,7 +23,7 @@ public interface BaseInvCountType extends XmlObject
      * loader. If it is not, initialization fails and every Factory method below becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BaseInvCountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("baseinvcounttyped4c6type");
+        XmlBeans.typeSystemForClassLoader(BaseInvCountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("baseinvcounttype0eabtype");
     
     /**
      * Gets the "StatusApplicationControl" element
@@ -259,7 +259,7 @@ public interface BaseInvCountType extends XmlObject
          * BaseInvCountType.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OffSell.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("offsell3fb9elemtype");
+            XmlBeans.typeSystemForClassLoader(OffSell.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("offsell9a5eelemtype");
         
         /**
          * Gets the "OffSellValueType" attribute
@@ -360,7 +360,7 @@ public interface BaseInvCountType extends XmlObject
              * restricted to "Total" or "Adjustment".
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(OffSellValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("offsellvaluetypea34fattrtype");
+                XmlBeans.typeSystemForClassLoader(OffSellValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("offsellvaluetypeeb74attrtype");
             
             /**
              * This returns the current value as a table instance. A string that matches no table
@@ -513,7 +513,7 @@ public interface BaseInvCountType extends XmlObject
          * them load or fail together.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(InvCounts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("invcountsc905elemtype");
+            XmlBeans.typeSystemForClassLoader(InvCounts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("invcounts06aaelemtype");
         
         /**
          * Gets array of all "InvCount" elements
@@ -593,7 +593,7 @@ public interface BaseInvCountType extends XmlObject
              * InvCount is the type of each repeated entry inside InvCounts.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(InvCount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("invcountd4ebelemtype");
+                XmlBeans.typeSystemForClassLoader(InvCount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("invcountd410elemtype");
             
             /**
              * Gets the "InvBlockCutoff" element
@@ -780,7 +780,7 @@ public interface BaseInvCountType extends XmlObject
                  * values.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ActionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("actiontype9cbbattrtype");
+                    XmlBeans.typeSystemForClassLoader(ActionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("actiontype4fe0attrtype");
                 
                 /**
                  * This reads the attribute as one of the ActionType table instances.
@@ -929,7 +929,7 @@ public interface BaseInvCountType extends XmlObject
                  * with the mode used to apply that offset.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(InvBlockCutoff.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("invblockcutoff4bd0elemtype");
+                    XmlBeans.typeSystemForClassLoader(InvBlockCutoff.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("invblockcutoffc035elemtype");
                 
                 /**
                  * Gets the "AbsoluteCutoff" element
@@ -1060,7 +1060,7 @@ public interface BaseInvCountType extends XmlObject
                      * one of the two listed modes.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(OffsetCalculationMode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("offsetcalculationmode33afattrtype");
+                        XmlBeans.typeSystemForClassLoader(OffsetCalculationMode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("offsetcalculationmode13d4attrtype");
                     
                     /**
                      * This reads the token as one of the two OffsetCalculationMode instances.

@@ -26,7 +26,7 @@ public interface BasicPropertyInfoType extends XmlObject {
                     "org.brirebex.ota.x2003.x05.BasicPropertyInfoType"))
             : ClassLoaderHelper.basicPropertyInfoTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("basicpropertyinfotype2a36type");
+            .resolveHandle("basicpropertyinfotype001btype");
 
     /**
      * Gets array of all "VendorMessages" elements
@@ -872,7 +872,7 @@ public interface BasicPropertyInfoType extends XmlObject {
                         "org.brirebex.ota.x2003.x05.BasicPropertyInfoType$Service"))
                 : ClassLoaderHelper.serviceClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                        "service6977elemtype");
+                        "service1b9celemtype");
 
         /**
          * Gets the "BusinessServiceCode" attribute
@@ -948,7 +948,7 @@ public interface BasicPropertyInfoType extends XmlObject {
                         "org.brirebex.ota.x2003.x05.BasicPropertyInfoType$Recreation"))
                 : ClassLoaderHelper.recreationClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                        "recreation3684elemtype");
+                        "recreationc7e9elemtype");
 
         /**
          * Gets the "Code" attribute
@@ -1026,7 +1026,7 @@ public interface BasicPropertyInfoType extends XmlObject {
                         "org.brirebex.ota.x2003.x05.BasicPropertyInfoType$HotelAmenity"))
                 : ClassLoaderHelper.hotelAmenityClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                        "hotelamenity0197elemtype");
+                        "hotelamenity3bbcelemtype");
 
         /**
          * Gets the "Code" attribute
@@ -1105,7 +1105,7 @@ public interface BasicPropertyInfoType extends XmlObject {
                 ? (ClassLoaderHelper.awardClass = ClassLoaderHelper.loadClass(
                         "org.brirebex.ota.x2003.x05.BasicPropertyInfoType$Award"))
                 : ClassLoaderHelper.awardClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("award991felemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("award1544elemtype");
 
         /**
          * Gets the "Provider" attribute
@@ -1211,7 +1211,7 @@ public interface BasicPropertyInfoType extends XmlObject {
                         "org.brirebex.ota.x2003.x05.BasicPropertyInfoType$ContactNumbers"))
                 : ClassLoaderHelper.contactNumbersClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                        "contactnumbers7c7celemtype");
+                        "contactnumbers2be1elemtype");
 
         /**
          * Gets array of all "ContactNumber" elements
@@ -1301,7 +1301,7 @@ public interface BasicPropertyInfoType extends XmlObject {
                         "org.brirebex.ota.x2003.x05.BasicPropertyInfoType$Position"))
                 : ClassLoaderHelper.positionClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                        "positiona55belemtype");
+                        "position0080elemtype");
 
         /**
          * Gets the "Latitude" attribute

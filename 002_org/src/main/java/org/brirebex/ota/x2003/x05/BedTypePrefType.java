@@ -12,7 +12,7 @@ public interface BedTypePrefType extends org.brirebex.ota.x2003.x05.StringLength
      * type system found through this interface's own class loader, or resolution fails and every
      * factory method below breaks.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(BedTypePrefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("bedtypepreftype9fe3type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(BedTypePrefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("bedtypepreftypefd08type");
 
     /**
      * Gets the "PreferLevel" attribute

@@ -12,7 +12,7 @@ public interface BlackoutDateType extends org.apache.xmlbeans.XmlObject {
      * other types in this package; a wrong handle or missing system makes every factory method
      * fail.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(BlackoutDateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("blackoutdatetypeb8f4type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(BlackoutDateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("blackoutdatetype2659type");
 
     /**
      * Gets array of all "BlackoutDate" elements

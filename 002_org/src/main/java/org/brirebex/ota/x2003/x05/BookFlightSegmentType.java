@@ -24,7 +24,7 @@ public interface BookFlightSegmentType extends FlightSegmentType
     /** @see BookFlightSegmentType */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BookFlightSegmentType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("bookflightsegmenttype93bftype");
+            .resolveHandle("bookflightsegmenttype37e4type");
     
     /**
      * Returns the attribute text, or null when the attribute is absent. xgetMarriageGrp returns
@@ -192,7 +192,7 @@ public interface BookFlightSegmentType extends FlightSegmentType
         /** @see ETicketEligibility */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ETicketEligibility.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("eticketeligibilitya92eattrtype");
+                .resolveHandle("eticketeligibilitydd13attrtype");
         
         /**
          * Unwraps the enumeration value.
@@ -336,7 +336,7 @@ public interface BookFlightSegmentType extends FlightSegmentType
         /** @see BookingClassAvails */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BookingClassAvails.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("bookingclassavails191eelemtype");
+                .resolveHandle("bookingclassavails8903elemtype");
         
         /**
          * Returns the repeated BookingClassAvail children in document order as a snapshot array.
@@ -394,7 +394,7 @@ public interface BookFlightSegmentType extends FlightSegmentType
             /** @see BookingClassAvail */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BookingClassAvail.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("bookingclassavail79c2elemtype");
+                    .resolveHandle("bookingclassavailc2a7elemtype");
             
             String getResBookDesigCode();
             

@@ -17,7 +17,7 @@ public interface BookedTrainSegmentType extends TrainSegmentType {
                     (ClassLiterals.bookedTrainSegmentTypeClass == null ? (ClassLiterals.bookedTrainSegmentTypeClass = ClassLiterals.loadClass(org.brirebex.ota.x2003.x05.BookedTrainSegmentType.class.getName())) : ClassLiterals.bookedTrainSegmentTypeClass)
                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("bookedtrainsegmenttypea0eatype");
+            .resolveHandle("bookedtrainsegmenttype93cftype");
 
     /**
      * ClassCode is a required child here: there is no isSet or unset pair, unlike Compartments and
@@ -260,7 +260,7 @@ public interface BookedTrainSegmentType extends TrainSegmentType {
                     (ClassLiterals.seatAssignmentsClass == null ? (ClassLiterals.seatAssignmentsClass = ClassLiterals.loadClass(org.brirebex.ota.x2003.x05.BookedTrainSegmentType.SeatAssignments.class.getName())) : ClassLiterals.seatAssignmentsClass)
                         .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("seatassignments36fdelemtype");
+                .resolveHandle("seatassignments92a2elemtype");
 
         /**
          * Repeated SeatAssignment children; indexed access follows document order.
@@ -310,7 +310,7 @@ public interface BookedTrainSegmentType extends TrainSegmentType {
                         (ClassLiterals.seatAssignmentClass == null ? (ClassLiterals.seatAssignmentClass = ClassLiterals.loadClass(org.brirebex.ota.x2003.x05.BookedTrainSegmentType.SeatAssignments.SeatAssignment.class.getName())) : ClassLiterals.seatAssignmentClass)
                             .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("seatassignmentd74felemtype");
+                    .resolveHandle("seatassignment1f74elemtype");
 
             /**
              * PassengerRPH, CarNumber, SeatNumber and Direction have no isSet pair and so are
@@ -402,7 +402,7 @@ public interface BookedTrainSegmentType extends TrainSegmentType {
                     (ClassLiterals.compartmentsClass == null ? (ClassLiterals.compartmentsClass = ClassLiterals.loadClass(org.brirebex.ota.x2003.x05.BookedTrainSegmentType.Compartments.class.getName())) : ClassLiterals.compartmentsClass)
                         .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("compartments262delemtype");
+                .resolveHandle("compartments8dd2elemtype");
 
         /**
          * Repeated Compartment children; the indexed methods address them in document order.
@@ -447,7 +447,7 @@ public interface BookedTrainSegmentType extends TrainSegmentType {
                         (ClassLiterals.compartmentClass == null ? (ClassLiterals.compartmentClass = ClassLiterals.loadClass(org.brirebex.ota.x2003.x05.BookedTrainSegmentType.Compartments.Compartment.class.getName())) : ClassLiterals.compartmentClass)
                             .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("compartment524belemtype");
+                    .resolveHandle("compartment2970elemtype");
 
             /**
              * In a compartment only PassengerRPH is required; car, room and berth numbers can each
@@ -517,7 +517,7 @@ public interface BookedTrainSegmentType extends TrainSegmentType {
                     (ClassLiterals.classCodeClass == null ? (ClassLiterals.classCodeClass = ClassLiterals.loadClass(org.brirebex.ota.x2003.x05.BookedTrainSegmentType.ClassCode.class.getName())) : ClassLiterals.classCodeClass)
                         .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("classcode18f9elemtype");
+                .resolveHandle("classcodec39eelemtype");
 
         /**
          * The code value is limited by StringLength1To8, so it can be from 1 to 8 characters long.

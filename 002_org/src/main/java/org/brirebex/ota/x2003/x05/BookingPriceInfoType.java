@@ -539,5 +539,5 @@ public interface BookingPriceInfoType extends AirItineraryPricingInfoType {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             BookingPriceInfoType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("bookingpriceinfotypec535type");
+            .resolveHandle("bookingpriceinfotype4edatype");
 }

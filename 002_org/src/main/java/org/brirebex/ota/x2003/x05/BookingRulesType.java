@@ -19,7 +19,7 @@ public interface BookingRulesType extends org.apache.xmlbeans.XmlObject {
 					: BookingRulesTypeClasses.bookingRulesTypeClass)
 							.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-			.resolveHandle("bookingrulestypeb095type");
+			.resolveHandle("bookingrulestype923atype");
 
 	/**
 	 * Gets array of all "BookingRule" elements
@@ -87,7 +87,7 @@ public interface BookingRulesType extends org.apache.xmlbeans.XmlObject {
 								: BookingRulesTypeClasses.bookingRuleClass)
 										.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-				.resolveHandle("bookingrule6074elemtype");
+				.resolveHandle("bookingruleadd9elemtype");
 
 		/**
 		 * Gets the "AcceptableGuarantees" element
@@ -1123,7 +1123,7 @@ public interface BookingRulesType extends org.apache.xmlbeans.XmlObject {
 									: BookingRulesTypeClasses.acceptableGuaranteesClass)
 											.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-					.resolveHandle("acceptableguarantees04abelemtype");
+					.resolveHandle("acceptableguaranteesf3d0elemtype");
 
 			/**
 			 * Gets array of all "AcceptableGuarantee" elements
@@ -1217,7 +1217,7 @@ public interface BookingRulesType extends org.apache.xmlbeans.XmlObject {
 										: BookingRulesTypeClasses.acceptableGuaranteeClass)
 												.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-						.resolveHandle("acceptableguarantee97bdelemtype");
+						.resolveHandle("acceptableguarantee2362elemtype");
 
 				/**
 				 * Gets the "GuaranteePolicyType" attribute
@@ -1390,7 +1390,7 @@ public interface BookingRulesType extends org.apache.xmlbeans.XmlObject {
 											: BookingRulesTypeClasses.guaranteePolicyTypeClass)
 													.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-							.resolveHandle("guaranteepolicytypeb439attrtype");
+							.resolveHandle("guaranteepolicytype2edeattrtype");
 
 					/**
 					 * Returns the shared Enum singleton for the current text, so callers can
@@ -1573,7 +1573,7 @@ public interface BookingRulesType extends org.apache.xmlbeans.XmlObject {
 									: BookingRulesTypeClasses.dowRestrictionsClass)
 											.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-					.resolveHandle("dowrestrictions509eelemtype");
+					.resolveHandle("dowrestrictionse35aelemtype");
 
 			/**
 			 * Gets the "AvailableDaysOfWeek" element
@@ -1725,7 +1725,7 @@ public interface BookingRulesType extends org.apache.xmlbeans.XmlObject {
 										: BookingRulesTypeClasses.requiredDaysOfWeekClass)
 												.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-						.resolveHandle("requireddaysofweek37bbelemtype");
+						.resolveHandle("requireddaysofweek995delemtype");
 
 				/**
 				 * Gets the "Mon" attribute
@@ -1983,7 +1983,7 @@ public interface BookingRulesType extends org.apache.xmlbeans.XmlObject {
 										: BookingRulesTypeClasses.departureDaysOfWeekClass)
 												.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-						.resolveHandle("departuredaysofweek8c20elemtype");
+						.resolveHandle("departuredaysofweek2718elemtype");
 
 				/**
 				 * Gets the "Mon" attribute
@@ -2241,7 +2241,7 @@ public interface BookingRulesType extends org.apache.xmlbeans.XmlObject {
 										: BookingRulesTypeClasses.arrivalDaysOfWeekClass)
 												.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-						.resolveHandle("arrivaldaysofweek52a5elemtype");
+						.resolveHandle("arrivaldaysofweek76b3elemtype");
 
 				/**
 				 * Gets the "Mon" attribute
@@ -2499,7 +2499,7 @@ public interface BookingRulesType extends org.apache.xmlbeans.XmlObject {
 										: BookingRulesTypeClasses.availableDaysOfWeekClass)
 												.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-						.resolveHandle("availabledaysofweek5f75elemtype");
+						.resolveHandle("availabledaysofweek1be3elemtype");
 
 				/**
 				 * Gets the "Mon" attribute
@@ -2758,7 +2758,7 @@ public interface BookingRulesType extends org.apache.xmlbeans.XmlObject {
 									: BookingRulesTypeClasses.restrictionStatusClass)
 											.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-					.resolveHandle("restrictionstatusac0aelemtype");
+					.resolveHandle("restrictionstatuse6efelemtype");
 
 			/**
 			 * Gets the "Restriction" attribute
@@ -2899,7 +2899,7 @@ public interface BookingRulesType extends org.apache.xmlbeans.XmlObject {
 										: BookingRulesTypeClasses.restrictionClass)
 												.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-						.resolveHandle("restrictiond576attrtype");
+						.resolveHandle("restriction7b5battrtype");
 
 				/**
 				 * Gets the "Restriction" attribute
@@ -2987,7 +2987,7 @@ public interface BookingRulesType extends org.apache.xmlbeans.XmlObject {
 									: BookingRulesTypeClasses.addtionalRulesClass)
 											.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-					.resolveHandle("addtionalrules0fa1elemtype");
+					.resolveHandle("addtionalrules4446elemtype");
 
 			/**
 			 * Gets array of all "AdditionalRule" elements
@@ -3081,7 +3081,7 @@ public interface BookingRulesType extends org.apache.xmlbeans.XmlObject {
 										: BookingRulesTypeClasses.additionalRuleClass)
 												.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-						.resolveHandle("additionalrule4d20elemtype");
+						.resolveHandle("additionalruled585elemtype");
 
 				/**
 				 * Gets the "AdditionalRule" attribute
@@ -3161,7 +3161,7 @@ public interface BookingRulesType extends org.apache.xmlbeans.XmlObject {
 											: BookingRulesTypeClasses.additionalRule2Class)
 													.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-							.resolveHandle("additionalruled97dattrtype");
+							.resolveHandle("additionalruled522attrtype");
 
 					org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -3306,7 +3306,7 @@ public interface BookingRulesType extends org.apache.xmlbeans.XmlObject {
 									: BookingRulesTypeClasses.checkoutChargeClass)
 											.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-					.resolveHandle("checkoutcharge295eelemtype");
+					.resolveHandle("checkoutchargea943elemtype");
 
 			/**
 			 * Gets the "Amount" attribute
@@ -3661,7 +3661,7 @@ public interface BookingRulesType extends org.apache.xmlbeans.XmlObject {
 										: BookingRulesTypeClasses.typeClass)
 												.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-						.resolveHandle("typea8d8attrtype");
+						.resolveHandle("typebf3dattrtype");
 
 				org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -3794,7 +3794,7 @@ public interface BookingRulesType extends org.apache.xmlbeans.XmlObject {
 									: BookingRulesTypeClasses.offsetCalculationModeClass)
 											.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-					.resolveHandle("offsetcalculationmodee113attrtype");
+					.resolveHandle("offsetcalculationmodeca38attrtype");
 
 			org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

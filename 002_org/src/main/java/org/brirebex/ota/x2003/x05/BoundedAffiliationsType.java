@@ -755,5 +755,5 @@ public interface BoundedAffiliationsType extends AffiliationsType {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             BoundedAffiliationsType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("boundedaffiliationstypef105type");
+            .resolveHandle("boundedaffiliationstype2eaatype");
 }

@@ -513,5 +513,5 @@ public interface BusinessLocaleType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             BusinessLocaleType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("businesslocaletype4971type");
+            .resolveHandle("businesslocaletypeb216type");
 }

@@ -14,7 +14,7 @@ public interface BusinessSrvcPrefType extends StringLength1To128
      * every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BusinessSrvcPrefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("businesssrvcpreftypec426type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BusinessSrvcPrefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("businesssrvcpreftype560btype");
     
     /**
      * Gets the "PreferLevel" attribute

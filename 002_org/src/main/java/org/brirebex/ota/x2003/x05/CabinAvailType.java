@@ -15,7 +15,7 @@ public interface CabinAvailType extends XmlObject
      * handle. Missing schema resources on the class loader make initialisation fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CabinAvailType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("cabinavailtypedf3dtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CabinAvailType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("cabinavailtype4ae2type");
     
     /**
      * Gets array of all "Seat" elements
@@ -320,7 +320,7 @@ public interface CabinAvailType extends XmlObject
          * validated as a whole cabin.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BaggageAllowance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("baggageallowance5349elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BaggageAllowance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("baggageallowance51eeelemtype");
         
         /**
          * Gets the "UnitOfMeasureQuantity" attribute

@@ -32,7 +32,7 @@ public interface CabinAvailabilityType extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (CabinAvailabilityTypeClasses.class$org$opentravel$ota$x2003$x05$CabinAvailabilityType == null
         ? (CabinAvailabilityTypeClasses.class$org$opentravel$ota$x2003$x05$CabinAvailabilityType = CabinAvailabilityTypeClasses.loadClass( "org.brirebex.ota.x2003.x05.CabinAvailabilityType" ))
         : CabinAvailabilityTypeClasses.class$org$opentravel$ota$x2003$x05$CabinAvailabilityType).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "cabinavailabilitytype52e9type" );
+        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "cabinavailabilitytypeb98etype" );
 
     /**
      * A factory class with static methods for creating instances
@@ -287,7 +287,7 @@ public interface CabinAvailabilityType extends XmlObject
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (CabinAvailabilityTypeClasses.class$org$opentravel$ota$x2003$x05$CabinAvailabilityType$Meal == null
             ? (CabinAvailabilityTypeClasses.class$org$opentravel$ota$x2003$x05$CabinAvailabilityType$Meal = CabinAvailabilityTypeClasses.loadClass( "org.brirebex.ota.x2003.x05.CabinAvailabilityType$Meal" ))
             : CabinAvailabilityTypeClasses.class$org$opentravel$ota$x2003$x05$CabinAvailabilityType$Meal).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "meal7328elemtype" );
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "mealdd8delemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -350,7 +350,7 @@ public interface CabinAvailabilityType extends XmlObject
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (CabinAvailabilityTypeClasses.class$org$opentravel$ota$x2003$x05$CabinAvailabilityType$BaggageAllowance == null
             ? (CabinAvailabilityTypeClasses.class$org$opentravel$ota$x2003$x05$CabinAvailabilityType$BaggageAllowance = CabinAvailabilityTypeClasses.loadClass( "org.brirebex.ota.x2003.x05.CabinAvailabilityType$BaggageAllowance" ))
             : CabinAvailabilityTypeClasses.class$org$opentravel$ota$x2003$x05$CabinAvailabilityType$BaggageAllowance).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "baggageallowance795delemtype" );
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "baggageallowanceed02elemtype" );
 
         /**
          * A factory class with static methods for creating instances

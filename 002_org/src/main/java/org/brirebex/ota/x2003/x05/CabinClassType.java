@@ -30,7 +30,7 @@ public interface CabinClassType extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (CabinClassTypeClasses.class$org$opentravel$ota$x2003$x05$CabinClassType == null
         ? (CabinClassTypeClasses.class$org$opentravel$ota$x2003$x05$CabinClassType = CabinClassTypeClasses.loadClass( "org.brirebex.ota.x2003.x05.CabinClassType" ))
         : CabinClassTypeClasses.class$org$opentravel$ota$x2003$x05$CabinClassType).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "cabinclasstypec886type" );
+        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "cabinclasstypef26btype" );
 
     /**
      * A factory class with static methods for creating instances
@@ -247,7 +247,7 @@ public interface CabinClassType extends XmlObject
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (CabinClassTypeClasses.class$org$opentravel$ota$x2003$x05$CabinClassType$AirRows == null
             ? (CabinClassTypeClasses.class$org$opentravel$ota$x2003$x05$CabinClassType$AirRows = CabinClassTypeClasses.loadClass( "org.brirebex.ota.x2003.x05.CabinClassType$AirRows" ))
             : CabinClassTypeClasses.class$org$opentravel$ota$x2003$x05$CabinClassType$AirRows).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "airrows6517elemtype" );
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "airrows7f3celemtype" );
 
         /**
          * A factory class with static methods for creating instances

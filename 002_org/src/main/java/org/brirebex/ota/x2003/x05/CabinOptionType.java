@@ -13,7 +13,7 @@ public interface CabinOptionType extends org.apache.xmlbeans.XmlObject
      * fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CabinOptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("cabinoptiontype1d83type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CabinOptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("cabinoptiontype62a8type");
 
     /**
      * An int cannot show that the value is absent. Call isSetMaxOccupancy first to tell "not
@@ -284,7 +284,7 @@ public interface CabinOptionType extends org.apache.xmlbeans.XmlObject
          * class loader.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CabinConfiguration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("cabinconfigurationd8ccelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CabinConfiguration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("cabinconfiguration5c31elemtype");
 
         java.lang.String getBedConfigurationCode();
 
@@ -335,7 +335,7 @@ public interface CabinOptionType extends org.apache.xmlbeans.XmlObject
          * class loader.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MeasurementInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("measurementinfo8659elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MeasurementInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("measurementinfo08feelemtype");
 
         /**
          * Returns the quantity as a BigDecimal, so its precision is kept as written.
@@ -433,7 +433,7 @@ public interface CabinOptionType extends org.apache.xmlbeans.XmlObject
          * class loader.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShipSide.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("shipsidee676attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShipSide.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("shipsidecc5battrtype");
 
         /**
          * Returns the current value as an enumeration object. Cast it to ShipSide.Enum to compare
@@ -551,7 +551,7 @@ public interface CabinOptionType extends org.apache.xmlbeans.XmlObject
          * class loader.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PositionInShip.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("positioninship2e4dattrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PositionInShip.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("positioninship1df2attrtype");
 
         /**
          * Cast the result to PositionInShip.Enum to compare it with the AFT, FORWARD and MIDSHIP

@@ -14,7 +14,7 @@ public interface CabinType extends org.apache.xmlbeans.XmlNMTOKEN {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           CabinType.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("cabintype732etype");
+          "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("cabintype2713type");
 
   /**
    * Gives the value as the shared enum base type; the result can be cast to CabinType.Enum and

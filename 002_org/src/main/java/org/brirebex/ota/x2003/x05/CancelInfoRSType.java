@@ -13,7 +13,7 @@ public interface CancelInfoRSType extends org.apache.xmlbeans.XmlObject {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           CancelInfoRSType.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("cancelinforstypead40type");
+          "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("cancelinforstypebda5type");
 
   /**
    * Gets the "CancelRules" element
@@ -240,7 +240,7 @@ public interface CancelInfoRSType extends org.apache.xmlbeans.XmlObject {
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             CancelRules.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("cancelrules8277elemtype");
+            .resolveHandle("cancelrules749celemtype");
 
     /**
      * Gets array of all "CancelRule" elements

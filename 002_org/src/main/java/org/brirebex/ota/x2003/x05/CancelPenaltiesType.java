@@ -15,7 +15,7 @@ public interface CancelPenaltiesType extends org.apache.xmlbeans.XmlObject {
    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
          .typeSystemForClassLoader(org.brirebex.ota.x2003.x05.CancelPenaltiesType.class
                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-         .resolveHandle("cancelpenaltiestype5f12type");
+         .resolveHandle("cancelpenaltiestypebbf7type");
 
    /**
     * Gets array of all "CancelPenalty" elements.

@@ -14,7 +14,7 @@ public interface CancelPenaltyType extends org.apache.xmlbeans.XmlObject {
    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
          .typeSystemForClassLoader(org.brirebex.ota.x2003.x05.CancelPenaltyType.class
                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-         .resolveHandle("cancelpenaltytype6d74type");
+         .resolveHandle("cancelpenaltytypefad9type");
 
    /**
     * Gets the "Deadline" element.
@@ -685,7 +685,7 @@ public interface CancelPenaltyType extends org.apache.xmlbeans.XmlObject {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(org.brirebex.ota.x2003.x05.CancelPenaltyType.Deadline.class
                   .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("deadlinedb88elemtype");
+            .resolveHandle("deadlineddedelemtype");
 
       /**
        * Gets the "AbsoluteDeadline" attribute.
@@ -840,7 +840,7 @@ public interface CancelPenaltyType extends org.apache.xmlbeans.XmlObject {
          public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                .typeSystemForClassLoader(org.brirebex.ota.x2003.x05.CancelPenaltyType.Deadline.OffsetDropTime.class
                      .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-               .resolveHandle("offsetdroptime2d99attrtype");
+               .resolveHandle("offsetdroptime803eattrtype");
 
          /**
           * Calling Enum.forString first initializes Enum, which builds table before returning.

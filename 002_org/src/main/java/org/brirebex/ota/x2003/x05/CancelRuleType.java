@@ -28,7 +28,7 @@ public interface CancelRuleType extends XmlObject
                     ? (CancelRuleTypeClasses.cancelRuleTypeClass = CancelRuleTypeClasses.classForName("org.brirebex.ota.x2003.x05.CancelRuleType"))
                     : CancelRuleTypeClasses.cancelRuleTypeClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-            ).resolveHandle("cancelruletype454dtype");
+            ).resolveHandle("cancelruletypef4f2type");
 
     /**
      * Gets the "PaymentCard" element
@@ -253,7 +253,7 @@ public interface CancelRuleType extends XmlObject
                         ? (CancelRuleTypeClasses.cancelRuleTypeTypeClass = CancelRuleTypeClasses.classForName("org.brirebex.ota.x2003.x05.CancelRuleType$Type"))
                         : CancelRuleTypeClasses.cancelRuleTypeTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-                ).resolveHandle("type8693attrtype");
+                ).resolveHandle("typecfb8attrtype");
 
         /**
          * Returns the value as a shared enumeration object, to compare with == against the

@@ -9,7 +9,7 @@ public interface CategoryCodesType extends org.apache.xmlbeans.XmlObject
      * this constant as the expected schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CategoryCodesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("categorycodestype8b4dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CategoryCodesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("categorycodestypebaf2type");
     
     /**
      * The array getters return a fresh array snapshot of the current children. Writing into the
@@ -251,7 +251,7 @@ public interface CategoryCodesType extends org.apache.xmlbeans.XmlObject
          * this constant.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GuestRoomInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("guestroominfo457aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GuestRoomInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("guestroominfo1c5felemtype");
         
         /**
          * Returns null when RateRanges is absent. Check isSetRateRanges first when absence
@@ -426,7 +426,7 @@ public interface CategoryCodesType extends org.apache.xmlbeans.XmlObject
              * standalone.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RateRanges.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rateranges2d8celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RateRanges.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("raterangese0f1elemtype");
             
             /**
              * Gets array of all "RateRange" elements
@@ -502,7 +502,7 @@ public interface CategoryCodesType extends org.apache.xmlbeans.XmlObject
                  * type system as the enclosing types.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RateRange.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("raterangee0e3elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RateRange.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("raterange7e08elemtype");
                 
                 /**
                  * Gets the "Start" attribute
@@ -824,7 +824,7 @@ public interface CategoryCodesType extends org.apache.xmlbeans.XmlObject
          * interchangeable between the arrays.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArchitecturalStyle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("architecturalstyle30bdelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArchitecturalStyle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("architecturalstylefc62elemtype");
         
         /**
          * Code and CodeDetail are separate optional attributes. Nothing in this interface requires
@@ -930,7 +930,7 @@ public interface CategoryCodesType extends org.apache.xmlbeans.XmlObject
          * Resolves the anonymous HotelCategory element type from the same compiled type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HotelCategory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hotelcategory16ebelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HotelCategory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hotelcategory9610elemtype");
         
         /**
          * Returns null when the Code attribute is absent.
@@ -1032,7 +1032,7 @@ public interface CategoryCodesType extends org.apache.xmlbeans.XmlObject
          * Resolves the anonymous SegmentCategory element type from the same compiled type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SegmentCategory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("segmentcategory26aaelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SegmentCategory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("segmentcategory898felemtype");
         
         /**
          * Returns null when the Code attribute is absent.
@@ -1130,7 +1130,7 @@ public interface CategoryCodesType extends org.apache.xmlbeans.XmlObject
          * Resolves the anonymous LocationCategory element type from the same compiled type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LocationCategory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("locationcategory431celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LocationCategory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("locationcategory1a81elemtype");
         
         /**
          * Returns null when the Code attribute is absent.

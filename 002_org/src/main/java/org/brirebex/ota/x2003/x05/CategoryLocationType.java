@@ -25,7 +25,7 @@ public interface CategoryLocationType extends org.apache.xmlbeans.XmlNMTOKEN
                     ? (CategoryLocationTypeClasses.categoryLocationTypeClass = CategoryLocationTypeClasses.classForName("org.brirebex.ota.x2003.x05.CategoryLocationType"))
                     : CategoryLocationTypeClasses.categoryLocationTypeClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-            ).resolveHandle("categorylocationtypeb48atype");
+            ).resolveHandle("categorylocationtype0f6ftype");
 
     /**
      * Returns the current value as one of the shared Enum instances, so it can be compared with

@@ -32,7 +32,7 @@ public interface CategoryOptionType extends XmlObject {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             ((CategoryOptionTypeLiterals.categoryOptionTypeClass == null) ? (CategoryOptionTypeLiterals.categoryOptionTypeClass = CategoryOptionTypeLiterals.classForName("org.brirebex.ota.x2003.x05.CategoryOptionType")) : CategoryOptionTypeLiterals.categoryOptionTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("categoryoptiontype3b0atype");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("categoryoptiontype35eftype");
 
     /**
      * Gets the "PriceInfos" element.
@@ -583,7 +583,7 @@ public interface CategoryOptionType extends XmlObject {
         static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 ((CategoryOptionTypeLiterals.categoryOptionTypePriceInfosClass == null) ? (CategoryOptionTypeLiterals.categoryOptionTypePriceInfosClass = CategoryOptionTypeLiterals.classForName("org.brirebex.ota.x2003.x05.CategoryOptionType$PriceInfos")) : CategoryOptionTypeLiterals.categoryOptionTypePriceInfosClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("priceinfos1392elemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("priceinfos9077elemtype");
 
         /**
          * Gets array of all "PriceInfo" elements

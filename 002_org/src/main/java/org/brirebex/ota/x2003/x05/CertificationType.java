@@ -29,7 +29,7 @@ public interface CertificationType extends FreeTextType {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             ((CertificationTypeLiterals.certificationTypeClass == null) ? (CertificationTypeLiterals.certificationTypeClass = CertificationTypeLiterals.classForName("org.brirebex.ota.x2003.x05.CertificationType")) : CertificationTypeLiterals.certificationTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("certificationtype3fbftype");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("certificationtypee3e4type");
 
     /**
      * Gets the "ID" attribute.
@@ -334,7 +334,7 @@ public interface CertificationType extends FreeTextType {
         static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 ((CertificationTypeLiterals.certificationTypeSingleVendorIndClass == null) ? (CertificationTypeLiterals.certificationTypeSingleVendorIndClass = CertificationTypeLiterals.classForName("org.brirebex.ota.x2003.x05.CertificationType$SingleVendorInd")) : CertificationTypeLiterals.certificationTypeSingleVendorIndClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("singlevendorind4b56attrtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("singlevendorinde93battrtype");
 
         /**
          * Returns the enumeration constant that matches the current token, giving access to its

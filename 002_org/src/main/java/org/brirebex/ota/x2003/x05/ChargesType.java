@@ -19,7 +19,7 @@ public interface ChargesType extends XmlObject {
             ? (ChargesTypeClassHelper.class$org$opentravel$ota$x2003$x05$ChargesType = ChargesTypeClassHelper
                   .load("org.brirebex.ota.x2003.x05.ChargesType")) : ChargesTypeClassHelper.class$org$opentravel$ota$x2003$x05$ChargesType).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("chargestypef644type");
+            .resolveHandle("chargestype77a9type");
 
    /**
     * Returns the Charge elements in document order; an empty array, not null, when there are none.

@@ -32,4 +32,22 @@ class ClassLoaderHelper {
             throw error;
         }
     }
+
+    static Class documentClass;
+
+    static Class rsClass;
+
+    static Class selectedSailingClass;
+
+    static Class cruiseItinInfosClass;
+
+    static Class cruiseItinInfoClass;
+
+    static Class dateTimeDescriptionClass;
+
+    static Class dateTimeQualifierClass;
+
+    static Class targetClass;
+
+    static Class transactionStatusCodeClass;
 }

@@ -18,7 +18,7 @@ public interface CommentType extends XmlObject {
             ? (CommentTypeClassHelper.class$org$opentravel$ota$x2003$x05$CommentType = CommentTypeClassHelper
                   .load("org.brirebex.ota.x2003.x05.CommentType")) : CommentTypeClassHelper.class$org$opentravel$ota$x2003$x05$CommentType).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("commenttype0864type");
+            .resolveHandle("commenttype91c9type");
 
    /**
     * Returns the Comment elements in document order; empty, not null, when there are none.
@@ -203,7 +203,7 @@ public interface CommentType extends XmlObject {
                      .load("org.brirebex.ota.x2003.x05.CommentType$Comment"))
                : CommentTypeClassHelper.class$org$opentravel$ota$x2003$x05$CommentType$Comment).getClassLoader(),
                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-               .resolveHandle("commentbb8felemtype");
+               .resolveHandle("comment13b4elemtype");
 
       /**
        * Returns null when the attribute is absent; check isSetCommentOriginatorCode() to tell that

@@ -30,7 +30,7 @@ public interface CommissionEventType extends XmlObject {
 							: ClassLiteralHelper.commissionEventTypeClass)
 					.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-			.resolveHandle("commissioneventtype5f74type");
+			.resolveHandle("commissioneventtype6cd9type");
 
 	/**
 	 * Gets the "UniqueID" element
@@ -951,7 +951,7 @@ public interface CommissionEventType extends XmlObject {
 								? ClassLiteralHelper.hotelReferenceClass = ClassLiteralHelper.loadClass("org.brirebex.ota.x2003.x05.CommissionEventType$HotelReference") 
 								: ClassLiteralHelper.hotelReferenceClass).getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-					.resolveHandle("hotelreferencecba7elemtype");
+					.resolveHandle("hotelreference49ccelemtype");
 
 		/**
 		 * Gets the "ChainCode" attribute
@@ -1264,7 +1264,7 @@ public interface CommissionEventType extends XmlObject {
 		static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader((ClassLiteralHelper.guestNamesClass == null ? ClassLiteralHelper.guestNamesClass = ClassLiteralHelper.loadClass("org.brirebex.ota.x2003.x05.CommissionEventType$GuestNames") : ClassLiteralHelper.guestNamesClass).getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-				.resolveHandle("guestnames0c80elemtype");
+				.resolveHandle("guestnamesece5elemtype");
 
 		/**
 		 * Gets array of all "GuestName" elements
@@ -1349,7 +1349,7 @@ public interface CommissionEventType extends XmlObject {
 		static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader((ClassLiteralHelper.profilesClass == null ? ClassLiteralHelper.profilesClass = ClassLiteralHelper.loadClass("org.brirebex.ota.x2003.x05.CommissionEventType$Profiles") : ClassLiteralHelper.profilesClass).getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-				.resolveHandle("profiles731aelemtype");
+				.resolveHandle("profiles31ffelemtype");
 
 		/**
 		 * Gets array of all "Profile" elements

@@ -19,7 +19,7 @@ public interface CommissionEventsType extends XmlObject
      * later use of this interface fails with it.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((CommissionEventsTypeClasses.commissionEventsTypeClass == null ? (CommissionEventsTypeClasses.commissionEventsTypeClass = CommissionEventsTypeClasses.classForName("org.brirebex.ota.x2003.x05.CommissionEventsType")) : CommissionEventsTypeClasses.commissionEventsTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("commissioneventstype1a5btype");
+        XmlBeans.typeSystemForClassLoader((CommissionEventsTypeClasses.commissionEventsTypeClass == null ? (CommissionEventsTypeClasses.commissionEventsTypeClass = CommissionEventsTypeClasses.classForName("org.brirebex.ota.x2003.x05.CommissionEventsType")) : CommissionEventsTypeClasses.commissionEventsTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("commissioneventstypeb580type");
     
     /**
      * Commission events

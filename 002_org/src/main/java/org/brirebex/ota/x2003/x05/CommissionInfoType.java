@@ -19,7 +19,7 @@ public interface CommissionInfoType extends FreeTextType
      * initialization of this interface.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((CommissionInfoTypeClasses.commissionInfoTypeClass == null ? (CommissionInfoTypeClasses.commissionInfoTypeClass = CommissionInfoTypeClasses.classForName("org.brirebex.ota.x2003.x05.CommissionInfoType")) : CommissionInfoTypeClasses.commissionInfoTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("commissioninfotype58b0type");
+        XmlBeans.typeSystemForClassLoader((CommissionInfoTypeClasses.commissionInfoTypeClass == null ? (CommissionInfoTypeClasses.commissionInfoTypeClass = CommissionInfoTypeClasses.classForName("org.brirebex.ota.x2003.x05.CommissionInfoType")) : CommissionInfoTypeClasses.commissionInfoTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("commissioninfotype8515type");
     
     /**
      * Gets the "ShareSynchInd" attribute
@@ -303,7 +303,7 @@ public interface CommissionInfoType extends FreeTextType
          * type system as the enclosing interface.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader((CommissionInfoTypeClasses.shareSynchIndClass == null ? (CommissionInfoTypeClasses.shareSynchIndClass = CommissionInfoTypeClasses.classForName("org.brirebex.ota.x2003.x05.CommissionInfoType$ShareSynchInd")) : CommissionInfoTypeClasses.shareSynchIndClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharesynchinddb57attrtype");
+            XmlBeans.typeSystemForClassLoader((CommissionInfoTypeClasses.shareSynchIndClass == null ? (CommissionInfoTypeClasses.shareSynchIndClass = CommissionInfoTypeClasses.classForName("org.brirebex.ota.x2003.x05.CommissionInfoType$ShareSynchInd")) : CommissionInfoTypeClasses.shareSynchIndClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharesynchind857cattrtype");
         
         /**
          * Gives the singleton Enum matching the attribute's current text, so callers can switch on
@@ -431,7 +431,7 @@ public interface CommissionInfoType extends FreeTextType
          * its own handle and holder field, so values of one type cannot be set on the other.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader((CommissionInfoTypeClasses.shareMarketIndClass == null ? (CommissionInfoTypeClasses.shareMarketIndClass = CommissionInfoTypeClasses.classForName("org.brirebex.ota.x2003.x05.CommissionInfoType$ShareMarketInd")) : CommissionInfoTypeClasses.shareMarketIndClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharemarketindf20cattrtype");
+            XmlBeans.typeSystemForClassLoader((CommissionInfoTypeClasses.shareMarketIndClass == null ? (CommissionInfoTypeClasses.shareMarketIndClass = CommissionInfoTypeClasses.classForName("org.brirebex.ota.x2003.x05.CommissionInfoType$ShareMarketInd")) : CommissionInfoTypeClasses.shareMarketIndClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharemarketindc571attrtype");
         
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         void set(org.apache.xmlbeans.StringEnumAbstractBase e);

@@ -19,7 +19,7 @@ public interface CommissionType extends org.apache.xmlbeans.XmlObject {
               ? (ClassRefs.commissionTypeClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.CommissionType"))
               : ClassRefs.commissionTypeClass).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-          .resolveHandle("commissiontype1b62type");
+          .resolveHandle("commissiontype4c47type");
 
   /**
    * Gets the "UniqueID" element
@@ -570,7 +570,7 @@ public interface CommissionType extends org.apache.xmlbeans.XmlObject {
                 ? (ClassRefs.statusTypeClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.CommissionType$StatusType"))
                 : ClassRefs.statusTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("statustype1256attrtype");
+            .resolveHandle("statustype703battrtype");
 
     /**
      * Returns the attribute value as the shared enum object, to be cast to StatusType.Enum by the
@@ -727,7 +727,7 @@ public interface CommissionType extends org.apache.xmlbeans.XmlObject {
                 ? (ClassRefs.commissionPayableAmountClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.CommissionType$CommissionPayableAmount"))
                 : ClassRefs.commissionPayableAmountClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("commissionpayableamountc6e7elemtype");
+            .resolveHandle("commissionpayableamount150celemtype");
 
     /**
      * Gets the "Amount" attribute
@@ -863,7 +863,7 @@ public interface CommissionType extends org.apache.xmlbeans.XmlObject {
                 ? (ClassRefs.flatCommissionClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.CommissionType$FlatCommission"))
                 : ClassRefs.flatCommissionClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("flatcommission1b62elemtype");
+            .resolveHandle("flatcommission4c47elemtype");
 
     /**
      * Gets the "Amount" attribute
@@ -999,7 +999,7 @@ public interface CommissionType extends org.apache.xmlbeans.XmlObject {
                 ? (ClassRefs.prepaidAmountClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.CommissionType$PrepaidAmount"))
                 : ClassRefs.prepaidAmountClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("prepaidamount3e8felemtype");
+            .resolveHandle("prepaidamount56b4elemtype");
 
     /**
      * Gets the "Amount" attribute
@@ -1135,7 +1135,7 @@ public interface CommissionType extends org.apache.xmlbeans.XmlObject {
                 ? (ClassRefs.commissionableAmountClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.CommissionType$CommissionableAmount"))
                 : ClassRefs.commissionableAmountClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("commissionableamountd509elemtype");
+            .resolveHandle("commissionableamount43aeelemtype");
 
     /**
      * Gets the "Amount" attribute

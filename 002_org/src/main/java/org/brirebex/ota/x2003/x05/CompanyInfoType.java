@@ -25,7 +25,7 @@ public interface CompanyInfoType extends XmlObject {
                     (CompanyInfoTypeClassHelper.cachedClass == null ? (CompanyInfoTypeClassHelper.cachedClass =
                             CompanyInfoTypeClassHelper.classForName("org.brirebex.ota.x2003.x05.CompanyInfoType")) : CompanyInfoTypeClassHelper.cachedClass)
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("companyinfotype3e50type");
+                    .resolveHandle("companyinfotype52b5type");
 
     /**
      * Returns the elements in document order. Changing the returned array does not change the

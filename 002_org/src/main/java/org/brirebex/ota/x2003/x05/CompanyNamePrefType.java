@@ -19,7 +19,7 @@ public interface CompanyNamePrefType extends CompanyNameType {
                     (CompanyNamePrefTypeClassHelper.cachedClass == null ? (CompanyNamePrefTypeClassHelper.cachedClass =
                             CompanyNamePrefTypeClassHelper.classForName("org.brirebex.ota.x2003.x05.CompanyNamePrefType")) : CompanyNamePrefTypeClassHelper.cachedClass)
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("companynamepreftype4af0type");
+                    .resolveHandle("companynamepreftype0755type");
 
     /**
      * Returns the enum value of the attribute; use isSetPreferLevel to tell an absent attribute

@@ -19,7 +19,7 @@ public interface CompanyNameType extends StringLength0To128 {
 			.typeSystemForClassLoader(
 					CompanyNameType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-			.resolveHandle("companynametypeafedtype");
+			.resolveHandle("companynametype8792type");
 
 	/**
 	 * Gets the "CompanyShortName" attribute

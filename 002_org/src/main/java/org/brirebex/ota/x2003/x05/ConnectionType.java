@@ -20,7 +20,7 @@ public interface ConnectionType extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					ConnectionType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-			.resolveHandle("connectiontypefd95type");
+			.resolveHandle("connectiontype1f3atype");
 
 	/**
 	 * Gets array of all "ConnectionLocation" elements
@@ -87,7 +87,7 @@ public interface ConnectionType extends org.apache.xmlbeans.XmlObject {
 				.typeSystemForClassLoader(
 						ConnectionLocation.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-				.resolveHandle("connectionlocationf946elemtype");
+				.resolveHandle("connectionlocation532belemtype");
 
 		/**
 		 * Gets the "Inclusive" attribute
@@ -253,7 +253,7 @@ public interface ConnectionType extends org.apache.xmlbeans.XmlObject {
 					.typeSystemForClassLoader(
 							ConnectionInfo.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-					.resolveHandle("connectioninfo4332attrtype");
+					.resolveHandle("connectioninfo2817attrtype");
 
 			/**
 			 * Returns the value as one of the shared Enum singletons, so it can be compared with

@@ -24,7 +24,7 @@ public interface ContactInfoRootType extends ContactInfoType {
         XmlBeans.typeSystemForClassLoader(
             ContactInfoRootType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("contactinforoottype08b5type");
+            .resolveHandle("contactinforoottype725atype");
 
     /**
      * Gets the "Removal" attribute

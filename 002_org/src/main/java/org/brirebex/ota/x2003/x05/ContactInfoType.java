@@ -25,7 +25,7 @@ public interface ContactInfoType extends XmlObject {
         XmlBeans.typeSystemForClassLoader(
             ContactInfoType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("contactinfotype40b3type");
+            .resolveHandle("contactinfotype91d8type");
 
     /**
      * Gets the "Names" element
@@ -355,7 +355,7 @@ public interface ContactInfoType extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                 CompanyName.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("companyname49a7elemtype");
+                .resolveHandle("companyname47ccelemtype");
 
         /**
          * Gets the "ID" attribute

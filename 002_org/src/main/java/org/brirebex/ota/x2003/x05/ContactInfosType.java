@@ -25,7 +25,7 @@ public interface ContactInfosType extends XmlObject {
         XmlBeans.typeSystemForClassLoader(
             ContactInfosType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("contactinfostype60fctype");
+            .resolveHandle("contactinfostype3061type");
 
     /**
      * Gets array of all "ContactInfo" elements

@@ -32,7 +32,7 @@ public interface ContactPersonType extends XmlObject
      * entry in the compiled type system; if it does not, resolveHandle yields nothing usable and
      * every factory method below fails.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassHelper.contactPersonTypeClass == null ? (ClassHelper.contactPersonTypeClass = ClassHelper.classForName("org.brirebex.ota.x2003.x05.ContactPersonType")) : ClassHelper.contactPersonTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("contactpersontype3cdatype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassHelper.contactPersonTypeClass == null ? (ClassHelper.contactPersonTypeClass = ClassHelper.classForName("org.brirebex.ota.x2003.x05.ContactPersonType")) : ClassHelper.contactPersonTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("contactpersontype6bbftype");
     
     /**
      * Gets the "PersonName" element
@@ -678,7 +678,7 @@ public interface ContactPersonType extends XmlObject
        * class name with a dollar sign because that is its binary name for Class.forName. Here the
        * ShareSynchInd field in ClassHelper holds the cached reference.
        */
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassHelper.shareSynchIndClass == null ? (ClassHelper.shareSynchIndClass = ClassHelper.classForName("org.brirebex.ota.x2003.x05.ContactPersonType$ShareSynchInd")) : ClassHelper.shareSynchIndClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharesynchind4953attrtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassHelper.shareSynchIndClass == null ? (ClassHelper.shareSynchIndClass = ClassHelper.classForName("org.brirebex.ota.x2003.x05.ContactPersonType$ShareSynchInd")) : ClassHelper.shareSynchIndClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharesynchind4278attrtype");
         
         /**
          * Returns the value as the library's enum base type; cast to ShareSynchInd.Enum to compare
@@ -812,7 +812,7 @@ public interface ContactPersonType extends XmlObject
        * Same resolution as for ShareSynchInd, with its own cached class field and its own handle;
        * the two attribute types share values but resolve to different schema types.
        */
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassHelper.shareMarketIndClass == null ? (ClassHelper.shareMarketIndClass = ClassHelper.classForName("org.brirebex.ota.x2003.x05.ContactPersonType$ShareMarketInd")) : ClassHelper.shareMarketIndClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharemarketind07feattrtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassHelper.shareMarketIndClass == null ? (ClassHelper.shareMarketIndClass = ClassHelper.classForName("org.brirebex.ota.x2003.x05.ContactPersonType$ShareMarketInd")) : ClassHelper.shareMarketIndClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharemarketindafe3attrtype");
         
         /**
          * Returns the base enum type; cast to ShareMarketInd.Enum to compare with the constants.

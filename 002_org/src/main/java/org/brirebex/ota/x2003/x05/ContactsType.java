@@ -32,7 +32,7 @@ public interface ContactsType extends XmlObject {
 	 * named type system; every Factory method below passes it to the type loader, so a renamed or
 	 * missing handle makes all of them fail.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContactsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("contactstypeab0atype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContactsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("contactstypea5eftype");
 
 	public org.brirebex.ota.x2003.x05.ContactsType.Name[] getNameArray();
 
@@ -166,7 +166,7 @@ public interface ContactsType extends XmlObject {
 		 * Resolved from the same type system as ContactsType; Name refines PersonNameType with the
 		 * job titles and attributes declared below.
 		 */
-		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContactsType.Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("namebe23elemtype");
+		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContactsType.Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("nameab48elemtype");
 
 		ContactsType.Name.JobTitle[] getJobTitleArray();
 
@@ -333,7 +333,7 @@ public interface ContactsType extends XmlObject {
 			/**
 			 * Gender is an NMTOKEN restricted to the three values listed in Enum.
 			 */
-			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContactsType.Name.Gender.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("genderc0a4attrtype");
+			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContactsType.Name.Gender.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("gender5a09attrtype");
 
 			StringEnumAbstractBase enumValue();
 
@@ -435,7 +435,7 @@ public interface ContactsType extends XmlObject {
 			 * JobTitle keeps the 1 to 64 character limit of StringLength1To64 and adds an optional
 			 * Type attribute.
 			 */
-			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContactsType.Name.JobTitle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("jobtitle82faelemtype");
+			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContactsType.Name.JobTitle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("jobtitleb9dfelemtype");
 
 			String getType();
 

@@ -14,7 +14,7 @@ public interface CostingItemType extends XmlObject
      * found from this loader, initialisation fails and so does every use of the interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CostingItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("costingitemtypef0edtype");
+        XmlBeans.typeSystemForClassLoader(CostingItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("costingitemtype0892type");
     
     /**
      * A factory class with static methods for creating instances
@@ -184,7 +184,7 @@ public interface CostingItemType extends XmlObject
          * outer type so that both resolve from one compiled schema.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(UnitCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("unitcost761aelemtype");
+            XmlBeans.typeSystemForClassLoader(UnitCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("unitcostf4ffelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -332,7 +332,7 @@ public interface CostingItemType extends XmlObject
          * outer type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ExtendedCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("extendedcoste84felemtype");
+            XmlBeans.typeSystemForClassLoader(ExtendedCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("extendedcost7074elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -490,7 +490,7 @@ public interface CostingItemType extends XmlObject
          * outer type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(Commission.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("commission5394elemtype");
+            XmlBeans.typeSystemForClassLoader(Commission.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("commissione8f9elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -711,7 +711,7 @@ public interface CostingItemType extends XmlObject
              * NMTOKEN to the values held in the table below.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(CommissionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("commissiontype70afattrtype");
+                XmlBeans.typeSystemForClassLoader(CommissionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("commissiontype90d4attrtype");
                 
             /**
              * Returns the current value as its enumeration object, which can be compared with ==

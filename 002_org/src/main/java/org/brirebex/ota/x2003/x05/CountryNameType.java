@@ -17,7 +17,7 @@ public interface CountryNameType extends org.brirebex.ota.x2003.x05.StringLength
      * attribute added to it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CountryNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("countrynametype4746type");
+        XmlBeans.typeSystemForClassLoader(CountryNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("countrynametype212btype");
         
     /**
      * Gets the "Code" attribute

@@ -14,7 +14,7 @@ public interface CoverageDetailsType extends org.brirebex.ota.x2003.x05.Formatte
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.CoverageDetailsType.class.getClassLoader(), 
-    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("coveragedetailstype707ftype");
+    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("coveragedetailstype44a4type");
     
     /**
      * Gets the "CoverageTextType" attribute

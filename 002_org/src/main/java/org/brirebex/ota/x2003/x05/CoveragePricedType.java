@@ -35,7 +35,7 @@ public interface CoveragePricedType extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             CoveragePricedType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("coveragepricedtype903atype");
+            .resolveHandle("coveragepricedtype171ftype");
 
     /**
      * Gets the "Coverage" element

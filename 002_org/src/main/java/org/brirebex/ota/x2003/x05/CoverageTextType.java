@@ -34,7 +34,7 @@ public interface CoverageTextType extends XmlNMTOKEN
         XmlBeans.typeSystemForClassLoader(
             CoverageTextType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("coveragetexttype3eectype");
+            .resolveHandle("coveragetexttypeca51type");
 
     /**
      * Returns the current value as an enum constant, or null if the text is not one of the listed

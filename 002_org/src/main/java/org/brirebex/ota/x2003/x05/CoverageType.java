@@ -33,7 +33,7 @@ public interface CoverageType extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             CoverageType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("coveragetypef65ftype");
+            .resolveHandle("coveragetypec284type");
 
     /**
      * Gets array of all "Details" elements

@@ -13,7 +13,7 @@ public interface CoveredTravelerType extends org.apache.xmlbeans.XmlObject
      * entry in that type system, or the lookup fails while the interface is being initialised.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoveredTravelerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("coveredtravelertype1782type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoveredTravelerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("coveredtravelertyped067type");
     
     /**
      * Gets the "CoveredPerson" element
@@ -363,7 +363,7 @@ public interface CoveredTravelerType extends org.apache.xmlbeans.XmlObject
          * loaders and stop matching each other.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoveredPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("coveredperson4ed9elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoveredPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("coveredpersonf17eelemtype");
         
         /**
          * Gets the "Relation" attribute
@@ -484,7 +484,7 @@ public interface CoveredTravelerType extends org.apache.xmlbeans.XmlObject
          * element type of the CitizenCountryName child, not a global type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CitizenCountryName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("citizencountryname4777elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CitizenCountryName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("citizencountryname799celemtype");
         
         /**
          * Gets the "DefaultInd" attribute
@@ -584,7 +584,7 @@ public interface CoveredTravelerType extends org.apache.xmlbeans.XmlObject
          * anonymous element type of Beneficiary, so it has no global name of its own.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Beneficiary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("beneficiary5733elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Beneficiary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("beneficiary4858elemtype");
         
         /**
          * Gets the "Name" element
@@ -728,7 +728,7 @@ public interface CoveredTravelerType extends org.apache.xmlbeans.XmlObject
              * system through this interface's class loader.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("name5dbaelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("name449felemtype");
             
             /**
              * Gets the "BirthDate" attribute

@@ -27,7 +27,7 @@ public interface CruiseGuestDetailType extends XmlObject {
    * the handle string must match the compiled schema resources exactly. Do not edit either one by
    * hand.
    */
-  SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.cruiseGuestDetailTypeClass== null ? (ClassLookup.cruiseGuestDetailTypeClass= ClassLookup.loadClass("org.brirebex.ota.x2003.x05.CruiseGuestDetailType")) : ClassLookup.cruiseGuestDetailTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("cruiseguestdetailtype9b39type");
+  SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.cruiseGuestDetailTypeClass== null ? (ClassLookup.cruiseGuestDetailTypeClass= ClassLookup.loadClass("org.brirebex.ota.x2003.x05.CruiseGuestDetailType")) : ClassLookup.cruiseGuestDetailTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("cruiseguestdetailtyped5detype");
   
   /**
    * Gets array of all "SelectedFareCode" elements
@@ -741,7 +741,7 @@ public interface CruiseGuestDetailType extends XmlObject {
      * Resolves the schema type for the SelectedPackages element through its own cached Class in
      * ClassLookup.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.selectedPackagesClass== null ? (ClassLookup.selectedPackagesClass= ClassLookup.loadClass("org.brirebex.ota.x2003.x05.CruiseGuestDetailType$SelectedPackages")) : ClassLookup.selectedPackagesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("selectedpackages819delemtype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.selectedPackagesClass== null ? (ClassLookup.selectedPackagesClass= ClassLookup.loadClass("org.brirebex.ota.x2003.x05.CruiseGuestDetailType$SelectedPackages")) : ClassLookup.selectedPackagesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("selectedpackages0542elemtype");
     
     /**
      * Gets array of all "SelectedPackage" elements
@@ -815,7 +815,7 @@ public interface CruiseGuestDetailType extends XmlObject {
        * SelectedPackage extends CruisePackageType, so it inherits that type's members and only
        * adds AirInfo.
        */
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.selectedPackageClass== null ? (ClassLookup.selectedPackageClass= ClassLookup.loadClass("org.brirebex.ota.x2003.x05.CruiseGuestDetailType$SelectedPackages$SelectedPackage")) : ClassLookup.selectedPackageClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("selectedpackagec506elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.selectedPackageClass== null ? (ClassLookup.selectedPackageClass= ClassLookup.loadClass("org.brirebex.ota.x2003.x05.CruiseGuestDetailType$SelectedPackages$SelectedPackage")) : ClassLookup.selectedPackageClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("selectedpackage0eebelemtype");
       
       /**
        * Gets the "AirInfo" element
@@ -875,7 +875,7 @@ public interface CruiseGuestDetailType extends XmlObject {
     /**
      * Resolves the schema type for SelectedSpecialServices the same way as the outer type.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.selectedSpecialServicesClass== null ? (ClassLookup.selectedSpecialServicesClass= ClassLookup.loadClass("org.brirebex.ota.x2003.x05.CruiseGuestDetailType$SelectedSpecialServices")) : ClassLookup.selectedSpecialServicesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("selectedspecialservicesc1a1elemtype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.selectedSpecialServicesClass== null ? (ClassLookup.selectedSpecialServicesClass= ClassLookup.loadClass("org.brirebex.ota.x2003.x05.CruiseGuestDetailType$SelectedSpecialServices")) : ClassLookup.selectedSpecialServicesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("selectedspecialservices7646elemtype");
     
     /**
      * Gets array of all "SelectedSpecialService" elements
@@ -949,7 +949,7 @@ public interface CruiseGuestDetailType extends XmlObject {
     /**
      * Resolves the schema type for the AirAccommodations wrapper element.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.airAccommodationsClass== null ? (ClassLookup.airAccommodationsClass= ClassLookup.loadClass("org.brirebex.ota.x2003.x05.CruiseGuestDetailType$AirAccommodations")) : ClassLookup.airAccommodationsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("airaccommodationsdd90elemtype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.airAccommodationsClass== null ? (ClassLookup.airAccommodationsClass= ClassLookup.loadClass("org.brirebex.ota.x2003.x05.CruiseGuestDetailType$AirAccommodations")) : ClassLookup.airAccommodationsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("airaccommodationsc1f5elemtype");
     
     /**
      * Gets array of all "AirAccommodation" elements
@@ -1023,7 +1023,7 @@ public interface CruiseGuestDetailType extends XmlObject {
        * AirAccommodation extends AirInfoType, so it inherits that type's members and adds Comment
        * and AirAccommodationType.
        */
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.airAccommodationClass== null ? (ClassLookup.airAccommodationClass= ClassLookup.loadClass("org.brirebex.ota.x2003.x05.CruiseGuestDetailType$AirAccommodations$AirAccommodation")) : ClassLookup.airAccommodationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("airaccommodation4874elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.airAccommodationClass== null ? (ClassLookup.airAccommodationClass= ClassLookup.loadClass("org.brirebex.ota.x2003.x05.CruiseGuestDetailType$AirAccommodations$AirAccommodation")) : ClassLookup.airAccommodationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("airaccommodation95d9elemtype");
       
       /**
        * Gets the "Comment" element
@@ -1117,7 +1117,7 @@ public interface CruiseGuestDetailType extends XmlObject {
     /**
      * Resolves the schema type for one SelectedInsurance entry.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.selectedInsuranceClass== null ? (ClassLookup.selectedInsuranceClass= ClassLookup.loadClass("org.brirebex.ota.x2003.x05.CruiseGuestDetailType$SelectedInsurance")) : ClassLookup.selectedInsuranceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("selectedinsurance86c4elemtype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.selectedInsuranceClass== null ? (ClassLookup.selectedInsuranceClass= ClassLookup.loadClass("org.brirebex.ota.x2003.x05.CruiseGuestDetailType$SelectedInsurance")) : ClassLookup.selectedInsuranceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("selectedinsurance2829elemtype");
     
     /**
      * Gets the "InsuranceCode" element
@@ -1271,7 +1271,7 @@ public interface CruiseGuestDetailType extends XmlObject {
      * Resolves the schema type for one SelectedDining entry. Unlike the other members here,
      * Sitting has no isSet or unset methods.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.selectedDiningClass== null ? (ClassLookup.selectedDiningClass= ClassLookup.loadClass("org.brirebex.ota.x2003.x05.CruiseGuestDetailType$SelectedDining")) : ClassLookup.selectedDiningClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("selecteddining5b29elemtype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.selectedDiningClass== null ? (ClassLookup.selectedDiningClass= ClassLookup.loadClass("org.brirebex.ota.x2003.x05.CruiseGuestDetailType$SelectedDining")) : ClassLookup.selectedDiningClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("selecteddiningd1ceelemtype");
     
     /**
      * Gets the "SmokingCode" element
@@ -1534,7 +1534,7 @@ public interface CruiseGuestDetailType extends XmlObject {
     /**
      * LinkedTraveler extends RelatedTravelerType and only adds LinkTypeCode.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.linkedTravelerClass== null ? (ClassLookup.linkedTravelerClass= ClassLookup.loadClass("org.brirebex.ota.x2003.x05.CruiseGuestDetailType$LinkedTraveler")) : ClassLookup.linkedTravelerClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("linkedtravelerd375elemtype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.linkedTravelerClass== null ? (ClassLookup.linkedTravelerClass= ClassLookup.loadClass("org.brirebex.ota.x2003.x05.CruiseGuestDetailType$LinkedTraveler")) : ClassLookup.linkedTravelerClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("linkedtravelered1aelemtype");
     
     /**
      * Gets the "LinkTypeCode" element
@@ -1598,7 +1598,7 @@ public interface CruiseGuestDetailType extends XmlObject {
      * Resolves the schema type for one LoyaltyInfo entry. Its nested enumerated attribute types
      * each resolve their own type separately.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.loyaltyInfoClass== null ? (ClassLookup.loyaltyInfoClass= ClassLookup.loadClass("org.brirebex.ota.x2003.x05.CruiseGuestDetailType$LoyaltyInfo")) : ClassLookup.loyaltyInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("loyaltyinfo8d99elemtype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.loyaltyInfoClass== null ? (ClassLookup.loyaltyInfoClass= ClassLookup.loadClass("org.brirebex.ota.x2003.x05.CruiseGuestDetailType$LoyaltyInfo")) : ClassLookup.loyaltyInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("loyaltyinfoe03eelemtype");
     
     /**
      * Gets the "ShareSynchInd" attribute
@@ -1995,7 +1995,7 @@ public interface CruiseGuestDetailType extends XmlObject {
        */
       org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
               org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                      (ClassLookup.singleVendorIndClass== null ? (ClassLookup.singleVendorIndClass= ClassLookup.loadClass("org.brirebex.ota.x2003.x05.CruiseGuestDetailType$LoyaltyInfo$SingleVendorInd")) : ClassLookup.singleVendorIndClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("singlevendorind8170attrtype");
+                      (ClassLookup.singleVendorIndClass== null ? (ClassLookup.singleVendorIndClass= ClassLookup.loadClass("org.brirebex.ota.x2003.x05.CruiseGuestDetailType$LoyaltyInfo$SingleVendorInd")) : ClassLookup.singleVendorIndClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("singlevendorindddd5attrtype");
 
       org.apache.xmlbeans.StringEnumAbstractBase enumValue();
       void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -2118,7 +2118,7 @@ public interface CruiseGuestDetailType extends XmlObject {
     {
       org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
               org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                      (ClassLookup.shareMarketIndClass== null ? (ClassLookup.shareMarketIndClass= ClassLookup.loadClass("org.brirebex.ota.x2003.x05.CruiseGuestDetailType$LoyaltyInfo$ShareMarketInd")) : ClassLookup.shareMarketIndClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharemarketind57bdattrtype");
+                      (ClassLookup.shareMarketIndClass== null ? (ClassLookup.shareMarketIndClass= ClassLookup.loadClass("org.brirebex.ota.x2003.x05.CruiseGuestDetailType$LoyaltyInfo$ShareMarketInd")) : ClassLookup.shareMarketIndClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharemarketinde362attrtype");
 
       org.apache.xmlbeans.StringEnumAbstractBase enumValue();
       void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -2220,7 +2220,7 @@ public interface CruiseGuestDetailType extends XmlObject {
     {
       org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
               org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                      (ClassLookup.shareSynchIndClass== null ? (ClassLookup.shareSynchIndClass= ClassLookup.loadClass("org.brirebex.ota.x2003.x05.CruiseGuestDetailType$LoyaltyInfo$ShareSynchInd")) : ClassLookup.shareSynchIndClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharesynchindcdd2attrtype");
+                      (ClassLookup.shareSynchIndClass== null ? (ClassLookup.shareSynchIndClass= ClassLookup.loadClass("org.brirebex.ota.x2003.x05.CruiseGuestDetailType$LoyaltyInfo$ShareSynchInd")) : ClassLookup.shareSynchIndClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharesynchinddab7attrtype");
 
       org.apache.xmlbeans.StringEnumAbstractBase enumValue();
       void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -2322,7 +2322,7 @@ public interface CruiseGuestDetailType extends XmlObject {
      * Numeric0To999, so the xget/xset forms carry those ranges. The int getters return a plain int
      * and cannot show absence, so check isSet first.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.contactInfoClass== null ? (ClassLookup.contactInfoClass= ClassLookup.loadClass("org.brirebex.ota.x2003.x05.CruiseGuestDetailType$ContactInfo")) : ClassLookup.contactInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("contactinfo8ef3elemtype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.contactInfoClass== null ? (ClassLookup.contactInfoClass= ClassLookup.loadClass("org.brirebex.ota.x2003.x05.CruiseGuestDetailType$ContactInfo")) : ClassLookup.contactInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("contactinfo7018elemtype");
     
     /**
      * Gets the "GuestRefNumber" element
@@ -2594,7 +2594,7 @@ public interface CruiseGuestDetailType extends XmlObject {
     {
       org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
               org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                      (ClassLookup.genderClass== null ? (ClassLookup.genderClass= ClassLookup.loadClass("org.brirebex.ota.x2003.x05.CruiseGuestDetailType$ContactInfo$Gender")) : ClassLookup.genderClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("gender6f74attrtype");
+                      (ClassLookup.genderClass== null ? (ClassLookup.genderClass= ClassLookup.loadClass("org.brirebex.ota.x2003.x05.CruiseGuestDetailType$ContactInfo$Gender")) : ClassLookup.genderClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("gender7cd9attrtype");
 
       org.apache.xmlbeans.StringEnumAbstractBase enumValue();
       void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -2696,7 +2696,7 @@ public interface CruiseGuestDetailType extends XmlObject {
     /**
      * Resolves the schema type for one SelectedFareCode entry.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.selectedFareCodeClass== null ? (ClassLookup.selectedFareCodeClass= ClassLookup.loadClass("org.brirebex.ota.x2003.x05.CruiseGuestDetailType$SelectedFareCode")) : ClassLookup.selectedFareCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("selectedfarecode2b6belemtype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.selectedFareCodeClass== null ? (ClassLookup.selectedFareCodeClass= ClassLookup.loadClass("org.brirebex.ota.x2003.x05.CruiseGuestDetailType$SelectedFareCode")) : ClassLookup.selectedFareCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("selectedfarecodeca90elemtype");
     
     /**
      * Gets the "FareCode" element

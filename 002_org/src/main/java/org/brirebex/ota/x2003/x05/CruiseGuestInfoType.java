@@ -43,7 +43,7 @@ public interface CruiseGuestInfoType extends org.apache.xmlbeans.XmlObject {
 					: ClassLiteralCache.cachedCruiseGuestInfoType)
 							.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-			.resolveHandle("cruiseguestinfotyped9d6type");
+			.resolveHandle("cruiseguestinfotype17bbtype");
 
 	/**
 	 * Gets array of all "ReservationID" elements
@@ -323,7 +323,7 @@ public interface CruiseGuestInfoType extends org.apache.xmlbeans.XmlObject {
 						: ClassLiteralCache.cachedGuestDetails)
 								.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-				.resolveHandle("guestdetails6edcelemtype");
+				.resolveHandle("guestdetails3641elemtype");
 
 		/**
 		 * Gets array of all "GuestDetail" elements
@@ -423,7 +423,7 @@ public interface CruiseGuestInfoType extends org.apache.xmlbeans.XmlObject {
 						: ClassLiteralCache.cachedReservationID)
 								.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-				.resolveHandle("reservationid3b89elemtype");
+				.resolveHandle("reservationid4a2eelemtype");
 
 		/**
 		 * Gets the "StatusCode" attribute
@@ -544,7 +544,7 @@ public interface CruiseGuestInfoType extends org.apache.xmlbeans.XmlObject {
 						: ClassLiteralCache.cachedLinkedBookings)
 								.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-				.resolveHandle("linkedbookingsa085elemtype");
+				.resolveHandle("linkedbookingsbe2aelemtype");
 
 		/**
 		 * Gets array of all "LinkedBooking" elements
@@ -643,7 +643,7 @@ public interface CruiseGuestInfoType extends org.apache.xmlbeans.XmlObject {
 							: ClassLiteralCache.cachedLinkedBooking)
 									.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-					.resolveHandle("linkedbookinga1b9elemtype");
+					.resolveHandle("linkedbooking7c5eelemtype");
 
 			/**
 			 * Gets the "LinkTypeCode" attribute
@@ -723,7 +723,7 @@ public interface CruiseGuestInfoType extends org.apache.xmlbeans.XmlObject {
 						: ClassLiteralCache.cachedPaymentOptions)
 								.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-				.resolveHandle("paymentoptions384aelemtype");
+				.resolveHandle("paymentoptions832felemtype");
 
 		/**
 		 * Gets array of all "PaymentOption" elements
@@ -822,7 +822,7 @@ public interface CruiseGuestInfoType extends org.apache.xmlbeans.XmlObject {
 							: ClassLiteralCache.cachedPaymentOption)
 									.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-					.resolveHandle("paymentoptiona743elemtype");
+					.resolveHandle("paymentoption5c68elemtype");
 
 			/**
 			 * Gets the "ExtendedIndicator" attribute
@@ -1026,7 +1026,7 @@ public interface CruiseGuestInfoType extends org.apache.xmlbeans.XmlObject {
 								: ClassLiteralCache.cachedPaymentPurpose)
 										.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-						.resolveHandle("paymentpurpose16cbattrtype");
+						.resolveHandle("paymentpurpose0df0attrtype");
 
 				/**
 				 * Built by looking up the shared table, so these constants are the very same

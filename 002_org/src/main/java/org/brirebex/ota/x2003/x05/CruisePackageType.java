@@ -27,7 +27,7 @@ public interface CruisePackageType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((
             CruisePackageTypeLoader.cruisePackageTypeClass == null ? (CruisePackageTypeLoader.cruisePackageTypeClass = CruisePackageTypeLoader.classForName("org.brirebex.ota.x2003.x05.CruisePackageType")) : CruisePackageTypeLoader.cruisePackageTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("cruisepackagetype63f6type");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("cruisepackagetypea9dbtype");
 
     /**
      * Returns every Location element in document order; an empty array when there are none.
@@ -278,7 +278,7 @@ public interface CruisePackageType extends XmlObject {
          */
         public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader((
                 CruisePackageTypeLoader.cruisePackageTypeLocationClass == null ? (CruisePackageTypeLoader.cruisePackageTypeLocationClass = CruisePackageTypeLoader.classForName("org.brirebex.ota.x2003.x05.CruisePackageType$Location")) : CruisePackageTypeLoader.cruisePackageTypeLocationClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("locationb927elemtype"));
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("location974celemtype"));
 
         /**
          * Information is an optional ParagraphType child.

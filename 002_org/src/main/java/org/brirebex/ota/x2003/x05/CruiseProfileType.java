@@ -26,7 +26,7 @@ import org.w3c.dom.Node;
 public interface CruiseProfileType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((
             CruiseProfileTypeLoader.cruiseProfileTypeClass == null ? (CruiseProfileTypeLoader.cruiseProfileTypeClass = CruiseProfileTypeLoader.classForName("org.brirebex.ota.x2003.x05.CruiseProfileType")) : CruiseProfileTypeLoader.cruiseProfileTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("cruiseprofiletype4d99type");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("cruiseprofiletypea03etype");
 
     /**
      * Returns all CruiseProfile elements in document order; an empty array when there are none.
@@ -180,7 +180,7 @@ public interface CruiseProfileType extends XmlObject {
     public interface CruiseProfile extends XmlObject {
         public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader((
                 CruiseProfileTypeLoader.cruiseProfileTypeCruiseProfileClass == null ? (CruiseProfileTypeLoader.cruiseProfileTypeCruiseProfileClass = CruiseProfileTypeLoader.classForName("org.brirebex.ota.x2003.x05.CruiseProfileType$CruiseProfile")) : CruiseProfileTypeLoader.cruiseProfileTypeCruiseProfileClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("cruiseprofilea6f9elemtype"));
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("cruiseprofiled19eelemtype"));
 
         String getCode();
 
@@ -248,7 +248,7 @@ public interface CruiseProfileType extends XmlObject {
         public static final int INT_MANDATORY = 3;
         public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader((
                 CruiseProfileTypeLoader.cruiseProfileTypeProfileTypeIdentifierClass == null ? (CruiseProfileTypeLoader.cruiseProfileTypeProfileTypeIdentifierClass = CruiseProfileTypeLoader.classForName("org.brirebex.ota.x2003.x05.CruiseProfileType$ProfileTypeIdentifier")) : CruiseProfileTypeLoader.cruiseProfileTypeProfileTypeIdentifierClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("profiletypeidentifier9f6dattrtype"));
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("profiletypeidentifier5712attrtype"));
 
         /**
          * Returns the shared Enum instance for the current value.

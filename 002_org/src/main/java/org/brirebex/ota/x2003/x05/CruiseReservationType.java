@@ -14,7 +14,7 @@ public interface CruiseReservationType extends org.apache.xmlbeans.XmlObject {
      * expected type. Renaming the handle or the system name without recompiling the schema
      * resources breaks all of them at once.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CruiseReservationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("cruisereservationtype5afctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CruiseReservationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("cruisereservationtypeaa61type");
 
     /**
      * Gets the "SailingInfo" element.
@@ -365,7 +365,7 @@ public interface CruiseReservationType extends org.apache.xmlbeans.XmlObject {
          * Nested types resolve their own handle from the same type system as the outer interface.
          * Both names must stay in step with it, just as the outer type constant must.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CruiseReservationType.PaymentsDue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("paymentsdueff8felemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CruiseReservationType.PaymentsDue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("paymentsdue57b4elemtype");
 
         /**
          * Gets array of all "PaymentDue" elements.
@@ -457,7 +457,7 @@ public interface CruiseReservationType extends org.apache.xmlbeans.XmlObject {
              * system name has to be made in all three places, or the types end up bound to
              * different type systems.
              */
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentDue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("paymentdue2d59elemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentDue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("paymentdue6ffeelemtype");
 
             /**
              * Gets the "Amount" attribute.

@@ -36,7 +36,7 @@ public interface CustomerCountsType extends XmlObject
      * resource is not on that loader's classpath, initialization of this interface fails and every
      * later use of it does too.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CustomerCountsTypeClassRefs.customerCountsTypeClass == null ? (CustomerCountsTypeClassRefs.customerCountsTypeClass = CustomerCountsTypeClassRefs.loadClass("org.brirebex.ota.x2003.x05.CustomerCountsType")) : CustomerCountsTypeClassRefs.customerCountsTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("customercountstype93f9type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CustomerCountsTypeClassRefs.customerCountsTypeClass == null ? (CustomerCountsTypeClassRefs.customerCountsTypeClass = CustomerCountsTypeClassRefs.loadClass("org.brirebex.ota.x2003.x05.CustomerCountsType")) : CustomerCountsTypeClassRefs.customerCountsTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("customercountstypefe9etype");
 
     /**
      * Gets array of all "CustomerCount" elements
@@ -92,7 +92,7 @@ public interface CustomerCountsType extends XmlObject
          * handle string must match the name the compiled type system gives this anonymous element
          * type, or the lookup yields no type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CustomerCountsTypeClassRefs.customerCountsTypeCustomerCountClass == null ? (CustomerCountsTypeClassRefs.customerCountsTypeCustomerCountClass = CustomerCountsTypeClassRefs.loadClass("org.brirebex.ota.x2003.x05.CustomerCountsType$CustomerCount")) : CustomerCountsTypeClassRefs.customerCountsTypeCustomerCountClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("customercount63bcelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CustomerCountsTypeClassRefs.customerCountsTypeCustomerCountClass == null ? (CustomerCountsTypeClassRefs.customerCountsTypeCustomerCountClass = CustomerCountsTypeClassRefs.loadClass("org.brirebex.ota.x2003.x05.CustomerCountsType$CustomerCount")) : CustomerCountsTypeClassRefs.customerCountsTypeCustomerCountClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("customercounte321elemtype");
 
         /**
          * Gets the "BirthDate" attribute
@@ -315,7 +315,7 @@ public interface CustomerCountsType extends XmlObject
              * held as an Object rather than a fixed Java type; it shares the same type system as
              * its enclosing types.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CustomerCountsTypeClassRefs.customerCountsTypeCustomerCountCodeClass == null ? (CustomerCountsTypeClassRefs.customerCountsTypeCustomerCountCodeClass = CustomerCountsTypeClassRefs.loadClass("org.brirebex.ota.x2003.x05.CustomerCountsType$CustomerCount$Code")) : CustomerCountsTypeClassRefs.customerCountsTypeCustomerCountCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("code216fattrtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CustomerCountsTypeClassRefs.customerCountsTypeCustomerCountCodeClass == null ? (CustomerCountsTypeClassRefs.customerCountsTypeCustomerCountCodeClass = CustomerCountsTypeClassRefs.loadClass("org.brirebex.ota.x2003.x05.CustomerCountsType$CustomerCount$Code")) : CustomerCountsTypeClassRefs.customerCountsTypeCustomerCountCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("code7194attrtype");
 
             /**
              * Returns the value in whatever Java form the schema type maps it to; callers must

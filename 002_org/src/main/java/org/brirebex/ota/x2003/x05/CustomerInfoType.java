@@ -30,7 +30,7 @@ public interface CustomerInfoType extends XmlObject
      * type system cannot be found through this interface's class loader, initialization fails and
      * all later uses of the interface fail too.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CustomerInfoTypeClassRefs.customerInfoTypeClass == null ? (CustomerInfoTypeClassRefs.customerInfoTypeClass = CustomerInfoTypeClassRefs.loadClass("org.brirebex.ota.x2003.x05.CustomerInfoType")) : CustomerInfoTypeClassRefs.customerInfoTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("customerinfotype78a3type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CustomerInfoTypeClassRefs.customerInfoTypeClass == null ? (CustomerInfoTypeClassRefs.customerInfoTypeClass = CustomerInfoTypeClassRefs.loadClass("org.brirebex.ota.x2003.x05.CustomerInfoType")) : CustomerInfoTypeClassRefs.customerInfoTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("customerinfotype05c8type");
 
     /**
      * Gets the "Customer" element

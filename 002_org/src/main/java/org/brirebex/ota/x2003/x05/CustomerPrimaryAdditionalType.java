@@ -13,7 +13,7 @@ public interface CustomerPrimaryAdditionalType extends org.apache.xmlbeans.XmlOb
      * picks out this type within it. Both strings must match the generated schema resources
      * exactly, or every factory and parse call below fails.
      */
-    final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.customerPrimaryAdditionalTypeClass == null ? (ClassLookup.customerPrimaryAdditionalTypeClass = ClassLookup.classForName("org.brirebex.ota.x2003.x05.CustomerPrimaryAdditionalType")) : ClassLookup.customerPrimaryAdditionalTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("customerprimaryadditionaltype0ad0type");
+    final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.customerPrimaryAdditionalTypeClass == null ? (ClassLookup.customerPrimaryAdditionalTypeClass = ClassLookup.classForName("org.brirebex.ota.x2003.x05.CustomerPrimaryAdditionalType")) : ClassLookup.customerPrimaryAdditionalTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("customerprimaryadditionaltype3f35type");
 
     /**
      * An XML object of type 'CustomerPrimaryAdditionalType$Additional'.
@@ -25,7 +25,7 @@ public interface CustomerPrimaryAdditionalType extends org.apache.xmlbeans.XmlOb
          * nested element's own handle. The nested class is named with '$', as Class.forName
          * requires.
          */
-        final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.additionalClass == null ? (ClassLookup.additionalClass = ClassLookup.classForName("org.brirebex.ota.x2003.x05.CustomerPrimaryAdditionalType$Additional")) : ClassLookup.additionalClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("additional7b73elemtype");
+        final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.additionalClass == null ? (ClassLookup.additionalClass = ClassLookup.classForName("org.brirebex.ota.x2003.x05.CustomerPrimaryAdditionalType$Additional")) : ClassLookup.additionalClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("additional7c98elemtype");
 
         /**
          * The type for the QualificationMethod attribute.
@@ -36,7 +36,7 @@ public interface CustomerPrimaryAdditionalType extends org.apache.xmlbeans.XmlOb
              * Attribute type resolved from the same type system. If the handle does not match,
              * type stays null and the factory methods below fail on first use.
              */
-            final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.qualificationMethodClass == null ? (ClassLookup.qualificationMethodClass = ClassLookup.classForName("org.brirebex.ota.x2003.x05.CustomerPrimaryAdditionalType$Additional$QualificationMethod")) : ClassLookup.qualificationMethodClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("qualificationmethodaa7battrtype");
+            final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.qualificationMethodClass == null ? (ClassLookup.qualificationMethodClass = ClassLookup.classForName("org.brirebex.ota.x2003.x05.CustomerPrimaryAdditionalType$Additional$QualificationMethod")) : ClassLookup.qualificationMethodClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("qualificationmethodcda0attrtype");
             
             /**
              * Returns the shared Enum instance for the current text, so callers can compare the

@@ -22,7 +22,7 @@ public interface DOWRulesType
         XmlBeans.typeSystemForClassLoader(
             DOWRulesType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-            ).resolveHandle("dowrulestype5e29type")
+            ).resolveHandle("dowrulestypef4a7type")
     ;
 
     /**
@@ -364,7 +364,7 @@ public interface DOWRulesType
             XmlBeans.typeSystemForClassLoader(
                 DOWRulesType.DOWTypeCode.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-                ).resolveHandle("dowtypecode0ee3attrtype")
+                ).resolveHandle("dowtypecode5cccattrtype")
         ;
 
         /**

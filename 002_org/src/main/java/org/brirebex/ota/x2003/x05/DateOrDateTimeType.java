@@ -25,7 +25,7 @@ public interface DateOrDateTimeType
         XmlBeans.typeSystemForClassLoader(
             DateOrDateTimeType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-            ).resolveHandle("dateordatetimetype79a3type");
+            ).resolveHandle("dateordatetimetype46c8type");
 
     /**
      * Returns the value as whichever Java type matches the member type it was stored as, so

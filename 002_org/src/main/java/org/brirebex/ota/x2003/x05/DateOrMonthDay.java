@@ -11,7 +11,7 @@ public interface DateOrMonthDay extends org.apache.xmlbeans.XmlAnySimpleType
      * same class path, initialization fails and every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DateOrMonthDay.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("dateormonthday64eatype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DateOrMonthDay.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("dateormonthday57cftype");
     
     /**
      * Returns the underlying atomic java value of this simple type.

@@ -11,7 +11,7 @@ public interface DateOrTimeOrDateTimeType extends org.apache.xmlbeans.XmlAnySimp
      * date types, under its own handle. If it cannot be found, every use of this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DateOrTimeOrDateTimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("dateortimeordatetimetype73d3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DateOrTimeOrDateTimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("dateortimeordatetimetype0cf8type");
     
     /**
      * Returns the underlying atomic java value of this simple type.

@@ -24,7 +24,7 @@ public interface DateTimeSpanType extends XmlObject
                     ? (DateTimeSpanTypeClasses.dateTimeSpanTypeClass = DateTimeSpanTypeClasses.classForName("org.brirebex.ota.x2003.x05.DateTimeSpanType"))
                     : DateTimeSpanTypeClasses.dateTimeSpanTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("datetimespantypeb53ctype");
+            .resolveHandle("datetimespantype94a1type");
 
     /**
      * A factory class with static methods for creating instances
@@ -376,7 +376,7 @@ public interface DateTimeSpanType extends XmlObject
                         ? (DateTimeSpanTypeClasses.endDateWindowClass = DateTimeSpanTypeClasses.classForName("org.brirebex.ota.x2003.x05.DateTimeSpanType$EndDateWindow"))
                         : DateTimeSpanTypeClasses.endDateWindowClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("enddatewindowd617elemtype");
+                .resolveHandle("enddatewindow303celemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -510,7 +510,7 @@ public interface DateTimeSpanType extends XmlObject
                         ? (DateTimeSpanTypeClasses.startDateWindowClass = DateTimeSpanTypeClasses.classForName("org.brirebex.ota.x2003.x05.DateTimeSpanType$StartDateWindow"))
                         : DateTimeSpanTypeClasses.startDateWindowClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("startdatewindow0330elemtype");
+                .resolveHandle("startdatewindowcf95elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface DayOfWeekType extends XmlNMTOKEN
       (DayOfWeekTypeClasses.dayOfWeekTypeClass == null
           ? (DayOfWeekTypeClasses.dayOfWeekTypeClass = DayOfWeekTypeClasses.classForName("org.brirebex.ota.x2003.x05.DayOfWeekType"))
           : DayOfWeekTypeClasses.dayOfWeekTypeClass).getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("dayofweektypeff6ctype");
+      "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("dayofweektypeaad1type");
 
   /**
    * These are the same instances held in the Enum table, looked up by their exact lexical value,

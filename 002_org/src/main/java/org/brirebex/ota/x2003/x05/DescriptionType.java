@@ -19,7 +19,7 @@ public interface DescriptionType extends org.brirebex.ota.x2003.x05.ParagraphTyp
     org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     org.brirebex.ota.x2003.x05.DescriptionType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("descriptiontype2641type");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("descriptiontype82e6type");
 
     /**
      * Gets the "Location" attribute

@@ -19,7 +19,7 @@ public interface DestActivityItemsType extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     org.brirebex.ota.x2003.x05.DestActivityItemsType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("destactivityitemstype93b4type");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("destactivityitemstypeb119type");
 
     /**
      * Gets array of all "Item" elements

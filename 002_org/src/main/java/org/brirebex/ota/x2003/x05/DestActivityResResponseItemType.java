@@ -28,7 +28,7 @@ public interface DestActivityResResponseItemType
         XmlBeans.typeSystemForClassLoader(
             DestActivityResResponseItemType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-            ).resolveHandle("destactivityresresponseitemtype1328type")
+            ).resolveHandle("destactivityresresponseitemtype7d8dtype")
     ;
 
     /**
@@ -242,7 +242,7 @@ public interface DestActivityResResponseItemType
             XmlBeans.typeSystemForClassLoader(
                 ReservationItemReferences.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-                ).resolveHandle("reservationitemreferencescb5belemtype")
+                ).resolveHandle("reservationitemreferencesa680elemtype")
         ;
 
         /**

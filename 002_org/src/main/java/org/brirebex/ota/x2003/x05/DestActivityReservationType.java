@@ -27,7 +27,7 @@ public interface DestActivityReservationType
         XmlBeans.typeSystemForClassLoader(
             DestActivityReservationType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-            ).resolveHandle("destactivityreservationtypeb440type")
+            ).resolveHandle("destactivityreservationtype84a5type")
     ;
 
     UniqueIDType getUniqueID();
@@ -247,7 +247,7 @@ public interface DestActivityReservationType
             XmlBeans.typeSystemForClassLoader(
                 TravelerCount.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-                ).resolveHandle("travelercount1094elemtype")
+                ).resolveHandle("travelercounte5f9elemtype")
         ;
 
         /**
@@ -362,7 +362,7 @@ public interface DestActivityReservationType
                 XmlBeans.typeSystemForClassLoader(
                     Code.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-                    ).resolveHandle("code0c41attrtype")
+                    ).resolveHandle("codee8e6attrtype")
             ;
 
             /**

@@ -29,7 +29,7 @@ public interface DestinationLevelType extends XmlString
      * the helper class's loader. If that system or the handle is missing, every Factory method
      * fails.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DestinationLevelTypeClassLoader.destinationLevelTypeClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("destinationleveltype4e0dtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DestinationLevelTypeClassLoader.destinationLevelTypeClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("destinationleveltype2db2type");
     /**
      * Each constant is looked up in Enum.table, so the text must match a table entry exactly,
      * including case and the "SubArea" spelling; an unknown string gives no constant.

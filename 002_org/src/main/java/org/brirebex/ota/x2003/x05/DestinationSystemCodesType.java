@@ -26,7 +26,7 @@ public interface DestinationSystemCodesType extends XmlObject
      * Resolved from the same type system as DestinationLevelType, through its own helper class's
      * loader.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DestinationSystemCodesTypeClassLoader.destinationSystemCodesTypeClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("destinationsystemcodestypee5c0type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DestinationSystemCodesTypeClassLoader.destinationSystemCodesTypeClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("destinationsystemcodestype1625type");
     
     /**
      * Plain String view of every code, in document order; empty when none are present.

@@ -28,7 +28,7 @@ public interface DirectBillType extends XmlObject
                         DirectBillTypeClasses.loadClass("org.brirebex.ota.x2003.x05.DirectBillType"))
                     :
                     DirectBillTypeClasses.directBillTypeClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("directbilltype97c7type");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("directbilltype9dectype");
 
     /**
      * Returns the CompanyName child, or null when it is absent; isSetCompanyName tells absence
@@ -229,7 +229,7 @@ public interface DirectBillType extends XmlObject
                             DirectBillTypeClasses.loadClass("org.brirebex.ota.x2003.x05.DirectBillType$ShareMarketInd"))
                         :
                         DirectBillTypeClasses.directBillTypeShareMarketIndClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharemarketind3f23attrtype");
+                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharemarketind6c48attrtype");
 
         /**
          * Returns the current value as a string enum base; cast it to ShareMarketInd.Enum to use
@@ -356,7 +356,7 @@ public interface DirectBillType extends XmlObject
                             DirectBillTypeClasses.loadClass("org.brirebex.ota.x2003.x05.DirectBillType$ShareSynchInd"))
                         :
                         DirectBillTypeClasses.directBillTypeShareSynchIndClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharesynchind85eeattrtype");
+                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharesynchinde9d3attrtype");
 
         /**
          * Returns the current value; cast it to ShareSynchInd.Enum to compare with the constants
@@ -470,7 +470,7 @@ public interface DirectBillType extends XmlObject
                             DirectBillTypeClasses.loadClass("org.brirebex.ota.x2003.x05.DirectBillType$CompanyName"))
                         :
                         DirectBillTypeClasses.directBillTypeCompanyNameClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("companynamea053elemtype");
+                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("companyname5978elemtype");
 
         /**
          * Adds the ContactName attribute to the inherited CompanyNameType content; it is limited

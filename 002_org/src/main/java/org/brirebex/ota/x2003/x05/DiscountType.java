@@ -24,7 +24,7 @@ public interface DiscountType extends org.brirebex.ota.x2003.x05.TotalType
                         DiscountTypeClasses.loadClass("org.brirebex.ota.x2003.x05.DiscountType"))
                     :
                     DiscountTypeClasses.discountTypeClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("discounttypeb678type");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("discounttypeb4ddtype");
 
     /**
      * DiscountReason has no isSet or unset accessor, so it is treated as a required element.

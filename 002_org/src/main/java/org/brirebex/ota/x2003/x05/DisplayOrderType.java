@@ -11,7 +11,7 @@ public interface DisplayOrderType extends org.apache.xmlbeans.XmlNMTOKEN
      * loader; every factory method below casts its result to this interface based on this handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DisplayOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("displayordertype66a3type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DisplayOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("displayordertype73c8type");
 
     /**
      * Returns the enumeration constant matching the current text, so the caller can compare by

@@ -10,7 +10,7 @@ public interface DistanceUnitNameType extends org.apache.xmlbeans.XmlNMTOKEN
      * casts rely on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DistanceUnitNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("distanceunitnametypec5bbtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DistanceUnitNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("distanceunitnametypeb8e0type");
 
     /**
      * Gives the constant for the current text, usable in identity checks or a switch on

@@ -11,7 +11,7 @@ public interface DistribPrefType extends org.brirebex.ota.x2003.x05.StringLength
      * depend on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DistribPrefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("distribpreftyped8adtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DistribPrefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("distribpreftypee052type");
 
     /**
      * Returns the preference level as an enumeration constant; use isSetPreferLevel to tell

@@ -26,7 +26,7 @@ public interface DocumentHandlingType extends XmlObject
      * system, or resolveHandle yields nothing usable and every factory method below fails.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((ClassLookup.documentHandlingTypeClass != null ? ClassLookup.documentHandlingTypeClass : (ClassLookup.documentHandlingTypeClass = ClassLookup.lookup("org.brirebex.ota.x2003.x05.DocumentHandlingType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("documenthandlingtypeac97type");
+            XmlBeans.typeSystemForClassLoader((ClassLookup.documentHandlingTypeClass != null ? ClassLookup.documentHandlingTypeClass : (ClassLookup.documentHandlingTypeClass = ClassLookup.lookup("org.brirebex.ota.x2003.x05.DocumentHandlingType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("documenthandlingtypea6bctype");
     
     /**
      * Gets array of all "VendorOption" elements
@@ -577,7 +577,7 @@ public interface DocumentHandlingType extends XmlObject
          * must stay in the same compiled schema set.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((ClassLookup.vendorOptionClass != null ? ClassLookup.vendorOptionClass : (ClassLookup.vendorOptionClass = ClassLookup.lookup("org.brirebex.ota.x2003.x05.DocumentHandlingType$VendorOption"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vendoroptiona69eelemtype");
+                XmlBeans.typeSystemForClassLoader((ClassLookup.vendorOptionClass != null ? ClassLookup.vendorOptionClass : (ClassLookup.vendorOptionClass = ClassLookup.lookup("org.brirebex.ota.x2003.x05.DocumentHandlingType$VendorOption"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vendoroption7683elemtype");
         
         /**
          * Gets the "VendorName" attribute

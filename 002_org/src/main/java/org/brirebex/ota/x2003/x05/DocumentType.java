@@ -21,7 +21,7 @@ public interface DocumentType extends XmlObject {
 			.typeSystemForClassLoader(
 					DocumentType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-					"documenttypea1d2type");
+					"documenttypeaeb7type");
 
 	/**
 	 * Gets the "DocHolderName" element
@@ -816,7 +816,7 @@ public interface DocumentType extends XmlObject {
 				.typeSystemForClassLoader(
 						AdditionalPersonNames.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-				.resolveHandle("additionalpersonnamesc03aelemtype");
+				.resolveHandle("additionalpersonnames471felemtype");
 
 		/**
 		 * Gets array of all "AdditionalPersonName" elements
@@ -975,7 +975,7 @@ public interface DocumentType extends XmlObject {
 				.typeSystemForClassLoader(
 						ShareSynchInd.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-				.resolveHandle("sharesynchindedb9attrtype");
+				.resolveHandle("sharesynchindc85eattrtype");
 
 		/**
 		 * Returns the current value as the base enum class; cast it to ShareSynchInd.Enum to
@@ -1124,7 +1124,7 @@ public interface DocumentType extends XmlObject {
 				.typeSystemForClassLoader(
 						ShareMarketInd.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-				.resolveHandle("sharemarketind702eattrtype");
+				.resolveHandle("sharemarketind6413attrtype");
 
 		/**
 		 * Returns the current value as the base enum class; cast it to ShareMarketInd.Enum to
@@ -1273,7 +1273,7 @@ public interface DocumentType extends XmlObject {
 				.typeSystemForClassLoader(
 						Gender.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-				.resolveHandle("genderfe71attrtype");
+				.resolveHandle("gendera716attrtype");
 
 		/**
 		 * Returns the current value as the base enum class; cast it to Gender.Enum to compare

@@ -29,7 +29,7 @@ public interface EmployeeInfoType extends org.brirebex.ota.x2003.x05.StringLengt
                             : EmployeeInfoTypeHelper.employeeInfoTypeClass)
                                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("employeeinfotype7373type");
+            .resolveHandle("employeeinfotype7498type");
 
     /**
      * Gets the "EmployeeId" attribute

@@ -31,7 +31,7 @@ public interface EmployerType extends XmlObject {
                             : EmployerTypeHelper.employerTypeClass)
                                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("employertypeaf72type");
+            .resolveHandle("employertypea457type");
 
     /**
      * Gets the "CompanyName" element

@@ -25,7 +25,7 @@ public interface EquipmentRestrictionType extends XmlNMTOKEN
      * interface's own class loader. If that type system or handle cannot be found, initialisation
      * fails and no member of this interface can be used.
      */
-    SchemaType          type = (SchemaType)XmlBeans.typeSystemForClassLoader(EquipmentRestrictionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("equipmentrestrictiontype18d5type");
+    SchemaType          type = (SchemaType)XmlBeans.typeSystemForClassLoader(EquipmentRestrictionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("equipmentrestrictiontype0a7atype");
     /**
      * Taken from the table through forString rather than built here, so each constant is the same
      * instance the table holds. Callers can compare with == after a parse. The text must match a

@@ -27,7 +27,7 @@ public interface EquipmentType extends StringLength0To64
      * This handle is separate from the one on StringLength0To64. Parsing through this Factory
      * therefore yields the subtype with its attributes, not just the base string.
      */
-    SchemaType  type = (SchemaType)XmlBeans.typeSystemForClassLoader(EquipmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("equipmenttypecb13type");
+    SchemaType  type = (SchemaType)XmlBeans.typeSystemForClassLoader(EquipmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("equipmenttype3438type");
 
     /**
      * Plain String view of AirEquipType; the xget and xset pair below works with the typed

@@ -28,7 +28,7 @@ public interface EquipmentTypePref extends EquipmentType
      * yields the PreferLevel and WideBody accessors, while everything inherited from EquipmentType
      * remains available.
      */
-    SchemaType  type = (SchemaType)XmlBeans.typeSystemForClassLoader(EquipmentTypePref.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("equipmenttypepref9f96type");
+    SchemaType  type = (SchemaType)XmlBeans.typeSystemForClassLoader(EquipmentTypePref.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("equipmenttypepref4d7btype");
 
     /**
      * Returns the PreferLevelType enum instance. Check isSetPreferLevel first, since the property

@@ -286,7 +286,7 @@ public interface EventChargeType extends XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((EventChargeTypeHelper.eventChargeClass == null
             ? (EventChargeTypeHelper.eventChargeClass = EventChargeTypeHelper.loadClass("org.brirebex.ota.x2003.x05.EventChargeType$EventCharge"))
-            : EventChargeTypeHelper.eventChargeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("eventcharge39edelemtype");
+            : EventChargeTypeHelper.eventChargeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("eventcharge9192elemtype");
 
         /**
          * A factory class with static methods for creating instances of this
@@ -612,5 +612,5 @@ public interface EventChargeType extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((org.brirebex.ota.x2003.x05.EventChargeTypeHelper.eventChargeTypeClass == null
         ? (org.brirebex.ota.x2003.x05.EventChargeTypeHelper.eventChargeTypeClass = org.brirebex.ota.x2003.x05.EventChargeTypeHelper.loadClass("org.brirebex.ota.x2003.x05.EventChargeType"))
-        : org.brirebex.ota.x2003.x05.EventChargeTypeHelper.eventChargeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("eventchargetypeb9b3type");
+        : org.brirebex.ota.x2003.x05.EventChargeTypeHelper.eventChargeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("eventchargetype4ad8type");
 }

@@ -473,7 +473,7 @@ public interface ExtrasCoreType extends XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ExtrasCoreTypeHelper.subCategoryClass == null
             ? (ExtrasCoreTypeHelper.subCategoryClass = ExtrasCoreTypeHelper.loadClass("org.brirebex.ota.x2003.x05.ExtrasCoreType$SubCategory"))
-            : ExtrasCoreTypeHelper.subCategoryClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("subcategoryeb6felemtype");
+            : ExtrasCoreTypeHelper.subCategoryClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("subcategorybb94elemtype");
 
         /**
          * A factory class with static methods for creating instances of this
@@ -570,5 +570,5 @@ public interface ExtrasCoreType extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((org.brirebex.ota.x2003.x05.ExtrasCoreTypeHelper.extrasCoreTypeClass == null
         ? (org.brirebex.ota.x2003.x05.ExtrasCoreTypeHelper.extrasCoreTypeClass = org.brirebex.ota.x2003.x05.ExtrasCoreTypeHelper.loadClass("org.brirebex.ota.x2003.x05.ExtrasCoreType"))
-        : org.brirebex.ota.x2003.x05.ExtrasCoreTypeHelper.extrasCoreTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("extrascoretype3259type");
+        : org.brirebex.ota.x2003.x05.ExtrasCoreTypeHelper.extrasCoreTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("extrascoretypeb4fetype");
 }

@@ -23,7 +23,7 @@ public interface ExtrasInfoType extends ExtrasCoreType {
               ExtrasInfoTypeClassRefs.loadClass("org.brirebex.ota.x2003.x05.ExtrasInfoType"))
       ).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-  ).resolveHandle("extrasinfotype24a8type");
+  ).resolveHandle("extrasinfotypeef0dtype");
 
   /**
    * Gets the "Criteria" element
@@ -520,7 +520,7 @@ public interface ExtrasInfoType extends ExtrasCoreType {
                 ExtrasInfoTypeClassRefs.loadClass("org.brirebex.ota.x2003.x05.ExtrasInfoType$ApplyTo"))
         ).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-    ).resolveHandle("applytoaab7attrtype");
+    ).resolveHandle("applytoacdcattrtype");
 
     /**
      * Returns the current value as a shared Enum instance. Callers can compare it with the
@@ -680,7 +680,7 @@ public interface ExtrasInfoType extends ExtrasCoreType {
                 ExtrasInfoTypeClassRefs.loadClass("org.brirebex.ota.x2003.x05.ExtrasInfoType$RuleCode"))
         ).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-    ).resolveHandle("rulecodefb3fattrtype");
+    ).resolveHandle("rulecode7f64attrtype");
 
     /**
      * Returns the canonical Enum instance for the current value.
@@ -827,7 +827,7 @@ public interface ExtrasInfoType extends ExtrasCoreType {
                 ExtrasInfoTypeClassRefs.loadClass("org.brirebex.ota.x2003.x05.ExtrasInfoType$SelectionType"))
         ).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-    ).resolveHandle("selectiontype84baattrtype");
+    ).resolveHandle("selectiontype2b9fattrtype");
 
     /**
      * Returns the canonical Enum instance for the current value.
@@ -978,7 +978,7 @@ public interface ExtrasInfoType extends ExtrasCoreType {
                     .loadClass("org.brirebex.ota.x2003.x05.ExtrasInfoType$ExtraLocationInfo"))
         ).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-    ).resolveHandle("extralocationinfoe149elemtype");
+    ).resolveHandle("extralocationinfo5feeelemtype");
 
     /**
      * Gets the "Location" element
@@ -1090,7 +1090,7 @@ public interface ExtrasInfoType extends ExtrasCoreType {
                       .loadClass("org.brirebex.ota.x2003.x05.ExtrasInfoType$ExtraLocationInfo$Type"))
           ).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-      ).resolveHandle("typec38fattrtype");
+      ).resolveHandle("type1bb4attrtype");
 
       /**
        * Returns the canonical Enum for PickUp, DropOff or Both.
@@ -1242,7 +1242,7 @@ public interface ExtrasInfoType extends ExtrasCoreType {
                 ExtrasInfoTypeClassRefs.loadClass("org.brirebex.ota.x2003.x05.ExtrasInfoType$ParentExtras"))
         ).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-    ).resolveHandle("parentextras2e1felemtype");
+    ).resolveHandle("parentextrasea44elemtype");
 
     /**
      * Gets the "ListOfParentRPH" element
@@ -1384,7 +1384,7 @@ public interface ExtrasInfoType extends ExtrasCoreType {
                       .loadClass("org.brirebex.ota.x2003.x05.ExtrasInfoType$ParentExtras$SelectionType"))
           ).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-      ).resolveHandle("selectiontype67cdattrtype");
+      ).resolveHandle("selectiontypeb772attrtype");
 
       /**
        * Returns an instance of ParentExtras.SelectionType.Enum.
@@ -1536,7 +1536,7 @@ public interface ExtrasInfoType extends ExtrasCoreType {
                       .loadClass("org.brirebex.ota.x2003.x05.ExtrasInfoType$ParentExtras$RuleCode"))
           ).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-      ).resolveHandle("rulecode76a8attrtype");
+      ).resolveHandle("rulecodec10dattrtype");
 
       /**
        * Returns an instance of ParentExtras.RuleCode.Enum.
@@ -1683,7 +1683,7 @@ public interface ExtrasInfoType extends ExtrasCoreType {
                     .loadClass("org.brirebex.ota.x2003.x05.ExtrasInfoType$AdditionalInfoPrompt"))
         ).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-    ).resolveHandle("additionalinfoprompt9513elemtype");
+    ).resolveHandle("additionalinfoprompt7e38elemtype");
 
     /**
      * Gets the "AdditionalInfoText" element
@@ -1793,7 +1793,7 @@ public interface ExtrasInfoType extends ExtrasCoreType {
                 ExtrasInfoTypeClassRefs.loadClass("org.brirebex.ota.x2003.x05.ExtrasInfoType$Periods"))
         ).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-    ).resolveHandle("periods83caelemtype");
+    ).resolveHandle("periodsaeafelemtype");
 
     /**
      * Gets array of all "Period" elements
@@ -1881,7 +1881,7 @@ public interface ExtrasInfoType extends ExtrasCoreType {
                 ExtrasInfoTypeClassRefs.loadClass("org.brirebex.ota.x2003.x05.ExtrasInfoType$Criteria"))
         ).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-    ).resolveHandle("criteria2e2delemtype");
+    ).resolveHandle("criteria95d2elemtype");
 
     /**
      * Gets the "MinimumAge" element

@@ -9,7 +9,7 @@ public interface FacilityChoicesType
      * own handles in the same schema system.
      */
     public static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.FacilityChoicesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("facilitychoicestype59d4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.FacilityChoicesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("facilitychoicestype7f39type");
 
     /**
      * Gets the "AvailableRooms" element
@@ -325,7 +325,7 @@ public interface FacilityChoicesType
          * of its own, so it exists only as this nested interface.
          */
         public static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.FacilityChoicesType.AvailableRooms.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("availableroomscfbfelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.FacilityChoicesType.AvailableRooms.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("availablerooms73e4elemtype");
 
         /**
          * Gets array of all "Room" elements
@@ -410,7 +410,7 @@ public interface FacilityChoicesType
          * method.
          */
         public static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.FacilityChoicesType.AvailableMealPlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("availablemealplansf52eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.FacilityChoicesType.AvailableMealPlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("availablemealplans2913elemtype");
 
         /**
          * Gets array of all "MealPlan" elements
@@ -493,7 +493,7 @@ public interface FacilityChoicesType
          * RoomPrice children under an optional MealPlan attribute.
          */
         public static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.FacilityChoicesType.RoomPrices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("roomprices7615elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.FacilityChoicesType.RoomPrices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("roompricesb7baelemtype");
 
         /**
          * Gets array of all "RoomPrice" elements

@@ -24,7 +24,7 @@ public interface FacilityInfoType extends org.apache.xmlbeans.XmlObject {
                                     ? (ClassLiteralHelper.facilityInfoTypeClass = ClassLiteralHelper.loadClass("org.brirebex.ota.x2003.x05.FacilityInfoType"))
                                     : ClassLiteralHelper.facilityInfoTypeClass).getClassLoader(),
                              "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" )
-                    .resolveHandle( "facilityinfotype56a8type" );
+                    .resolveHandle( "facilityinfotypea10dtype" );
 
     /**
      * The meeting rooms child is optional. Check isSetMeetingRooms before reading it; the getter
@@ -310,7 +310,7 @@ public interface FacilityInfoType extends org.apache.xmlbeans.XmlObject {
                                          ? (ClassLiteralHelper.guestRoomsClass = ClassLiteralHelper.loadClass("org.brirebex.ota.x2003.x05.FacilityInfoType$GuestRooms"))
                                          : ClassLiteralHelper.guestRoomsClass).getClassLoader(),
                                   "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" )
-                         .resolveHandle( "guestrooms276celemtype" );
+                         .resolveHandle( "guestroomsd2d1elemtype" );
 
          /**
           * Returns the GuestRoom elements in document order. The array belongs to the caller;
@@ -390,7 +390,7 @@ public interface FacilityInfoType extends org.apache.xmlbeans.XmlObject {
                                              ? (ClassLiteralHelper.guestRoomClass = ClassLiteralHelper.loadClass("org.brirebex.ota.x2003.x05.FacilityInfoType$GuestRooms$GuestRoom"))
                                              : ClassLiteralHelper.guestRoomClass).getClassLoader(),
                                       "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" )
-                             .resolveHandle( "guestroomd54belemtype" );
+                             .resolveHandle( "guestroom6c70elemtype" );
 
              TypeRoom[] getTypeRoomArray();
 
@@ -653,7 +653,7 @@ public interface FacilityInfoType extends org.apache.xmlbeans.XmlObject {
                                                  ? (ClassLiteralHelper.amenitiesClass = ClassLiteralHelper.loadClass("org.brirebex.ota.x2003.x05.FacilityInfoType$GuestRooms$GuestRoom$Amenities"))
                                                  : ClassLiteralHelper.amenitiesClass).getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" )
-                                 .resolveHandle( "amenities21eeelemtype" );
+                                 .resolveHandle( "amenities85d3elemtype" );
 
                  Amenity[] getAmenityArray();
 
@@ -700,7 +700,7 @@ public interface FacilityInfoType extends org.apache.xmlbeans.XmlObject {
                                                      ? (ClassLiteralHelper.amenityClass = ClassLiteralHelper.loadClass("org.brirebex.ota.x2003.x05.FacilityInfoType$GuestRooms$GuestRoom$Amenities$Amenity"))
                                                      : ClassLiteralHelper.amenityClass).getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"  )
-                                     .resolveHandle( "amenitye633elemtype" );
+                                     .resolveHandle( "amenity9758elemtype" );
 
                      OperationSchedulesPlusChargeType getOperationSchedules();
 
@@ -859,7 +859,7 @@ public interface FacilityInfoType extends org.apache.xmlbeans.XmlObject {
                                                  ? (ClassLiteralHelper.typeRoomClass = ClassLiteralHelper.loadClass("org.brirebex.ota.x2003.x05.FacilityInfoType$GuestRooms$GuestRoom$TypeRoom"))
                                                  : ClassLiteralHelper.typeRoomClass).getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" )
-                                 .resolveHandle( "typeroombefcelemtype" );
+                                 .resolveHandle( "typeroom0e61elemtype" );
 
                 /**
                  * The counts held as BigInteger (beds, occupancy, rollaways, size, count, cribs)
@@ -1225,7 +1225,7 @@ public interface FacilityInfoType extends org.apache.xmlbeans.XmlObject {
                                         ? (ClassLiteralHelper.meetingRoomsClass = ClassLiteralHelper.loadClass("org.brirebex.ota.x2003.x05.FacilityInfoType$MeetingRooms"))
                                         : ClassLiteralHelper.meetingRoomsClass).getClassLoader(),
                                  "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" )
-                        .resolveHandle( "meetingrooms768felemtype" );
+                        .resolveHandle( "meetingrooms8eb4elemtype" );
 
        /**
         * Codes is optional. addNewCodes creates it when it is absent.
@@ -1267,7 +1267,7 @@ public interface FacilityInfoType extends org.apache.xmlbeans.XmlObject {
                                              ? (ClassLiteralHelper.meetingRoomsCodesClass = ClassLiteralHelper.loadClass("org.brirebex.ota.x2003.x05.FacilityInfoType$MeetingRooms$Codes"))
                                              : ClassLiteralHelper.meetingRoomsCodesClass).getClassLoader(),
                                       "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" )
-                             .resolveHandle( "codes0b01elemtype" );
+                             .resolveHandle( "codes97a6elemtype" );
 
              Code[] getCodeArray();
 
@@ -1313,7 +1313,7 @@ public interface FacilityInfoType extends org.apache.xmlbeans.XmlObject {
                                                      ? (ClassLiteralHelper.meetingRoomsCodesCodeClass = ClassLiteralHelper.loadClass("org.brirebex.ota.x2003.x05.FacilityInfoType$MeetingRooms$Codes$Code"))
                                                      : ClassLiteralHelper.meetingRoomsCodesCodeClass).getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" )
-                                     .resolveHandle( "codeefaaelemtype" );
+                                     .resolveHandle( "code928felemtype" );
 
                  /**
                   * Charge is optional; check isSetCharge before reading it.

@@ -33,7 +33,7 @@ public interface FareCodeOptionType
         XmlBeans.typeSystemForClassLoader(
                 (ClassLookup.fareCodeOptionTypeClass == null
                         ? (ClassLookup.fareCodeOptionTypeClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.FareCodeOptionType"))
-                        : ClassLookup.fareCodeOptionTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("farecodeoptiontype6347type");
+                        : ClassLookup.fareCodeOptionTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("farecodeoptiontype496ctype");
     /**
      * Each property follows the same pattern: get and set work on Java values, xget and xset on
      * the schema-typed object, and isSet and unset track whether the item is present at all.
@@ -192,7 +192,7 @@ public interface FareCodeOptionType
             XmlBeans.typeSystemForClassLoader(
                     (ClassLookup.fareRemarkClass == null
                             ? (ClassLookup.fareRemarkClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.FareCodeOptionType$FareRemark"))
-                            : ClassLookup.fareRemarkClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("fareremarka0fdelemtype");
+                            : ClassLookup.fareRemarkClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("fareremark7ca2elemtype");
         public static final class Factory
         {
             public static FareRemark newInstance() {

@@ -19,7 +19,7 @@ public interface FareInfoType extends org.apache.xmlbeans.XmlObject
                     : FareInfoTypeClassCache.cachedFareInfoType)
                     .getClassLoader()
             , "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-            "fareinfotype1173type");
+            "fareinfotype9298type");
 
     /**
      * Gets the "DepartureDate" attribute
@@ -718,7 +718,7 @@ public interface FareInfoType extends org.apache.xmlbeans.XmlObject
                         : FareInfoTypeClassCache.cachedRuleInfo)
                         .getClassLoader()
                 , "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                "ruleinfo32adelemtype");
+                "ruleinfoba52elemtype");
 
         /**
          * Gets the "TripType" attribute
@@ -831,7 +831,7 @@ public interface FareInfoType extends org.apache.xmlbeans.XmlObject
                         : FareInfoTypeClassCache.cachedDate)
                         .getClassLoader()
                 , "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                "date1f49elemtype");
+                "date1deeelemtype");
 
         /**
          * Gets the "Date" attribute
@@ -942,7 +942,7 @@ public interface FareInfoType extends org.apache.xmlbeans.XmlObject
                             : FareInfoTypeClassCache.cachedDateType)
                             .getClassLoader()
                     , "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                    "typeb9c3attrtype");
+                    "type0ee8attrtype");
 
             /**
              * This returns the attribute value as its singleton Enum. Callers can compare the
@@ -1099,7 +1099,7 @@ public interface FareInfoType extends org.apache.xmlbeans.XmlObject
                         : FareInfoTypeClassCache.cachedFareReference)
                         .getClassLoader()
                 , "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                "farereference6c0aelemtype");
+                "farereferencea6efelemtype");
 
         /**
          * Gets the "ResBookDesigCode" attribute
@@ -1240,7 +1240,7 @@ public interface FareInfoType extends org.apache.xmlbeans.XmlObject
                         : FareInfoTypeClassCache.cachedFareInfo)
                         .getClassLoader()
                 , "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                "fareinfo95bbelemtype");
+                "fareinfo88e0elemtype");
 
         /**
          * Gets array of all "Date" elements
@@ -1546,7 +1546,7 @@ public interface FareInfoType extends org.apache.xmlbeans.XmlObject
                             : FareInfoTypeClassCache.cachedFareInfoDate)
                             .getClassLoader()
                     , "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                    "datea625elemtype");
+                    "dateabcaelemtype");
 
             /**
              * Gets the "Date" attribute
@@ -1657,7 +1657,7 @@ public interface FareInfoType extends org.apache.xmlbeans.XmlObject
                                 : FareInfoTypeClassCache.cachedFareInfoDateType)
                                 .getClassLoader()
                         , "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                        "type9b6battrtype");
+                        "type3a90attrtype");
 
                 /**
                  * This returns the singleton for this attribute's token, so the result can be
@@ -1814,7 +1814,7 @@ public interface FareInfoType extends org.apache.xmlbeans.XmlObject
                             : FareInfoTypeClassCache.cachedFareInfoFare)
                             .getClassLoader()
                     , "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                    "fare8ea5elemtype");
+                    "fareb44aelemtype");
 
             /**
              * Gets the "BaseAmount" attribute
@@ -2016,7 +2016,7 @@ public interface FareInfoType extends org.apache.xmlbeans.XmlObject
                             : FareInfoTypeClassCache.cachedFareInfoPtc)
                             .getClassLoader()
                     , "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                    "ptc04e6elemtype");
+                    "ptcc6cbelemtype");
 
             /**
              * Gets the "PassengerTypeCode" attribute

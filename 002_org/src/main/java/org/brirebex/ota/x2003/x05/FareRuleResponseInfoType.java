@@ -30,7 +30,7 @@ public interface FareRuleResponseInfoType extends XmlObject {
      * reachable through this interface's class loader. The cached Class is filled on first use, so
      * a failed lookup surfaces as NoClassDefFoundError during interface initialization.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((FareRuleResponseInfoTypeClasses.fareRuleResponseInfoTypeClass == null ? (FareRuleResponseInfoTypeClasses.fareRuleResponseInfoTypeClass = FareRuleResponseInfoTypeClasses.loadClass("org.brirebex.ota.x2003.x05.FareRuleResponseInfoType")) : FareRuleResponseInfoTypeClasses.fareRuleResponseInfoTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("fareruleresponseinfotypeebb0type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((FareRuleResponseInfoTypeClasses.fareRuleResponseInfoTypeClass == null ? (FareRuleResponseInfoTypeClasses.fareRuleResponseInfoTypeClass = FareRuleResponseInfoTypeClasses.loadClass("org.brirebex.ota.x2003.x05.FareRuleResponseInfoType")) : FareRuleResponseInfoTypeClasses.fareRuleResponseInfoTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("fareruleresponseinfotyped815type");
 
     FareRuleInfo getFareRuleInfo();
 
@@ -185,7 +185,7 @@ public interface FareRuleResponseInfoType extends XmlObject {
      * Free text with an optional advisory code limited to 1 to 8 characters by its schema type.
      */
     public interface AdvisoryInfo extends FreeTextType {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((FareRuleResponseInfoTypeClasses.advisoryInfoClass == null ? (FareRuleResponseInfoTypeClasses.advisoryInfoClass = FareRuleResponseInfoTypeClasses.loadClass("org.brirebex.ota.x2003.x05.FareRuleResponseInfoType$AdvisoryInfo")) : FareRuleResponseInfoTypeClasses.advisoryInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("advisoryinfo964delemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((FareRuleResponseInfoTypeClasses.advisoryInfoClass == null ? (FareRuleResponseInfoTypeClasses.advisoryInfoClass = FareRuleResponseInfoTypeClasses.loadClass("org.brirebex.ota.x2003.x05.FareRuleResponseInfoType$AdvisoryInfo")) : FareRuleResponseInfoTypeClasses.advisoryInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("advisoryinfo85f2elemtype");
 
         /**
          * Returns null when the attribute is absent; use isSetAdvisoryCode to tell absence from an
@@ -230,7 +230,7 @@ public interface FareRuleResponseInfoType extends XmlObject {
      * characters.
      */
     public interface FareRuleInfo extends FareInfoType {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((FareRuleResponseInfoTypeClasses.fareRuleInfoClass == null ? (FareRuleResponseInfoTypeClasses.fareRuleInfoClass = FareRuleResponseInfoTypeClasses.loadClass("org.brirebex.ota.x2003.x05.FareRuleResponseInfoType$FareRuleInfo")) : FareRuleResponseInfoTypeClasses.fareRuleInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("fareruleinfoad5celemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((FareRuleResponseInfoTypeClasses.fareRuleInfoClass == null ? (FareRuleResponseInfoTypeClasses.fareRuleInfoClass = FareRuleResponseInfoTypeClasses.loadClass("org.brirebex.ota.x2003.x05.FareRuleResponseInfoType$FareRuleInfo")) : FareRuleResponseInfoTypeClasses.fareRuleInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("fareruleinfo14c1elemtype");
 
         String getLanguageRequested();
 
@@ -275,7 +275,7 @@ public interface FareRuleResponseInfoType extends XmlObject {
      * and free-text details.
      */
     public interface Routing extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((FareRuleResponseInfoTypeClasses.routingClass == null ? (FareRuleResponseInfoTypeClasses.routingClass = FareRuleResponseInfoTypeClasses.loadClass("org.brirebex.ota.x2003.x05.FareRuleResponseInfoType$Routing")) : FareRuleResponseInfoTypeClasses.routingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("routing88deelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((FareRuleResponseInfoTypeClasses.routingClass == null ? (FareRuleResponseInfoTypeClasses.routingClass = FareRuleResponseInfoTypeClasses.loadClass("org.brirebex.ota.x2003.x05.FareRuleResponseInfoType$Routing")) : FareRuleResponseInfoTypeClasses.routingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("routinge8c3elemtype");
 
         Info[] getInfoArray();
 
@@ -370,7 +370,7 @@ public interface FareRuleResponseInfoType extends XmlObject {
          * characters.
          */
         public interface Info extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((FareRuleResponseInfoTypeClasses.infoClass == null ? (FareRuleResponseInfoTypeClasses.infoClass = FareRuleResponseInfoTypeClasses.loadClass("org.brirebex.ota.x2003.x05.FareRuleResponseInfoType$Routing$Info")) : FareRuleResponseInfoTypeClasses.infoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("info5d34elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((FareRuleResponseInfoTypeClasses.infoClass == null ? (FareRuleResponseInfoTypeClasses.infoClass = FareRuleResponseInfoTypeClasses.loadClass("org.brirebex.ota.x2003.x05.FareRuleResponseInfoType$Routing$Info")) : FareRuleResponseInfoTypeClasses.infoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("infoda99elemtype");
 
             String getDirection();
 

@@ -16,7 +16,7 @@ public interface FareRuleTypeDocument extends org.apache.xmlbeans.XmlObject {
      * class is loaded lazily and cached in ClassLiterals; concurrent first use may load it twice,
      * which is harmless because both calls return the same Class.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.fareRuleTypeDocumentClass == null ? (ClassLiterals.fareRuleTypeDocumentClass = ClassLiterals.loadClass( "org.brirebex.ota.x2003.x05.FareRuleTypeDocument")) : ClassLiterals.fareRuleTypeDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("fareruletypedc51doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.fareRuleTypeDocumentClass == null ? (ClassLiterals.fareRuleTypeDocumentClass = ClassLiterals.loadClass( "org.brirebex.ota.x2003.x05.FareRuleTypeDocument")) : ClassLiterals.fareRuleTypeDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("fareruletype7cf6doctype");
 
     /**
      * Gets the "FareRuleType" element
@@ -45,7 +45,7 @@ public interface FareRuleTypeDocument extends org.apache.xmlbeans.XmlObject {
          * one schema compilation. The nested name uses the binary form with '$', which
          * Class.forName requires for member types.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.fareRuleTypeClass == null ? (ClassLiterals.fareRuleTypeClass = ClassLiterals.loadClass( "org.brirebex.ota.x2003.x05.FareRuleTypeDocument$FareRuleType")) : ClassLiterals.fareRuleTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("fareruletype14f1elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.fareRuleTypeClass == null ? (ClassLiterals.fareRuleTypeClass = ClassLiterals.loadClass( "org.brirebex.ota.x2003.x05.FareRuleTypeDocument$FareRuleType")) : ClassLiterals.fareRuleTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("fareruletype5d96elemtype");
 
         /**
          * Gets array of all "PriceRule" elements

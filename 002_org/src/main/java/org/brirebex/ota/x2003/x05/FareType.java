@@ -39,7 +39,7 @@ public interface FareType extends XmlObject {
      * once and cached in ClassLiterals; a failed lookup throws NoClassDefFoundError while this
      * interface initialises.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.fareTypeClass == null ? (ClassLiterals.fareTypeClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.FareType")) : ClassLiterals.fareTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("faretypeada5type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.fareTypeClass == null ? (ClassLiterals.fareTypeClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.FareType")) : ClassLiterals.fareTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("faretype934atype");
 
     /**
      * BaseFare has no isSet or unset pair, so the schema treats it as required; the other child
@@ -178,7 +178,7 @@ public interface FareType extends XmlObject {
      * that record the exchange rate applied to the amount.
      */
     public interface BaseFare extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.baseFareClass == null ? (ClassLiterals.baseFareClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.FareType$BaseFare")) : ClassLiterals.baseFareClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("basefarec3aaelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.baseFareClass == null ? (ClassLiterals.baseFareClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.FareType$BaseFare")) : ClassLiterals.baseFareClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("basefare668felemtype");
 
         BigDecimal getAmount();
 
@@ -293,7 +293,7 @@ public interface FareType extends XmlObject {
      * BaseFare.
      */
     public interface EquivFare extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.equivFareClass == null ? (ClassLiterals.equivFareClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.FareType$EquivFare")) : ClassLiterals.equivFareClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("equivfare1bd5elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.equivFareClass == null ? (ClassLiterals.equivFareClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.FareType$EquivFare")) : ClassLiterals.equivFareClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("equivfarecd7aelemtype");
 
         BigDecimal getAmount();
 
@@ -350,7 +350,7 @@ public interface FareType extends XmlObject {
      * 0..sizeOfTaxArray()-1 makes the indexed methods throw.
      */
     public interface Taxes extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.taxesClass == null ? (ClassLiterals.taxesClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.FareType$Taxes")) : ClassLiterals.taxesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("taxes7460elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.taxesClass == null ? (ClassLiterals.taxesClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.FareType$Taxes")) : ClassLiterals.taxesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("taxesccc5elemtype");
 
         AirTaxType[] getTaxArray();
 
@@ -394,7 +394,7 @@ public interface FareType extends XmlObject {
      * Same list contract as Taxes, applied to Fee elements.
      */
     public interface Fees extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.feesClass == null ? (ClassLiterals.feesClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.FareType$Fees")) : ClassLiterals.feesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("fees3a5celemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.feesClass == null ? (ClassLiterals.feesClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.FareType$Fees")) : ClassLiterals.feesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("feese1c1elemtype");
 
         AirFeeType[] getFeeArray();
 
@@ -430,7 +430,7 @@ public interface FareType extends XmlObject {
      * Total of the fare; nothing here checks that it matches base fare plus taxes and fees.
      */
     public interface TotalFare extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.totalFareClass == null ? (ClassLiterals.totalFareClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.FareType$TotalFare")) : ClassLiterals.totalFareClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("totalfare7587elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.totalFareClass == null ? (ClassLiterals.totalFareClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.FareType$TotalFare")) : ClassLiterals.totalFareClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("totalfareebacelemtype");
 
         BigDecimal getAmount();
 
@@ -487,7 +487,7 @@ public interface FareType extends XmlObject {
      * contexts are 1 to 32 characters.
      */
     public interface FareConstruction extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.fareConstructionClass == null ? (ClassLiterals.fareConstructionClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.FareType$FareConstruction")) : ClassLiterals.fareConstructionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("fareconstructionc62aelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.fareConstructionClass == null ? (ClassLiterals.fareConstructionClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.FareType$FareConstruction")) : ClassLiterals.fareConstructionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("fareconstruction090felemtype");
 
         /**
          * Reads as false when the attribute is unset; isSetFormattedIndicator tells the two cases
@@ -584,7 +584,7 @@ public interface FareType extends XmlObject {
      * a single alphanumeric character.
      */
     public interface UnstructuredFareCalc extends StringLength1To128 {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.unstructuredFareCalcClass == null ? (ClassLiterals.unstructuredFareCalcClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.FareType$UnstructuredFareCalc")) : ClassLiterals.unstructuredFareCalcClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("unstructuredfarecalc299celemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.unstructuredFareCalcClass == null ? (ClassLiterals.unstructuredFareCalcClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.FareType$UnstructuredFareCalc")) : ClassLiterals.unstructuredFareCalcClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("unstructuredfarecalca101elemtype");
 
         String getFareCalcMode();
 

@@ -13,7 +13,7 @@ public interface FareTypePrefType extends org.apache.xmlbeans.XmlObject
 	 * class path, loading this interface fails, and every factory method below depends on this
 	 * handle.
 	 */
-	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FareTypePrefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("faretypepreftype0f02type");
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FareTypePrefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("faretypepreftypea7e7type");
 	
 	/**
 	 * Gets the "FareType" attribute
@@ -180,7 +180,7 @@ public interface FareTypePrefType extends org.apache.xmlbeans.XmlObject
 		 * Handle for the anonymous simple type of the FareType attribute. It comes from the same
 		 * type system as the outer type, so both resolve or fail together.
 		 */
-		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FareType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("faretypefb3aattrtype");
+		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FareType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("faretype421fattrtype");
 		
 		/**
 		 * Values of this type are held as a plain Object, as any simple type allows. Callers must

@@ -11,7 +11,7 @@ public interface FeaturesType extends org.apache.xmlbeans.XmlObject
 	 * Resolved when the interface is first loaded, from the same compiled type system as the other
 	 * types in this package. A missing type system makes every factory below unusable.
 	 */
-	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FeaturesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("featurestypeaa74type");
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FeaturesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("featurestype77d9type");
 	
 	/**
 	 * Gets array of all "Feature" elements
@@ -166,7 +166,7 @@ public interface FeaturesType extends org.apache.xmlbeans.XmlObject
 		 * Handle for the anonymous element type of each Feature child. It lives in the same type
 		 * system as FeaturesType.
 		 */
-		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Feature.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("feature0072elemtype");
+		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Feature.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("feature3557elemtype");
 		
 		/**
 		 * Gets the "Charge" element
@@ -410,7 +410,7 @@ public interface FeaturesType extends org.apache.xmlbeans.XmlObject
 			 * to Money, AlphaLength3 and XmlNonNegativeInteger, so the x-setters reject values
 			 * those types do not allow.
 			 */
-			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Charge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("chargecd02elemtype");
+			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Charge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("chargee5e7elemtype");
 			
 			/**
 			 * Gets the "Amount" attribute

@@ -24,7 +24,7 @@ public interface FlightSegmentType extends org.brirebex.ota.x2003.x05.FlightSegm
      * method that reads this field fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((FlightSegmentTypeClassLookup.flightSegmentTypeClass == null ? FlightSegmentTypeClassLookup.flightSegmentTypeClass = FlightSegmentTypeClassLookup.loadClass("org.brirebex.ota.x2003.x05.FlightSegmentType") : FlightSegmentTypeClassLookup.flightSegmentTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("flightsegmenttypecc68type");
+            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((FlightSegmentTypeClassLookup.flightSegmentTypeClass == null ? FlightSegmentTypeClassLookup.flightSegmentTypeClass = FlightSegmentTypeClassLookup.loadClass("org.brirebex.ota.x2003.x05.FlightSegmentType") : FlightSegmentTypeClassLookup.flightSegmentTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("flightsegmenttype86cdtype");
 
     /**
      * Gets the "MarketingAirline" element
@@ -302,7 +302,7 @@ public interface FlightSegmentType extends org.brirebex.ota.x2003.x05.FlightSegm
          * Class.forName needs.
          */
         public static final org.apache.xmlbeans.SchemaType type =
-                (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((FlightSegmentTypeClassLookup.marketingAirlineClass == null ? FlightSegmentTypeClassLookup.marketingAirlineClass = FlightSegmentTypeClassLookup.loadClass("org.brirebex.ota.x2003.x05.FlightSegmentType$MarketingAirline") : FlightSegmentTypeClassLookup.marketingAirlineClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("marketingairlinefb5celemtype");
+                (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((FlightSegmentTypeClassLookup.marketingAirlineClass == null ? FlightSegmentTypeClassLookup.marketingAirlineClass = FlightSegmentTypeClassLookup.loadClass("org.brirebex.ota.x2003.x05.FlightSegmentType$MarketingAirline") : FlightSegmentTypeClassLookup.marketingAirlineClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("marketingairlinee2c1elemtype");
 
         /**
          * Gets the "SingleVendorInd" attribute
@@ -372,7 +372,7 @@ public interface FlightSegmentType extends org.brirebex.ota.x2003.x05.FlightSegm
              * name with "$" separators.
              */
             public static final org.apache.xmlbeans.SchemaType type =
-                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((FlightSegmentTypeClassLookup.singleVendorIndClass == null ? FlightSegmentTypeClassLookup.singleVendorIndClass = FlightSegmentTypeClassLookup.loadClass("org.brirebex.ota.x2003.x05.FlightSegmentType$MarketingAirline$SingleVendorInd") : FlightSegmentTypeClassLookup.singleVendorIndClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("singlevendorind8265attrtype");
+                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((FlightSegmentTypeClassLookup.singleVendorIndClass == null ? FlightSegmentTypeClassLookup.singleVendorIndClass = FlightSegmentTypeClassLookup.loadClass("org.brirebex.ota.x2003.x05.FlightSegmentType$MarketingAirline$SingleVendorInd") : FlightSegmentTypeClassLookup.singleVendorIndClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("singlevendorind980aattrtype");
 
             /**
              * Returns the attribute value as an enum constant from the table below.

@@ -20,7 +20,7 @@ public interface FlightTypeType extends org.apache.xmlbeans.XmlNMTOKEN {
      * Class.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((FlightTypeTypeClassLookup.flightTypeTypeClass == null ? FlightTypeTypeClassLookup.flightTypeTypeClass = FlightTypeTypeClassLookup.loadClass("org.brirebex.ota.x2003.x05.FlightTypeType") : FlightTypeTypeClassLookup.flightTypeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("flighttypetype6781type");
+            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((FlightTypeTypeClassLookup.flightTypeTypeClass == null ? FlightTypeTypeClassLookup.flightTypeTypeClass = FlightTypeTypeClassLookup.loadClass("org.brirebex.ota.x2003.x05.FlightTypeType") : FlightTypeTypeClassLookup.flightTypeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("flighttypetype1426type");
 
     /**
      * Returns the current value as one of the five enum constants.

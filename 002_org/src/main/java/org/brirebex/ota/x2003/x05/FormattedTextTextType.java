@@ -19,7 +19,7 @@ public interface FormattedTextTextType extends XmlString {
     static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(FormattedTextTextType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("formattedtexttexttypebd5btype");
+            .resolveHandle("formattedtexttexttype1880type");
 
     /**
      * Gets the "Formatted" attribute

@@ -19,7 +19,7 @@ public interface FormattedTextType extends XmlObject {
     static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(FormattedTextType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("formattedtexttype044etype");
+            .resolveHandle("formattedtexttype8033type");
 
     /**
      * Gets array of all "SubSection" elements

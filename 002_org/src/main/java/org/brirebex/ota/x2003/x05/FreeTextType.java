@@ -18,7 +18,7 @@ public interface FreeTextType extends XmlString {
     static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(FreeTextType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("freetexttypee4f0type");
+            .resolveHandle("freetexttype2155type");
 
     /**
      * Gets the "Language" attribute

@@ -32,7 +32,7 @@ public interface FrequencyType extends XmlNMTOKEN
             ? (ClassLiteralLoader.frequencyTypeClass = ClassLiteralLoader.loadClass("org.brirebex.ota.x2003.x05.FrequencyType"))
             : ClassLiteralLoader.frequencyTypeClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-        .resolveHandle("frequencytypec961type")
+        .resolveHandle("frequencytype6e06type")
         ;
     /**
      * Each constant is looked up in Enum.table, not newly built, so these fields are the same

@@ -17,7 +17,7 @@ public interface GDSInfoType extends org.apache.xmlbeans.XmlObject {
                             : (ClassLiteralCache.gdsInfoTypeClass = ClassLiteralCache
                                     .loadClass("org.brirebex.ota.x2003.x05.GDSInfoType"))).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("gdsinfotypec5eetype");
+            .resolveHandle("gdsinfotype29d3type");
 
     /**
      * Gets the "GDSCodes" element
@@ -261,7 +261,7 @@ public interface GDSInfoType extends org.apache.xmlbeans.XmlObject {
                                 : (ClassLiteralCache.gdsCodesClass = ClassLiteralCache.loadClass(
                                         "org.brirebex.ota.x2003.x05.GDSInfoType$GDSCodes"))).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("gdscodesa985elemtype");
+                .resolveHandle("gdscodes072aelemtype");
 
         /**
          * Gets array of all "GDSCode" elements
@@ -376,7 +376,7 @@ public interface GDSInfoType extends org.apache.xmlbeans.XmlObject {
                                             "org.brirebex.ota.x2003.x05.GDSInfoType$GDSCodes$GDSCode")))
                                     .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("gdscodec993elemtype");
+                    .resolveHandle("gdscoded2b8elemtype");
 
             /**
              * Gets the "GDSCodeDetails" element
@@ -556,7 +556,7 @@ public interface GDSInfoType extends org.apache.xmlbeans.XmlObject {
                                                 "org.brirebex.ota.x2003.x05.GDSInfoType$GDSCodes$GDSCode$GDSCodeDetails")))
                                         .getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                        .resolveHandle("gdscodedetails19cbelemtype");
+                        .resolveHandle("gdscodedetailsd0f0elemtype");
 
                 /**
                  * Gets array of all "GDSCodeDetail" elements
@@ -649,7 +649,7 @@ public interface GDSInfoType extends org.apache.xmlbeans.XmlObject {
                                                     "org.brirebex.ota.x2003.x05.GDSInfoType$GDSCodes$GDSCode$GDSCodeDetails$GDSCodeDetail")))
                                             .getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                            .resolveHandle("gdscodedetail42aeelemtype");
+                            .resolveHandle("gdscodedetaild693elemtype");
 
                     /**
                      * Gets the "PseudoCityCode" attribute
@@ -761,7 +761,7 @@ public interface GDSInfoType extends org.apache.xmlbeans.XmlObject {
                                                 "org.brirebex.ota.x2003.x05.GDSInfoType$GDSCodes$GDSCode$ChainCode")))
                                         .getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                        .resolveHandle("chaincode9029attrtype");
+                        .resolveHandle("chaincode46ceattrtype");
 
                 /**
                  * A factory class with static methods for creating instances of this type.
@@ -817,7 +817,7 @@ public interface GDSInfoType extends org.apache.xmlbeans.XmlObject {
                                                 "org.brirebex.ota.x2003.x05.GDSInfoType$GDSCodes$GDSCode$GDSName")))
                                         .getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                        .resolveHandle("gdsname89e7attrtype");
+                        .resolveHandle("gdsname980cattrtype");
 
                 /**
                  * This returns the Enum singleton for the current value. The cast to GDSName.Enum
@@ -976,7 +976,7 @@ public interface GDSInfoType extends org.apache.xmlbeans.XmlObject {
                                 : (ClassLiteralCache.masterChainCodeClass = ClassLiteralCache.loadClass(
                                         "org.brirebex.ota.x2003.x05.GDSInfoType$MasterChainCode"))).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("masterchaincode2a1aattrtype");
+                .resolveHandle("masterchaincodea8ffattrtype");
 
         /**
          * A factory class with static methods for creating instances of this type.

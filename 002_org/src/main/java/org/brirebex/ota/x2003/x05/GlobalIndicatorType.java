@@ -16,7 +16,7 @@ public interface GlobalIndicatorType extends org.apache.xmlbeans.XmlNMTOKEN {
             .typeSystemForClassLoader(
                     GlobalIndicatorType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("globalindicatortype6471type");
+            .resolveHandle("globalindicatortype8d16type");
 
     /**
      * Returns the value as one of the shared Enum constants declared below, so callers can compare

@@ -15,7 +15,7 @@ public interface GolfCourseResType extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     GolfCourseResType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("golfcourserestype0408type");
+            .resolveHandle("golfcourserestype266dtype");
 
     /**
      * Gets the "Rounds" element
@@ -298,7 +298,7 @@ public interface GolfCourseResType extends org.apache.xmlbeans.XmlObject {
                 .typeSystemForClassLoader(
                         Rounds.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("rounds7c29elemtype");
+                .resolveHandle("rounds32ceelemtype");
 
         /**
          * Gets array of all "Round" elements

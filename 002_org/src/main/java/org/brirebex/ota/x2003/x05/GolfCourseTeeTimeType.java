@@ -17,7 +17,7 @@ public interface GolfCourseTeeTimeType extends org.apache.xmlbeans.XmlObject
      * be 0.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GolfCourseTeeTimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("golfcourseteetimetype7229type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GolfCourseTeeTimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("golfcourseteetimetypea8cetype");
     
     /**
      * Gets the "Memberships" element

@@ -14,7 +14,7 @@ public interface GolfCourseTeeTimesType extends org.apache.xmlbeans.XmlObject
      * CourseID is optional, as its isSet and unset accessors show.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GolfCourseTeeTimesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("golfcourseteetimestype5e46type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GolfCourseTeeTimesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("golfcourseteetimestypef82btype");
     
     /**
      * Gets array of all "GolfCourseTeeTime" elements

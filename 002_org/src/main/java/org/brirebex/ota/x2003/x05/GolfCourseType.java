@@ -20,7 +20,7 @@ public interface GolfCourseType extends XmlObject
      * breaks them all.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GolfCourseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("golfcoursetypebb14type");
+        XmlBeans.typeSystemForClassLoader(GolfCourseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("golfcoursetype3079type");
     
     /**
      * Gets the "Address" element
@@ -276,7 +276,7 @@ public interface GolfCourseType extends XmlObject
          * Phone factories depend on this handle.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Phone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("phoneae1aelemtype");
+            XmlBeans.typeSystemForClassLoader(Phone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("phone2cffelemtype");
         
         /**
          * Gets the "ShareSynchInd" attribute
@@ -634,7 +634,7 @@ public interface GolfCourseType extends XmlObject
              * values against it.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ShareMarketInd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharemarketind3976attrtype");
+                XmlBeans.typeSystemForClassLoader(ShareMarketInd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharemarketinddf5battrtype");
             
             /**
              * Returns the shared Enum instance for the current token, so the result can be
@@ -770,7 +770,7 @@ public interface GolfCourseType extends XmlObject
              * values against it.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ShareSynchInd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharesynchind8541attrtype");
+                XmlBeans.typeSystemForClassLoader(ShareSynchInd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharesynchinda1e6attrtype");
             
             /**
              * Returns the shared Enum instance for the current token, so the result can be

@@ -42,7 +42,7 @@ public interface GolferType extends XmlObject
                             ) :
                             ClassRefs.golferTypeClass
                     ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-            ).resolveHandle ( "golfertype3a86type" );
+            ).resolveHandle ( "golfertypee46btype" );
 
     /**
      * Memberships is optional: check isSetMemberships before relying on getMemberships, and use
@@ -279,7 +279,7 @@ public interface GolferType extends XmlObject
                                 ) :
                                 ClassRefs.genderClass
                         ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-                ).resolveHandle ( "gender32e5attrtype" );
+                ).resolveHandle ( "gender688aattrtype" );
 
         public StringEnumAbstractBase enumValue();
 
@@ -392,7 +392,7 @@ public interface GolferType extends XmlObject
                                 ) :
                                 ClassRefs.telephoneClass
                         ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-                ).resolveHandle ( "telephonec236elemtype" );
+                ).resolveHandle ( "telephone981belemtype" );
 
         /**
          * Sharing indicators use the Yes, No, Inherit enumeration defined in the nested interfaces
@@ -575,7 +575,7 @@ public interface GolferType extends XmlObject
                                     ) :
                                     ClassRefs.shareMarketIndClass
                             ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-                    ).resolveHandle ( "sharemarketind4d92attrtype" );
+                    ).resolveHandle ( "sharemarketind4a77attrtype" );
 
             public StringEnumAbstractBase enumValue();
 
@@ -664,7 +664,7 @@ public interface GolferType extends XmlObject
                                     ) :
                                     ClassRefs.shareSynchIndClass
                             ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-                    ).resolveHandle ( "sharesynchind995dattrtype" );
+                    ).resolveHandle ( "sharesynchind0d02attrtype" );
 
             public StringEnumAbstractBase enumValue();
 

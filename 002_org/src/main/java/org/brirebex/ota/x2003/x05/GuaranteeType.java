@@ -35,7 +35,7 @@ public interface GuaranteeType extends XmlObject {
 							"org.brirebex.ota.x2003.x05.GuaranteeType"))
 					: GuaranteeTypeClasses.classGuaranteeType).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-			.resolveHandle("guaranteetypecb8dtype");
+			.resolveHandle("guaranteetype0b32type");
 
 	/**
 	 * Optional child element; getGuaranteesAccepted returns null when it is absent, and
@@ -281,7 +281,7 @@ public interface GuaranteeType extends XmlObject {
 								"org.brirebex.ota.x2003.x05.GuaranteeType$Deadline"))
 						: GuaranteeTypeClasses.classDeadline).getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-				.resolveHandle("deadline63a1elemtype");
+				.resolveHandle("deadline9846elemtype");
 
 		/**
 		 * May hold a time or a date-time, following TimeOrDateTimeType, so callers should not
@@ -366,7 +366,7 @@ public interface GuaranteeType extends XmlObject {
 									"org.brirebex.ota.x2003.x05.GuaranteeType$Deadline$OffsetDropTime"))
 							: GuaranteeTypeClasses.classOffsetDropTime).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-					.resolveHandle("offsetdroptime6632attrtype");
+					.resolveHandle("offsetdroptime0b17attrtype");
 			/**
 			 * Constants taken from the shared table, so identity comparison with == is valid for
 			 * them.
@@ -457,7 +457,7 @@ public interface GuaranteeType extends XmlObject {
 										"org.brirebex.ota.x2003.x05.GuaranteeType$GuaranteesAccepted"))
 								: GuaranteeTypeClasses.classGuaranteesAccepted).getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-				.resolveHandle("guaranteesacceptedb77belemtype");
+				.resolveHandle("guaranteesaccepted1aa0elemtype");
 
 		public GuaranteeType.GuaranteesAccepted.GuaranteeAccepted[] getGuaranteeAcceptedArray();
 
@@ -503,7 +503,7 @@ public interface GuaranteeType extends XmlObject {
 											"org.brirebex.ota.x2003.x05.GuaranteeType$GuaranteesAccepted$GuaranteeAccepted"))
 									: GuaranteeTypeClasses.classGuaranteeAccepted).getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-					.resolveHandle("guaranteeaccepted7c00elemtype");
+					.resolveHandle("guaranteeaccepted3c65elemtype");
 
 			/**
 			 * Boolean getters return false when the attribute is unset; call the isSet methods to
@@ -612,7 +612,7 @@ public interface GuaranteeType extends XmlObject {
 										"org.brirebex.ota.x2003.x05.GuaranteeType$GuaranteeType2"))
 								: GuaranteeTypeClasses.classGuaranteeType2).getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-				.resolveHandle("guaranteetypefb37attrtype");
+				.resolveHandle("guaranteetype1d5cattrtype");
 		public static final GuaranteeType.GuaranteeType2.Enum GUARANTEE_REQUIRED = Enum.forString("GuaranteeRequired");
 		public static final GuaranteeType.GuaranteeType2.Enum NONE = Enum.forString("None");
 		/**
@@ -699,7 +699,7 @@ public interface GuaranteeType extends XmlObject {
 								"org.brirebex.ota.x2003.x05.GuaranteeType$RetributionType"))
 						: GuaranteeTypeClasses.classRetributionType).getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-				.resolveHandle("retributiontype576eattrtype");
+				.resolveHandle("retributiontype1b53attrtype");
 		public static final GuaranteeType.RetributionType.Enum RES_AUTO_CANCELLED = Enum.forString("ResAutoCancelled");
 		public static final GuaranteeType.RetributionType.Enum RES_NOT_GUARANTEED = Enum.forString("ResNotGuaranteed");
 		public static final int INT_RES_AUTO_CANCELLED = 1;

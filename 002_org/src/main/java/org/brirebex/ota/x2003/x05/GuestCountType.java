@@ -29,7 +29,7 @@ public interface GuestCountType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GuestCountType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("guestcounttype818etype");
+            .resolveHandle("guestcounttype4d73type");
 
     /**
      * Gets array of all "GuestCount" elements
@@ -257,7 +257,7 @@ public interface GuestCountType extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GuestCount.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("guestcountaf5belemtype");
+                .resolveHandle("guestcount8a80elemtype");
 
         /**
          * Gets the "AgeQualifyingCode" attribute

@@ -25,7 +25,7 @@ public interface GuestRoomType
         XmlBeans.typeSystemForClassLoader(
             (ClassLookup.guestRoomTypeClass==null?(ClassLookup.guestRoomTypeClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.GuestRoomType")):ClassLookup.guestRoomTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-        ).resolveHandle("guestroomtypef618type");
+        ).resolveHandle("guestroomtype5c7dtype");
     
     Quantities getQuantities();
     /**
@@ -211,7 +211,7 @@ public interface GuestRoomType
             XmlBeans.typeSystemForClassLoader(
                 (ClassLookup.roomLevelFeesClass==null?(ClassLookup.roomLevelFeesClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.GuestRoomType$RoomLevelFees")):ClassLookup.roomLevelFeesClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-            ).resolveHandle("roomlevelfees379aelemtype");
+            ).resolveHandle("roomlevelfees167felemtype");
         
         java.lang.String getCode();
         StringLength1To8 xgetCode();
@@ -276,7 +276,7 @@ public interface GuestRoomType
             XmlBeans.typeSystemForClassLoader(
                 (ClassLookup.amenitiesClass==null?(ClassLookup.amenitiesClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.GuestRoomType$Amenities")):ClassLookup.amenitiesClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-            ).resolveHandle("amenities853belemtype");
+            ).resolveHandle("amenities5860elemtype");
         
         Amenity[] getAmenityArray();
         Amenity getAmenityArray(int i);
@@ -312,7 +312,7 @@ public interface GuestRoomType
                 XmlBeans.typeSystemForClassLoader(
                     (ClassLookup.amenityClass==null?(ClassLookup.amenityClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.GuestRoomType$Amenities$Amenity")):ClassLookup.amenityClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-                ).resolveHandle("amenityf300elemtype");
+                ).resolveHandle("amenity7365elemtype");
             
             java.lang.String getAmenityCode();
             OTACodeType xgetAmenityCode();
@@ -348,7 +348,7 @@ public interface GuestRoomType
             XmlBeans.typeSystemForClassLoader(
                 (ClassLookup.roomClass==null?(ClassLookup.roomClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.GuestRoomType$Room")):ClassLookup.roomClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-            ).resolveHandle("room706felemtype");
+            ).resolveHandle("room8094elemtype");
         
         java.lang.String getRoomType();
         StringLength1To16 xgetRoomType();
@@ -526,7 +526,7 @@ public interface GuestRoomType
             XmlBeans.typeSystemForClassLoader(
                 (ClassLookup.quantitiesClass==null?(ClassLookup.quantitiesClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.GuestRoomType$Quantities")):ClassLookup.quantitiesClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-            ).resolveHandle("quantitiescd7delemtype");
+            ).resolveHandle("quantitiesc922elemtype");
         
         java.math.BigInteger getMaxOccupancy();
         XmlNonNegativeInteger xgetMaxOccupancy();

@@ -26,7 +26,7 @@ public interface GuestTransportationType extends XmlObject
      */
     SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader(
         ( GuestTransportationType.class ).getClassLoader() ,
-        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "guesttransportationtype8ea9type" );
+        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "guesttransportationtypee54etype" );
     
     /**
      * Returns null when the GuestCity element is absent. Use isSetGuestCity to tell absence apart

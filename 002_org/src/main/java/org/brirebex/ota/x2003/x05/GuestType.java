@@ -29,7 +29,7 @@ public interface GuestType extends XmlObject
      */
     SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader(
         ( GuestType.class ).getClassLoader() ,
-        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "guesttype1a5dtype" );
+        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "guesttypece02type" );
     
     /**
      * Returns null when the GuestName element is absent.
@@ -354,7 +354,7 @@ public interface GuestType extends XmlObject
     {
         SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader(
             ( GuestType.Gender.class ).getClassLoader() ,
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "gender1a1eattrtype" );
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "genderca03attrtype" );
         
         /**
          * The constants are looked up in Enum.table, so they are the same instances that the table

@@ -25,7 +25,7 @@ public interface HotelDescriptiveContentType extends XmlObject
             ? (HotelDescriptiveContentTypeClasses.hotelDescriptiveContentTypeClass = HotelDescriptiveContentTypeClasses.loadClass(
                 "org.brirebex.ota.x2003.x05.HotelDescriptiveContentType"))
             : HotelDescriptiveContentTypeClasses.hotelDescriptiveContentTypeClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hoteldescriptivecontenttypecc66type");
+        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hoteldescriptivecontenttype6e4btype");
     
     /**
      * A factory class with static methods for creating instances
@@ -897,7 +897,7 @@ public interface HotelDescriptiveContentType extends XmlObject
                 ? (HotelDescriptiveContentTypeClasses.policiesClass = HotelDescriptiveContentTypeClasses.loadClass(
                     "org.brirebex.ota.x2003.x05.HotelDescriptiveContentType$Policies"))
                 : HotelDescriptiveContentTypeClasses.policiesClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("policiescc72elemtype");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("policies0157elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1029,7 +1029,7 @@ public interface HotelDescriptiveContentType extends XmlObject
                 ? (HotelDescriptiveContentTypeClasses.effectivePeriodsClass = HotelDescriptiveContentTypeClasses.loadClass(
                     "org.brirebex.ota.x2003.x05.HotelDescriptiveContentType$EffectivePeriods"))
                 : HotelDescriptiveContentTypeClasses.effectivePeriodsClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("effectiveperiodsbccdelemtype");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("effectiveperiods4c72elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1110,7 +1110,7 @@ public interface HotelDescriptiveContentType extends XmlObject
                     ? (HotelDescriptiveContentTypeClasses.effectivePeriodClass = HotelDescriptiveContentTypeClasses.loadClass(
                         "org.brirebex.ota.x2003.x05.HotelDescriptiveContentType$EffectivePeriods$EffectivePeriod"))
                     : HotelDescriptiveContentTypeClasses.effectivePeriodClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("effectiveperiod57b9elemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("effectiveperiodb25eelemtype");
             
             /**
              * A factory class with static methods for creating instances

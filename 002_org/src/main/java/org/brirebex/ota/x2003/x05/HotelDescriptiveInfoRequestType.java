@@ -34,7 +34,7 @@ public abstract interface HotelDescriptiveInfoRequestType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup
         .hotelDescriptiveInfoRequestTypeClass == null ? (ClassLookup.hotelDescriptiveInfoRequestTypeClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.HotelDescriptiveInfoRequestType")) : ClassLookup.hotelDescriptiveInfoRequestTypeClass)
-        .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hoteldescriptiveinforequesttypebc6etype");
+        .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hoteldescriptiveinforequesttypec053type");
 
     /**
      * Returns the HotelInfo child. Check isSetHotelInfo first, because an absent optional element
@@ -386,7 +386,7 @@ public abstract interface HotelDescriptiveInfoRequestType extends XmlObject
     {
         public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup
             .contentInfosClass == null ? (ClassLookup.contentInfosClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.HotelDescriptiveInfoRequestType$ContentInfos")) : ClassLookup.contentInfosClass)
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("contentinfosddb6elemtype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("contentinfos939belemtype");
 
         /**
          * Returns the children as an array. Changing the array does not add or remove child
@@ -452,7 +452,7 @@ public abstract interface HotelDescriptiveInfoRequestType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup
                 .contentInfoClass == null ? (ClassLookup.contentInfoClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.HotelDescriptiveInfoRequestType$ContentInfos$ContentInfo")) : ClassLookup.contentInfoClass)
-                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("contentinfo7743elemtype");
+                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("contentinfo2c68elemtype");
 
             public abstract String getCode();
 
@@ -502,7 +502,7 @@ public abstract interface HotelDescriptiveInfoRequestType extends XmlObject
     {
         public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup
             .multimediaObjectsClass == null ? (ClassLookup.multimediaObjectsClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.HotelDescriptiveInfoRequestType$MultimediaObjects")) : ClassLookup.multimediaObjectsClass)
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("multimediaobjects7603elemtype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("multimediaobjectsdb28elemtype");
 
         /**
          * Use isSetSendData to tell an absent attribute apart from an explicit false, because the
@@ -548,7 +548,7 @@ public abstract interface HotelDescriptiveInfoRequestType extends XmlObject
     {
         public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup
             .contactInfoClass == null ? (ClassLookup.contactInfoClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.HotelDescriptiveInfoRequestType$ContactInfo")) : ClassLookup.contactInfoClass)
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("contactinfocfa8elemtype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("contactinfo5a0delemtype");
 
         public abstract boolean getSendData();
 
@@ -586,7 +586,7 @@ public abstract interface HotelDescriptiveInfoRequestType extends XmlObject
     {
         public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup
             .affiliationInfoClass == null ? (ClassLookup.affiliationInfoClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.HotelDescriptiveInfoRequestType$AffiliationInfo")) : ClassLookup.affiliationInfoClass)
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("affiliationinfo9278elemtype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("affiliationinfo90ddelemtype");
 
         public abstract boolean getSendDistribSystems();
 
@@ -659,7 +659,7 @@ public abstract interface HotelDescriptiveInfoRequestType extends XmlObject
     {
         public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup
             .areaInfoClass == null ? (ClassLookup.areaInfoClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.HotelDescriptiveInfoRequestType$AreaInfo")) : ClassLookup.areaInfoClass)
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("areainfoed05elemtype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("areainfo2aaaelemtype");
 
         public abstract boolean getSendRefPoints();
 
@@ -720,7 +720,7 @@ public abstract interface HotelDescriptiveInfoRequestType extends XmlObject
     {
         public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup
             .policiesClass == null ? (ClassLookup.policiesClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.HotelDescriptiveInfoRequestType$Policies")) : ClassLookup.policiesClass)
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("policiesd67aelemtype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("policiesed5felemtype");
 
         public abstract boolean getSendPolicies();
 
@@ -757,7 +757,7 @@ public abstract interface HotelDescriptiveInfoRequestType extends XmlObject
     {
         public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup
             .facilityInfoClass == null ? (ClassLookup.facilityInfoClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.HotelDescriptiveInfoRequestType$FacilityInfo")) : ClassLookup.facilityInfoClass)
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("facilityinfo4e1belemtype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("facilityinfod940elemtype");
 
         public abstract boolean getSendMeetingRooms();
 
@@ -819,7 +819,7 @@ public abstract interface HotelDescriptiveInfoRequestType extends XmlObject
     {
         public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup
             .hotelInfoClass == null ? (ClassLookup.hotelInfoClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.HotelDescriptiveInfoRequestType$HotelInfo")) : ClassLookup.hotelInfoClass)
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hotelinfo813celemtype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hotelinfo60a1elemtype");
 
         public abstract boolean getSendData();
 

@@ -38,7 +38,7 @@ public interface HotelInfoType extends XmlObject {
      * and the interface cannot initialise. The handle string is an opaque key into that type
      * system and must match it exactly.
      */
-    final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.hotelInfoTypeClass == null ? (ClassRefs.hotelInfoTypeClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.HotelInfoType")) : ClassRefs.hotelInfoTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hotelinfotype9507type");
+    final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.hotelInfoTypeClass == null ? (ClassRefs.hotelInfoTypeClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.HotelInfoType")) : ClassRefs.hotelInfoTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hotelinfotypeeb2ctype");
 
     /**
      * Returns null when the element is absent. addNewHotelName creates a fresh empty child, while
@@ -346,7 +346,7 @@ public interface HotelInfoType extends XmlObject {
      * Wrapper element holding a repeated list of ownership or management contacts.
      */
     public interface OwnershipManagementInfos extends XmlObject {
-        final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.hotelInfoTypeOwnershipManagementInfosClass == null ? (ClassRefs.hotelInfoTypeOwnershipManagementInfosClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.HotelInfoType$OwnershipManagementInfos")) : ClassRefs.hotelInfoTypeOwnershipManagementInfosClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("ownershipmanagementinfos9416elemtype");
+        final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.hotelInfoTypeOwnershipManagementInfosClass == null ? (ClassRefs.hotelInfoTypeOwnershipManagementInfosClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.HotelInfoType$OwnershipManagementInfos")) : ClassRefs.hotelInfoTypeOwnershipManagementInfosClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("ownershipmanagementinfos61fbelemtype");
 
         /**
          * Returns a snapshot array. Changing the array does not change the document, but changing
@@ -387,7 +387,7 @@ public interface HotelInfoType extends XmlObject {
          * A contact entry with an added relationship type code attribute.
          */
         public interface OwnershipManagementInfo extends ContactInfoType {
-            final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.hotelInfoTypeOwnershipManagementInfosOwnershipManagementInfoClass == null ? (ClassRefs.hotelInfoTypeOwnershipManagementInfosOwnershipManagementInfoClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.HotelInfoType$OwnershipManagementInfos$OwnershipManagementInfo")) : ClassRefs.hotelInfoTypeOwnershipManagementInfosOwnershipManagementInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("ownershipmanagementinfo7c6aelemtype");
+            final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.hotelInfoTypeOwnershipManagementInfosOwnershipManagementInfoClass == null ? (ClassRefs.hotelInfoTypeOwnershipManagementInfosOwnershipManagementInfoClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.HotelInfoType$OwnershipManagementInfos$OwnershipManagementInfo")) : ClassRefs.hotelInfoTypeOwnershipManagementInfosOwnershipManagementInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("ownershipmanagementinfo4f4felemtype");
 
             String getRelationshipTypeCode();
 
@@ -438,7 +438,7 @@ public interface HotelInfoType extends XmlObject {
      * above.
      */
     public interface WeatherInfos extends XmlObject {
-        final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.hotelInfoTypeWeatherInfosClass == null ? (ClassRefs.hotelInfoTypeWeatherInfosClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.HotelInfoType$WeatherInfos")) : ClassRefs.hotelInfoTypeWeatherInfosClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("weatherinfoscbf4elemtype");
+        final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.hotelInfoTypeWeatherInfosClass == null ? (ClassRefs.hotelInfoTypeWeatherInfosClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.HotelInfoType$WeatherInfos")) : ClassRefs.hotelInfoTypeWeatherInfosClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("weatherinfosf959elemtype");
 
         WeatherInfoType[] getWeatherInfoArray();
 
@@ -475,7 +475,7 @@ public interface HotelInfoType extends XmlObject {
      * above.
      */
     public interface Services extends XmlObject {
-        final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.hotelInfoTypeServicesClass == null ? (ClassRefs.hotelInfoTypeServicesClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.HotelInfoType$Services")) : ClassRefs.hotelInfoTypeServicesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("servicese2a1elemtype");
+        final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.hotelInfoTypeServicesClass == null ? (ClassRefs.hotelInfoTypeServicesClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.HotelInfoType$Services")) : ClassRefs.hotelInfoTypeServicesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("servicesd746elemtype");
 
         Service[] getServiceArray();
 
@@ -498,7 +498,7 @@ public interface HotelInfoType extends XmlObject {
          * descriptions and features, plus many optional attributes.
          */
         public interface Service extends XmlObject {
-            final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.hotelInfoTypeServicesServiceClass == null ? (ClassRefs.hotelInfoTypeServicesServiceClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.HotelInfoType$Services$Service")) : ClassRefs.hotelInfoTypeServicesServiceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("servicecfc0elemtype");
+            final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.hotelInfoTypeServicesServiceClass == null ? (ClassRefs.hotelInfoTypeServicesServiceClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.HotelInfoType$Services$Service")) : ClassRefs.hotelInfoTypeServicesServiceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("service8025elemtype");
 
             ContactInfoType getContact();
 
@@ -767,7 +767,7 @@ public interface HotelInfoType extends XmlObject {
      * numbers, so no numeric range is checked here.
      */
     public interface Position extends XmlObject {
-        final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.hotelInfoTypePositionClass == null ? (ClassRefs.hotelInfoTypePositionClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.HotelInfoType$Position")) : ClassRefs.hotelInfoTypePositionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("position052celemtype");
+        final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.hotelInfoTypePositionClass == null ? (ClassRefs.hotelInfoTypePositionClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.HotelInfoType$Position")) : ClassRefs.hotelInfoTypePositionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("position2091elemtype");
 
         String getLatitude();
 
@@ -838,7 +838,7 @@ public interface HotelInfoType extends XmlObject {
      * Wrapper for a repeated list of coded hotel facts.
      */
     public interface HotelInfoCodes extends XmlObject {
-        final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.hotelInfoTypeHotelInfoCodesClass == null ? (ClassRefs.hotelInfoTypeHotelInfoCodesClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.HotelInfoType$HotelInfoCodes")) : ClassRefs.hotelInfoTypeHotelInfoCodesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hotelinfocodes6087elemtype");
+        final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.hotelInfoTypeHotelInfoCodesClass == null ? (ClassRefs.hotelInfoTypeHotelInfoCodesClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.HotelInfoType$HotelInfoCodes")) : ClassRefs.hotelInfoTypeHotelInfoCodesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hotelinfocodes96acelemtype");
 
         HotelInfoCodes.HotelInfoCode[] getHotelInfoCodeArray();
 
@@ -860,7 +860,7 @@ public interface HotelInfoType extends XmlObject {
          * One coded fact, with optional detail, a removal flag, a quantity and an option code.
          */
         public interface HotelInfoCode extends XmlObject {
-            final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.hotelInfoTypeHotelInfoCodesHotelInfoCodeClass == null ? (ClassRefs.hotelInfoTypeHotelInfoCodesHotelInfoCodeClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.HotelInfoType$HotelInfoCodes$HotelInfoCode")) : ClassRefs.hotelInfoTypeHotelInfoCodesHotelInfoCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hotelinfocodeac4celemtype");
+            final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.hotelInfoTypeHotelInfoCodesHotelInfoCodeClass == null ? (ClassRefs.hotelInfoTypeHotelInfoCodesHotelInfoCodeClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.HotelInfoType$HotelInfoCodes$HotelInfoCode")) : ClassRefs.hotelInfoTypeHotelInfoCodesHotelInfoCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hotelinfocode0fb1elemtype");
 
             String getCode();
 
@@ -963,7 +963,7 @@ public interface HotelInfoType extends XmlObject {
      * indexes.
      */
     public interface Descriptions extends XmlObject {
-        final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.hotelInfoTypeDescriptionsClass == null ? (ClassRefs.hotelInfoTypeDescriptionsClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.HotelInfoType$Descriptions")) : ClassRefs.hotelInfoTypeDescriptionsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("descriptions657aelemtype");
+        final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.hotelInfoTypeDescriptionsClass == null ? (ClassRefs.hotelInfoTypeDescriptionsClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.HotelInfoType$Descriptions")) : ClassRefs.hotelInfoTypeDescriptionsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("descriptions3c5felemtype");
 
         Renovation[] getRenovationArray();
 
@@ -1005,7 +1005,7 @@ public interface HotelInfoType extends XmlObject {
          * A multimedia description with added info and detail code attributes.
          */
         public interface Description extends MultimediaObjectType {
-            final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.hotelInfoTypeDescriptionsDescriptionClass == null ? (ClassRefs.hotelInfoTypeDescriptionsDescriptionClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.HotelInfoType$Descriptions$Description")) : ClassRefs.hotelInfoTypeDescriptionsDescriptionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("descriptionbe32elemtype");
+            final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.hotelInfoTypeDescriptionsDescriptionClass == null ? (ClassRefs.hotelInfoTypeDescriptionsDescriptionClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.HotelInfoType$Descriptions$Description")) : ClassRefs.hotelInfoTypeDescriptionsDescriptionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("description6317elemtype");
 
             String getInfoCode();
 
@@ -1050,7 +1050,7 @@ public interface HotelInfoType extends XmlObject {
          * another.
          */
         public interface Renovation extends XmlObject {
-            final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.hotelInfoTypeDescriptionsRenovationClass == null ? (ClassRefs.hotelInfoTypeDescriptionsRenovationClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.HotelInfoType$Descriptions$Renovation")) : ClassRefs.hotelInfoTypeDescriptionsRenovationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("renovation43abelemtype");
+            final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.hotelInfoTypeDescriptionsRenovationClass == null ? (ClassRefs.hotelInfoTypeDescriptionsRenovationClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.HotelInfoType$Descriptions$Renovation")) : ClassRefs.hotelInfoTypeDescriptionsRenovationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("renovationf2d0elemtype");
 
             ParagraphType getDescription();
 
@@ -1189,7 +1189,7 @@ public interface HotelInfoType extends XmlObject {
      * Wrapper for a repeated list of relative positions.
      */
     public interface RelativePositions extends XmlObject {
-        final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.hotelInfoTypeRelativePositionsClass == null ? (ClassRefs.hotelInfoTypeRelativePositionsClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.HotelInfoType$RelativePositions")) : ClassRefs.hotelInfoTypeRelativePositionsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("relativepositions0ad1elemtype");
+        final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.hotelInfoTypeRelativePositionsClass == null ? (ClassRefs.hotelInfoTypeRelativePositionsClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.HotelInfoType$RelativePositions")) : ClassRefs.hotelInfoTypeRelativePositionsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("relativepositions4b76elemtype");
 
         RelativePositionType[] getRelativePositionArray();
 
@@ -1225,7 +1225,7 @@ public interface HotelInfoType extends XmlObject {
      * Wrapper for a repeated list of date spans during which the hotel is closed.
      */
     public interface ClosedSeasons extends XmlObject {
-        final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.hotelInfoTypeClosedSeasonsClass == null ? (ClassRefs.hotelInfoTypeClosedSeasonsClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.HotelInfoType$ClosedSeasons")) : ClassRefs.hotelInfoTypeClosedSeasonsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("closedseasons2637elemtype");
+        final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.hotelInfoTypeClosedSeasonsClass == null ? (ClassRefs.hotelInfoTypeClosedSeasonsClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.HotelInfoType$ClosedSeasons")) : ClassRefs.hotelInfoTypeClosedSeasonsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("closedseasons085celemtype");
 
         DateTimeSpanType[] getClosedSeasonArray();
 
@@ -1262,7 +1262,7 @@ public interface HotelInfoType extends XmlObject {
      * itself comes from the inherited XmlString accessors.
      */
     public interface HotelName extends XmlString {
-        final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.hotelInfoTypeHotelNameClass == null ? (ClassRefs.hotelInfoTypeHotelNameClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.HotelInfoType$HotelName")) : ClassRefs.hotelInfoTypeHotelNameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hotelname7f72elemtype");
+        final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.hotelInfoTypeHotelNameClass == null ? (ClassRefs.hotelInfoTypeHotelNameClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.HotelInfoType$HotelName")) : ClassRefs.hotelInfoTypeHotelNameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hotelname7457elemtype");
 
         String getHotelShortName();
 
@@ -1294,7 +1294,7 @@ public interface HotelInfoType extends XmlObject {
      * Wrapper for a repeated list of languages.
      */
     public interface Languages extends XmlObject {
-        final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.hotelInfoTypeLanguagesClass == null ? (ClassRefs.hotelInfoTypeLanguagesClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.HotelInfoType$Languages")) : ClassRefs.hotelInfoTypeLanguagesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("languages7c2eelemtype");
+        final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.hotelInfoTypeLanguagesClass == null ? (ClassRefs.hotelInfoTypeLanguagesClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.HotelInfoType$Languages")) : ClassRefs.hotelInfoTypeLanguagesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("languages7013elemtype");
 
         HotelInfoType.Languages.Language[] getLanguageArray();
 
@@ -1329,7 +1329,7 @@ public interface HotelInfoType extends XmlObject {
          * One language entry. Its value is an XML language code, checked by validation only.
          */
         public interface Language extends XmlObject {
-            final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.hotelInfoTypeLanguagesLanguageClass == null ? (ClassRefs.hotelInfoTypeLanguagesLanguageClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.HotelInfoType$Languages$Language")) : ClassRefs.hotelInfoTypeLanguagesLanguageClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("language0f42elemtype");
+            final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.hotelInfoTypeLanguagesLanguageClass == null ? (ClassRefs.hotelInfoTypeLanguagesLanguageClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.HotelInfoType$Languages$Language")) : ClassRefs.hotelInfoTypeLanguagesLanguageClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("languageb827elemtype");
 
             String getLanguage();
 

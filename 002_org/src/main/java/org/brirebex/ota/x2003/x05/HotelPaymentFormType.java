@@ -32,7 +32,7 @@ public interface HotelPaymentFormType extends PaymentFormType
 			? (TypeClassHelper.hotelPaymentFormTypeClass = org.brirebex.ota.x2003.x05.TypeClassHelper
 					.classForName("org.brirebex.ota.x2003.x05.HotelPaymentFormType"))
 			: TypeClassHelper.hotelPaymentFormTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-					.resolveHandle("hotelpaymentformtype7b8dtype");
+					.resolveHandle("hotelpaymentformtypebb32type");
 	
 	/**
 	 * The MasterAccountUsage element is optional; test isSetMasterAccountUsage before relying on
@@ -209,7 +209,7 @@ public interface HotelPaymentFormType extends PaymentFormType
 		static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassHelper.masterAccountUsageClass == null
 				? (TypeClassHelper.masterAccountUsageClass = org.brirebex.ota.x2003.x05.TypeClassHelper.classForName("org.brirebex.ota.x2003.x05.HotelPaymentFormType$MasterAccountUsage"))
 				: TypeClassHelper.masterAccountUsageClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-						.resolveHandle("masteraccountusage971belemtype");
+						.resolveHandle("masteraccountusage6240elemtype");
 		
 		/**
 		 * Returns the attribute as an enum constant; xgetBillingType gives the underlying XML
@@ -270,7 +270,7 @@ public interface HotelPaymentFormType extends PaymentFormType
 			static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassHelper.billingTypeClass == null
 					? (TypeClassHelper.billingTypeClass = org.brirebex.ota.x2003.x05.TypeClassHelper.classForName("org.brirebex.ota.x2003.x05.HotelPaymentFormType$MasterAccountUsage$BillingType"))
 					: TypeClassHelper.billingTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-							.resolveHandle("billingtypec878attrtype");
+							.resolveHandle("billingtype46ddattrtype");
 			/**
 			 * These constants are looked up from Enum's table, so they are the same instances
 			 * forString and forInt return and can be compared with ==.

@@ -25,7 +25,7 @@ public interface HotelPrefType extends XmlObject
             ? (HotelPrefTypeClassRefs.hotelPrefTypeClass = HotelPrefTypeClassRefs.loadClass("org.brirebex.ota.x2003.x05.HotelPrefType"))
             : HotelPrefTypeClassRefs.hotelPrefTypeClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-        .resolveHandle("hotelpreftype303ctype");
+        .resolveHandle("hotelpreftypecfa1type");
 
     /**
      * Gets array of all "LoyaltyPref" elements
@@ -1089,7 +1089,7 @@ public interface HotelPrefType extends XmlObject
                 ? (HotelPrefTypeClassRefs.shareSynchIndClass = HotelPrefTypeClassRefs.loadClass("org.brirebex.ota.x2003.x05.HotelPrefType$ShareSynchInd"))
                 : HotelPrefTypeClassRefs.shareSynchIndClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("sharesynchind6135attrtype");
+            .resolveHandle("sharesynchindeadaattrtype");
         
         /**
          * Returns the current value as a shared enum instance, so it can be compared with ==
@@ -1237,7 +1237,7 @@ public interface HotelPrefType extends XmlObject
                 ? (HotelPrefTypeClassRefs.shareMarketIndClass = HotelPrefTypeClassRefs.loadClass("org.brirebex.ota.x2003.x05.HotelPrefType$ShareMarketInd"))
                 : HotelPrefTypeClassRefs.shareMarketIndClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("sharemarketind2d60attrtype");
+            .resolveHandle("sharemarketindc5c5attrtype");
         
         /**
          * Returns the value as a shared enum instance of this type, not of ShareSynchInd. The two

@@ -29,7 +29,7 @@ public interface HotelResModifyRequestType extends XmlObject {
      * through ClassLookup and cached there, so the type system comes from the class loader that
      * loaded this interface, not the caller's.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.classHotelResModifyRequestType == null ? (ClassLookup.classHotelResModifyRequestType = ClassLookup.classForName("org.brirebex.ota.x2003.x05.HotelResModifyRequestType")) : ClassLookup.classHotelResModifyRequestType).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hotelresmodifyrequesttype76cetype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.classHotelResModifyRequestType == null ? (ClassLookup.classHotelResModifyRequestType = ClassLookup.classForName("org.brirebex.ota.x2003.x05.HotelResModifyRequestType")) : ClassLookup.classHotelResModifyRequestType).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hotelresmodifyrequesttype92b3type");
 
     /**
      * Gets the "POS" element
@@ -611,7 +611,7 @@ public interface HotelResModifyRequestType extends XmlObject {
          * Same lazy lookup as the outer type, but keyed on the nested binary name with '$';
          * Class.forName would not find the dotted form of a nested interface.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.classHotelResModifyRequestTypeTransactionStatusCode == null ? (ClassLookup.classHotelResModifyRequestTypeTransactionStatusCode = ClassLookup.classForName("org.brirebex.ota.x2003.x05.HotelResModifyRequestType$TransactionStatusCode")) : ClassLookup.classHotelResModifyRequestTypeTransactionStatusCode).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode7d53attrtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.classHotelResModifyRequestTypeTransactionStatusCode == null ? (ClassLookup.classHotelResModifyRequestTypeTransactionStatusCode = ClassLookup.classForName("org.brirebex.ota.x2003.x05.HotelResModifyRequestType$TransactionStatusCode")) : ClassLookup.classHotelResModifyRequestTypeTransactionStatusCode).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode7678attrtype");
 
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -745,7 +745,7 @@ public interface HotelResModifyRequestType extends XmlObject {
          * Same lazy lookup as the outer type, using the '$' binary name of the nested interface so
          * Class.forName can find it.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.classHotelResModifyRequestTypeTarget == null ? (ClassLookup.classHotelResModifyRequestTypeTarget = ClassLookup.classForName("org.brirebex.ota.x2003.x05.HotelResModifyRequestType$Target")) : ClassLookup.classHotelResModifyRequestTypeTarget).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target5f5fattrtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.classHotelResModifyRequestTypeTarget == null ? (ClassLookup.classHotelResModifyRequestTypeTarget = ClassLookup.classForName("org.brirebex.ota.x2003.x05.HotelResModifyRequestType$Target")) : ClassLookup.classHotelResModifyRequestTypeTarget).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target6b84attrtype");
 
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

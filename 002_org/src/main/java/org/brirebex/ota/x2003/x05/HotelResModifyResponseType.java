@@ -15,7 +15,7 @@ public interface HotelResModifyResponseType extends org.apache.xmlbeans.XmlObjec
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             HotelResModifyResponseType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hotelresmodifyresponsetypeb67etype");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hotelresmodifyresponsetypefe63type");
     
     /**
      * Gets the "POS" element
@@ -639,7 +639,7 @@ public interface HotelResModifyResponseType extends org.apache.xmlbeans.XmlObjec
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 TransactionStatusCode.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode8099attrtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode933eattrtype");
         
         /**
          * Returns the value as one of the shared Enum instances, which suits == comparison or a
@@ -792,7 +792,7 @@ public interface HotelResModifyResponseType extends org.apache.xmlbeans.XmlObjec
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 Target.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targete00dattrtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target3fb2attrtype");
         
         /**
          * Returns the value as one of the shared Enum instances, which suits == comparison or a

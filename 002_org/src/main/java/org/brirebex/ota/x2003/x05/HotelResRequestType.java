@@ -33,7 +33,7 @@ public interface HotelResRequestType extends XmlObject {
      * found through this interface's own class loader. The class object is cached in ClassLiterals
      * so that later lookups skip Class.forName.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.hotelResRequestTypeClass==null?(ClassLiterals.hotelResRequestTypeClass=ClassLiterals.classForName("org.brirebex.ota.x2003.x05.HotelResRequestType")):ClassLiterals.hotelResRequestTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hotelresrequesttypee8a8type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.hotelResRequestTypeClass==null?(ClassLiterals.hotelResRequestTypeClass=ClassLiterals.classForName("org.brirebex.ota.x2003.x05.HotelResRequestType")):ClassLiterals.hotelResRequestTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hotelresrequesttypeb30dtype");
 
     POSType getPOS();
 
@@ -309,7 +309,7 @@ public interface HotelResRequestType extends XmlObject {
      * An NMTOKEN restricted to the six values listed below.
      */
     public static interface TransactionStatusCode extends XmlNMTOKEN {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.transactionStatusCodeClass==null?(ClassLiterals.transactionStatusCodeClass=ClassLiterals.classForName("org.brirebex.ota.x2003.x05.HotelResRequestType$TransactionStatusCode")):ClassLiterals.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode76edattrtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.transactionStatusCodeClass==null?(ClassLiterals.transactionStatusCodeClass=ClassLiterals.classForName("org.brirebex.ota.x2003.x05.HotelResRequestType$TransactionStatusCode")):ClassLiterals.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode0e92attrtype");
         /**
          * These constants are looked up by string in the table. The spelling has to match the
          * table entry exactly, including case, or the lookup will not return the matching entry.
@@ -399,7 +399,7 @@ public interface HotelResRequestType extends XmlObject {
      * An NMTOKEN restricted to the values Test and Production.
      */
     public static interface Target extends XmlNMTOKEN {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.targetClass==null?(ClassLiterals.targetClass=ClassLiterals.classForName("org.brirebex.ota.x2003.x05.HotelResRequestType$Target")):ClassLiterals.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targetd1f9attrtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.targetClass==null?(ClassLiterals.targetClass=ClassLiterals.classForName("org.brirebex.ota.x2003.x05.HotelResRequestType$Target")):ClassLiterals.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targetbc9eattrtype");
         public static final Enum TEST = Enum.forString("Test");
         public static final Enum PRODUCTION = Enum.forString("Production");
         public static final int INT_TEST = 1;

@@ -12,7 +12,7 @@ public interface HotelResStatusType extends org.apache.xmlbeans.XmlAnySimpleType
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HotelResStatusType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hotelresstatustypeb795type");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hotelresstatustype593atype");
     
     /**
      * Gets the value of this union as a java.lang.Object value.

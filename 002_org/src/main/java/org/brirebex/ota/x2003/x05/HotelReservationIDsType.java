@@ -19,7 +19,7 @@ public interface HotelReservationIDsType extends XmlObject
      * A type specific to this XML document.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(HotelReservationIDsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hotelreservationidstypebc85type");
+        XmlBeans.typeSystemForClassLoader(HotelReservationIDsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hotelreservationidstypeda2atype");
     
     /**
      * Gets array of all "HotelReservationID" elements
@@ -72,7 +72,7 @@ public interface HotelReservationIDsType extends XmlObject
          * A type specific to this XML document.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(HotelReservationID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hotelreservationidefd4elemtype");
+            XmlBeans.typeSystemForClassLoader(HotelReservationID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hotelreservationid9539elemtype");
         
         /**
          * Gets the "ResIDType" value

@@ -19,7 +19,7 @@ public interface HotelReservationType extends XmlObject
      * A type specific to this XML document.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(HotelReservationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hotelreservationtype84eftype");
+        XmlBeans.typeSystemForClassLoader(HotelReservationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hotelreservationtypeb514type");
     
     /**
      * Gets the "UniqueID" element

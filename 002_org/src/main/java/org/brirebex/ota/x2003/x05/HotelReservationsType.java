@@ -20,7 +20,7 @@ public interface HotelReservationsType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(HotelReservationsType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hotelreservationstypea440type");
+        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hotelreservationstype74a5type");
 
     /**
      * Gets array of all "HotelReservation" elements

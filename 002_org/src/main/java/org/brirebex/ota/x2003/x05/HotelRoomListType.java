@@ -31,7 +31,7 @@ public interface HotelRoomListType extends XmlObject {
      * type, so it fixes what newInstance creates and what parse accepts.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HotelRoomListType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hotelroomlisttypead32type");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hotelroomlisttype1217type");
 
 
     /**
@@ -620,7 +620,7 @@ public interface HotelRoomListType extends XmlObject {
          * from any top-level type, so objects of this type cannot stand in for one another.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Event.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("eventba98elemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("event40fdelemtype");
 
 
         /**
@@ -828,7 +828,7 @@ public interface HotelRoomListType extends XmlObject {
          * no RoomStay children.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RoomStays.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("roomstays68ddelemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("roomstaysbc82elemtype");
 
 
         /**
@@ -923,7 +923,7 @@ public interface HotelRoomListType extends XmlObject {
              * RoomStayType does not carry this type.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RoomStay.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("roomstay276delemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("roomstaydf12elemtype");
 
 
             /**
@@ -1187,7 +1187,7 @@ public interface HotelRoomListType extends XmlObject {
          * SignFoodAndBev attributes.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MasterAccount.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("masteraccount0e29elemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("masteraccount44ceelemtype");
 
 
         /**
@@ -1305,7 +1305,7 @@ public interface HotelRoomListType extends XmlObject {
              * for the other types in this file.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BillingType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("billingtypeec86attrtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("billingtype166battrtype");
 
             /**
              * Resolved through the table, so the literal must match a table entry character for
@@ -1504,7 +1504,7 @@ public interface HotelRoomListType extends XmlObject {
          * repeating Loyalty list.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MasterContact.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("mastercontactc25celemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("mastercontact69c1elemtype");
 
 
         /**
@@ -1628,7 +1628,7 @@ public interface HotelRoomListType extends XmlObject {
              * types and are not interchangeable.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Loyalty.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("loyalty1c6eelemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("loyalty2053elemtype");
 
 
             /**
@@ -1889,7 +1889,7 @@ public interface HotelRoomListType extends XmlObject {
              * Schema type for the UniqueIDs wrapper, which holds a repeating list of UniqueIDType.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UniqueIDs.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("uniqueids822felemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("uniqueids0254elemtype");
 
 
             /**
@@ -1983,7 +1983,7 @@ public interface HotelRoomListType extends XmlObject {
          * Schema type for the Guests wrapper, which holds a repeating list of Guest.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Guests.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("guestsf2c9elemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("guestsd16eelemtype");
 
 
         /**
@@ -2076,7 +2076,7 @@ public interface HotelRoomListType extends XmlObject {
              * GuaranteePayment lists, AdditionalDetails, and two attributes.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Guest.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("guest1c25elemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("guesta1caelemtype");
 
 
             /**
@@ -2349,7 +2349,7 @@ public interface HotelRoomListType extends XmlObject {
                  * DetailType and GuaranteeType attributes.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GuaranteePayment.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("guaranteepayment18cbelemtype");
+                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("guaranteepayment8ff0elemtype");
 
 
                 /**
@@ -2466,7 +2466,7 @@ public interface HotelRoomListType extends XmlObject {
                      * rule from that type applies in addition to the six allowed values.
                      */
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GuaranteeType.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("guaranteetyped675attrtype");
+                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("guaranteetypeb01aattrtype");
 
                     /**
                      * Resolved by exact string through the table, so a spelling or case change
@@ -2684,7 +2684,7 @@ public interface HotelRoomListType extends XmlObject {
                      * "Guarantee".
                      */
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DetailType.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("detailtypeeff6attrtype");
+                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("detailtype35dbattrtype");
 
                     /**
                      * Exact-match lookup in the table; a mismatch leaves this constant null.
@@ -2842,7 +2842,7 @@ public interface HotelRoomListType extends XmlObject {
                  * expected.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Loyalty.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("loyalty0453elemtype");
+                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("loyaltybd78elemtype");
 
 
                 /**

@@ -20,7 +20,7 @@ public interface HotelSearchCriteriaType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(HotelSearchCriteriaType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hotelsearchcriteriatype3080type");
+        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hotelsearchcriteriatype10e5type");
 
     /**
      * Gets array of all "Criterion" elements
@@ -235,7 +235,7 @@ public interface HotelSearchCriteriaType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(HotelSearchCriteriaType.Criterion.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("criterion996delemtype");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("criteriond112elemtype");
 
         /**
          * Gets the "MoreDataEchoToken" attribute

@@ -39,7 +39,7 @@ public interface HotelSearchCriterionType extends ItemSearchCriterionType {
               "org.brirebex.ota.x2003.x05.HotelSearchCriterionType"))
               : ClassLiterals.hotelSearchCriterionTypeClass).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-          "hotelsearchcriteriontype043ctype");
+          "hotelsearchcriteriontypea3a1type");
 
   /**
    * Returns a fresh array of the current elements, in document order; the result is empty, not
@@ -395,7 +395,7 @@ public interface HotelSearchCriterionType extends ItemSearchCriterionType {
                 .loadClass("org.brirebex.ota.x2003.x05.HotelSearchCriterionType$HotelAmenity"))
             : ClassLiterals.hotelAmenityClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("hotelamenitye53belemtype");
+            .resolveHandle("hotelamenityb860elemtype");
 
     /**
      * Returns null when the code attribute is not set; xgetCode gives the typed value instead of a
@@ -437,7 +437,7 @@ public interface HotelSearchCriterionType extends ItemSearchCriterionType {
                 .loadClass("org.brirebex.ota.x2003.x05.HotelSearchCriterionType$Award"))
             : ClassLiterals.awardClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-            "awardc0b3elemtype");
+            "award11d8elemtype");
 
     String getProvider();
 
@@ -486,7 +486,7 @@ public interface HotelSearchCriterionType extends ItemSearchCriterionType {
                 .loadClass("org.brirebex.ota.x2003.x05.HotelSearchCriterionType$Recreation"))
             : ClassLiterals.recreationClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-            "recreationed2eelemtype");
+            "recreation2113elemtype");
 
     String getCode();
 
@@ -520,7 +520,7 @@ public interface HotelSearchCriterionType extends ItemSearchCriterionType {
                 .loadClass("org.brirebex.ota.x2003.x05.HotelSearchCriterionType$Service"))
             : ClassLiterals.serviceClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-            "servicef15belemtype");
+            "service4c80elemtype");
 
     String getBusinessServiceCode();
 
@@ -554,7 +554,7 @@ public interface HotelSearchCriterionType extends ItemSearchCriterionType {
                 .loadClass("org.brirebex.ota.x2003.x05.HotelSearchCriterionType$Transportation"))
             : ClassLiterals.transportationClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-            "transportation0914elemtype");
+            "transportationfe79elemtype");
 
     String getCode();
 
@@ -594,7 +594,7 @@ public interface HotelSearchCriterionType extends ItemSearchCriterionType {
                 .loadClass("org.brirebex.ota.x2003.x05.HotelSearchCriterionType$RateRange"))
             : ClassLiterals.rateRangeClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-            "rateranged2d3elemtype");
+            "raterange2bf8elemtype");
 
     String getRoomStayCandidateRPH();
 
@@ -715,7 +715,7 @@ public interface HotelSearchCriterionType extends ItemSearchCriterionType {
                 "org.brirebex.ota.x2003.x05.HotelSearchCriterionType$RoomStayCandidates"))
             : ClassLiterals.roomStayCandidatesClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-            "roomstaycandidatesc13celemtype");
+            "roomstaycandidatesa0a1elemtype");
 
     RoomStayCandidateType[] getRoomStayCandidateArray();
 

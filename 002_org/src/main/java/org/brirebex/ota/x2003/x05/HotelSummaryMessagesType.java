@@ -30,7 +30,7 @@ public interface HotelSummaryMessagesType extends XmlObject {
     * lazily and cached in a static field so that later lookups reuse it, and its class loader is
     * the one searched for the compiled type system.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((HotelSummaryMessagesTypeClasses.classHotelSummaryMessagesType == null ? (HotelSummaryMessagesTypeClasses.classHotelSummaryMessagesType = HotelSummaryMessagesTypeClasses.classForName("org.brirebex.ota.x2003.x05.HotelSummaryMessagesType")) : HotelSummaryMessagesTypeClasses.classHotelSummaryMessagesType).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hotelsummarymessagestypece35type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((HotelSummaryMessagesTypeClasses.classHotelSummaryMessagesType == null ? (HotelSummaryMessagesTypeClasses.classHotelSummaryMessagesType = HotelSummaryMessagesTypeClasses.classForName("org.brirebex.ota.x2003.x05.HotelSummaryMessagesType")) : HotelSummaryMessagesTypeClasses.classHotelSummaryMessagesType).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hotelsummarymessagestype97datype");
 
    /**
     * Returns every HotelSummaryMessage child in document order; with no children the array is
@@ -170,7 +170,7 @@ public interface HotelSummaryMessagesType extends XmlObject {
        * Same lazy class-and-loader lookup as the outer type, keyed to this nested element's handle
        * in the same type system.
        */
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((HotelSummaryMessagesTypeClasses.classHotelSummaryMessagesTypeHotelSummaryMessage == null ? (HotelSummaryMessagesTypeClasses.classHotelSummaryMessagesTypeHotelSummaryMessage = HotelSummaryMessagesTypeClasses.classForName("org.brirebex.ota.x2003.x05.HotelSummaryMessagesType$HotelSummaryMessage")) : HotelSummaryMessagesTypeClasses.classHotelSummaryMessagesTypeHotelSummaryMessage).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hotelsummarymessage35b4elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((HotelSummaryMessagesTypeClasses.classHotelSummaryMessagesTypeHotelSummaryMessage == null ? (HotelSummaryMessagesTypeClasses.classHotelSummaryMessagesTypeHotelSummaryMessage = HotelSummaryMessagesTypeClasses.classForName("org.brirebex.ota.x2003.x05.HotelSummaryMessagesType$HotelSummaryMessage")) : HotelSummaryMessagesTypeClasses.classHotelSummaryMessagesTypeHotelSummaryMessage).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hotelsummarymessaged319elemtype");
 
       RateMin getRateMin();
 
@@ -385,7 +385,7 @@ public interface HotelSummaryMessagesType extends XmlObject {
           * Rate bounds have the same shape as RateMin: an amount, a three-letter currency code and
           * a non-negative count of decimal places.
           */
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((HotelSummaryMessagesTypeClasses.classHotelSummaryMessagesTypeHotelSummaryMessageRateMax == null ? (HotelSummaryMessagesTypeClasses.classHotelSummaryMessagesTypeHotelSummaryMessageRateMax = HotelSummaryMessagesTypeClasses.classForName("org.brirebex.ota.x2003.x05.HotelSummaryMessagesType$HotelSummaryMessage$RateMax")) : HotelSummaryMessagesTypeClasses.classHotelSummaryMessagesTypeHotelSummaryMessageRateMax).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("ratemax8704elemtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((HotelSummaryMessagesTypeClasses.classHotelSummaryMessagesTypeHotelSummaryMessageRateMax == null ? (HotelSummaryMessagesTypeClasses.classHotelSummaryMessagesTypeHotelSummaryMessageRateMax = HotelSummaryMessagesTypeClasses.classForName("org.brirebex.ota.x2003.x05.HotelSummaryMessagesType$HotelSummaryMessage$RateMax")) : HotelSummaryMessagesTypeClasses.classHotelSummaryMessagesTypeHotelSummaryMessageRateMax).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("ratemax3869elemtype");
 
          BigDecimal getAmount();
 
@@ -446,7 +446,7 @@ public interface HotelSummaryMessagesType extends XmlObject {
           * Same field layout as RateMax; the two are kept as separate schema types, so neither can
           * be assigned to the other's setter.
           */
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((HotelSummaryMessagesTypeClasses.classHotelSummaryMessagesTypeHotelSummaryMessageRateMin == null ? (HotelSummaryMessagesTypeClasses.classHotelSummaryMessagesTypeHotelSummaryMessageRateMin = HotelSummaryMessagesTypeClasses.classForName("org.brirebex.ota.x2003.x05.HotelSummaryMessagesType$HotelSummaryMessage$RateMin")) : HotelSummaryMessagesTypeClasses.classHotelSummaryMessagesTypeHotelSummaryMessageRateMin).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rateminca56elemtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((HotelSummaryMessagesTypeClasses.classHotelSummaryMessagesTypeHotelSummaryMessageRateMin == null ? (HotelSummaryMessagesTypeClasses.classHotelSummaryMessagesTypeHotelSummaryMessageRateMin = HotelSummaryMessagesTypeClasses.classForName("org.brirebex.ota.x2003.x05.HotelSummaryMessagesType$HotelSummaryMessage$RateMin")) : HotelSummaryMessagesTypeClasses.classHotelSummaryMessagesTypeHotelSummaryMessageRateMin).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("ratemin283belemtype");
 
          BigDecimal getAmount();
 
@@ -499,7 +499,7 @@ public interface HotelSummaryMessagesType extends XmlObject {
       }
 
       public interface StatusType extends XmlString {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((HotelSummaryMessagesTypeClasses.classHotelSummaryMessagesTypeHotelSummaryMessageStatusType == null ? (HotelSummaryMessagesTypeClasses.classHotelSummaryMessagesTypeHotelSummaryMessageStatusType = HotelSummaryMessagesTypeClasses.classForName("org.brirebex.ota.x2003.x05.HotelSummaryMessagesType$HotelSummaryMessage$StatusType")) : HotelSummaryMessagesTypeClasses.classHotelSummaryMessagesTypeHotelSummaryMessageStatusType).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("statustype5ca8attrtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((HotelSummaryMessagesTypeClasses.classHotelSummaryMessagesTypeHotelSummaryMessageStatusType == null ? (HotelSummaryMessagesTypeClasses.classHotelSummaryMessagesTypeHotelSummaryMessageStatusType = HotelSummaryMessagesTypeClasses.classForName("org.brirebex.ota.x2003.x05.HotelSummaryMessagesType$HotelSummaryMessage$StatusType")) : HotelSummaryMessagesTypeClasses.classHotelSummaryMessagesTypeHotelSummaryMessageStatusType).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("statustype270dattrtype");
          /**
           * The constants are looked up through the Enum table, so they are the same instances that
           * forString returns and can be compared with ==.

@@ -21,7 +21,7 @@ public interface IncludeExcludeType extends org.apache.xmlbeans.XmlNMTOKEN {
      * which describes the values, attributes and elements that this interface represents.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            IncludeExcludeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("includeexcludetypea549type");
+            IncludeExcludeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("includeexcludetype23eetype");
 
     /**
      * These constants are built through forString, so each literal must exactly match, case

@@ -30,7 +30,7 @@ public interface IndCoverageReqsType extends XmlObject
         XmlBeans.typeSystemForClassLoader(
                 (SchemaClassHelper.indCoverageReqsTypeClass == null ? SchemaClassHelper.indCoverageReqsTypeClass = SchemaClassHelper.loadClass("org.brirebex.ota.x2003.x05.IndCoverageReqsType") : SchemaClassHelper.indCoverageReqsTypeClass).getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("indcoveragereqstype7de1type");
+                .resolveHandle("indcoveragereqstype4286type");
     
     /**
      * Optional child element: get returns null when it is absent, isSet reports presence, and
@@ -91,7 +91,7 @@ public interface IndCoverageReqsType extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     (SchemaClassHelper.indTripCostClass == null ? SchemaClassHelper.indTripCostClass = SchemaClassHelper.loadClass("org.brirebex.ota.x2003.x05.IndCoverageReqsType$IndTripCost") : SchemaClassHelper.indTripCostClass).getClassLoader(), 
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("indtripcost873eelemtype");
+                    .resolveHandle("indtripcostff23elemtype");
         
         /**
          * Amount, CurrencyCode and DecimalPlaces are optional attributes. The plain getters return
@@ -164,7 +164,7 @@ public interface IndCoverageReqsType extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     (SchemaClassHelper.flightAccidentAmountClass == null ? SchemaClassHelper.flightAccidentAmountClass = SchemaClassHelper.loadClass("org.brirebex.ota.x2003.x05.IndCoverageReqsType$FlightAccidentAmount") : SchemaClassHelper.flightAccidentAmountClass).getClassLoader(), 
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("flightaccidentamountfbf4elemtype");
+                    .resolveHandle("flightaccidentamount2959elemtype");
         
         java.math.BigDecimal getAmount();
         
@@ -220,7 +220,7 @@ public interface IndCoverageReqsType extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     (SchemaClassHelper.coveredLuggageClass == null ? SchemaClassHelper.coveredLuggageClass = SchemaClassHelper.loadClass("org.brirebex.ota.x2003.x05.IndCoverageReqsType$CoveredLuggage") : SchemaClassHelper.coveredLuggageClass).getClassLoader(), 
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("coveredluggage3b5delemtype");
+                    .resolveHandle("coveredluggage2f02elemtype");
         
         /**
          * LuggageItem is a repeating child. The array getter returns every item in document order,
@@ -276,7 +276,7 @@ public interface IndCoverageReqsType extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         (SchemaClassHelper.luggageItemClass == null ? SchemaClassHelper.luggageItemClass = SchemaClassHelper.loadClass("org.brirebex.ota.x2003.x05.IndCoverageReqsType$CoveredLuggage$LuggageItem") : SchemaClassHelper.luggageItemClass).getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                        .resolveHandle("luggageitemfcc8elemtype");
+                        .resolveHandle("luggageitem4f2delemtype");
             
             /**
              * LuggageDescription and ItemDeclaredValue have no isSet or unset, so the schema
@@ -337,7 +337,7 @@ public interface IndCoverageReqsType extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             (SchemaClassHelper.itemDeclaredValueClass == null ? SchemaClassHelper.itemDeclaredValueClass = SchemaClassHelper.loadClass("org.brirebex.ota.x2003.x05.IndCoverageReqsType$CoveredLuggage$LuggageItem$ItemDeclaredValue") : SchemaClassHelper.itemDeclaredValueClass).getClassLoader(), 
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                            .resolveHandle("itemdeclaredvalue9778elemtype");
+                            .resolveHandle("itemdeclaredvalued5ddelemtype");
                 
                 java.math.BigDecimal getAmount();
                 
@@ -393,7 +393,7 @@ public interface IndCoverageReqsType extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             (SchemaClassHelper.luggagePremiumClass == null ? SchemaClassHelper.luggagePremiumClass = SchemaClassHelper.loadClass("org.brirebex.ota.x2003.x05.IndCoverageReqsType$CoveredLuggage$LuggageItem$LuggagePremium") : SchemaClassHelper.luggagePremiumClass).getClassLoader(), 
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                            .resolveHandle("luggagepremium46abelemtype");
+                            .resolveHandle("luggagepremiumb5d0elemtype");
                 
                 java.math.BigDecimal getAmount();
                 
@@ -451,7 +451,7 @@ public interface IndCoverageReqsType extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     (SchemaClassHelper.preexistingConditionsClass == null ? SchemaClassHelper.preexistingConditionsClass = SchemaClassHelper.loadClass("org.brirebex.ota.x2003.x05.IndCoverageReqsType$PreexistingConditions") : SchemaClassHelper.preexistingConditionsClass).getClassLoader(), 
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("preexistingconditionsc3b3elemtype");
+                    .resolveHandle("preexistingconditionsd4d8elemtype");
         
         /**
          * Same list contract as LuggageItem: indexes are zero-based positions in document order.
@@ -493,7 +493,7 @@ public interface IndCoverageReqsType extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         (SchemaClassHelper.preexistingConditionClass == null ? SchemaClassHelper.preexistingConditionClass = SchemaClassHelper.loadClass("org.brirebex.ota.x2003.x05.IndCoverageReqsType$PreexistingConditions$PreexistingCondition") : SchemaClassHelper.preexistingConditionClass).getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                        .resolveHandle("preexistingconditione97celemtype");
+                        .resolveHandle("preexistingconditiond8e1elemtype");
             
             /**
              * Dates map to java.util.Calendar. Only the xs:date part is significant, so

@@ -10,7 +10,7 @@ public interface InfoSourceType extends org.apache.xmlbeans.XmlString {
      * which describes the values, attributes and elements that this interface represents.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            InfoSourceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("infosourcetypedf60type");
+            InfoSourceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("infosourcetypef7c5type");
 
     /**
      * Factory for create or parse operations resulting in InfoSourceType.

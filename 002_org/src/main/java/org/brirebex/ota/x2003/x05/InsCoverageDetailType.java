@@ -15,7 +15,7 @@ public interface InsCoverageDetailType extends org.apache.xmlbeans.XmlObject {
      * Class in ClassRefs. It is not synchronized, so two threads may both load it, and both get
      * the same Class back.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.insCoverageDetailTypeClass == null ? ClassRefs.insCoverageDetailTypeClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.InsCoverageDetailType") : ClassRefs.insCoverageDetailTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("inscoveragedetailtype772ctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.insCoverageDetailTypeClass == null ? ClassRefs.insCoverageDetailTypeClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.InsCoverageDetailType") : ClassRefs.insCoverageDetailTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("inscoveragedetailtype1291type");
 
     /**
      * Gets the "CoverageRequirements" element
@@ -439,7 +439,7 @@ public interface InsCoverageDetailType extends org.apache.xmlbeans.XmlObject {
          * type system as the outer type so that values set through xsetType validate against the
          * matching restriction.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.typeClass == null ? ClassRefs.typeClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.InsCoverageDetailType$Type") : ClassRefs.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("type5b26attrtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.typeClass == null ? ClassRefs.typeClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.InsCoverageDetailType$Type") : ClassRefs.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("typead0battrtype");
 
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -569,7 +569,7 @@ public interface InsCoverageDetailType extends org.apache.xmlbeans.XmlObject {
          * Resolved like the outer type. This is the anonymous element type of the "CoveredTrips"
          * element, with its own handle in the same type system.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.coveredTripsClass == null ? ClassRefs.coveredTripsClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.InsCoverageDetailType$CoveredTrips") : ClassRefs.coveredTripsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("coveredtrips2ce0elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.coveredTripsClass == null ? ClassRefs.coveredTripsClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.InsCoverageDetailType$CoveredTrips") : ClassRefs.coveredTripsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("coveredtripsa545elemtype");
 
         /**
          * Gets array of all "CoveredTrip" elements
@@ -644,7 +644,7 @@ public interface InsCoverageDetailType extends org.apache.xmlbeans.XmlObject {
              * Start, Duration, End and payment date elements declared here. Its type is resolved
              * under its own handle.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.coveredTripClass == null ? ClassRefs.coveredTripClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.InsCoverageDetailType$CoveredTrips$CoveredTrip") : ClassRefs.coveredTripClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("coveredtrip5019elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.coveredTripClass == null ? ClassRefs.coveredTripClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.InsCoverageDetailType$CoveredTrips$CoveredTrip") : ClassRefs.coveredTripClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("coveredtrip42beelemtype");
 
             /**
              * Gets the "Start" element
@@ -830,7 +830,7 @@ public interface InsCoverageDetailType extends org.apache.xmlbeans.XmlObject {
          * typed as Money and its DecimalPlaces as a non-negative integer, so a negative count
          * fails schema validation.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.totalTripCostClass == null ? ClassRefs.totalTripCostClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.InsCoverageDetailType$TotalTripCost") : ClassRefs.totalTripCostClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("totaltripcoste6eeelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.totalTripCostClass == null ? ClassRefs.totalTripCostClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.InsCoverageDetailType$TotalTripCost") : ClassRefs.totalTripCostClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("totaltripcost8ad3elemtype");
 
         /**
          * Gets the "Amount" attribute
@@ -955,7 +955,7 @@ public interface InsCoverageDetailType extends org.apache.xmlbeans.XmlObject {
          * attribute is restricted to Numeric1To9999, so 0 or 10000 fail validation even though
          * setQuantity accepts any int.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.totalTripQuantityClass == null ? ClassRefs.totalTripQuantityClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.InsCoverageDetailType$TotalTripQuantity") : ClassRefs.totalTripQuantityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("totaltripquantity82acelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.totalTripQuantityClass == null ? ClassRefs.totalTripQuantityClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.InsCoverageDetailType$TotalTripQuantity") : ClassRefs.totalTripQuantityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("totaltripquantityfe11elemtype");
 
         /**
          * Gets the "Quantity" attribute

@@ -21,7 +21,7 @@ public interface InsCoverageType extends org.apache.xmlbeans.XmlObject
             ? (InsCoverageTypeHelper.insCoverageTypeClass = InsCoverageTypeHelper.loadClass("org.brirebex.ota.x2003.x05.InsCoverageType"))
             : InsCoverageTypeHelper.insCoverageTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("inscoveragetypeadbbtype");
+            .resolveHandle("inscoveragetypea0e0type");
     
     /**
      * A factory class with static methods for creating instances
@@ -321,7 +321,7 @@ public interface InsCoverageType extends org.apache.xmlbeans.XmlObject
                 ? (InsCoverageTypeHelper.coveredTravelersClass = InsCoverageTypeHelper.loadClass("org.brirebex.ota.x2003.x05.InsCoverageType$CoveredTravelers"))
                 : InsCoverageTypeHelper.coveredTravelersClass)
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("coveredtravelers828delemtype");
+                .resolveHandle("coveredtravelers8232elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface InsuranceCustomerType extends org.brirebex.ota.x2003.x05.Custom
             ? (InsuranceCustomerTypeHelper.insuranceCustomerTypeClass = InsuranceCustomerTypeHelper.loadClass("org.brirebex.ota.x2003.x05.InsuranceCustomerType"))
             : InsuranceCustomerTypeHelper.insuranceCustomerTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("insurancecustomertype72ddtype");
+            .resolveHandle("insurancecustomertype4682type");
     
     /**
      * A factory class with static methods for creating instances

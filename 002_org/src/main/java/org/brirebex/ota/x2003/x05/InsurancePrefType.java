@@ -19,7 +19,7 @@ public interface InsurancePrefType extends org.brirebex.ota.x2003.x05.StringLeng
             ? (InsurancePrefTypeHelper.insurancePrefTypeClass = InsurancePrefTypeHelper.loadClass("org.brirebex.ota.x2003.x05.InsurancePrefType"))
             : InsurancePrefTypeHelper.insurancePrefTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("insurancepreftypebf62type");
+            .resolveHandle("insurancepreftypef047type");
     
     /**
      * A factory class with static methods for creating instances

@@ -24,7 +24,7 @@ public interface InsuranceType extends XmlObject {
         ? (InsuranceTypeHelper.insuranceTypeClass = InsuranceTypeHelper.loadClass(
         "org.brirebex.ota.x2003.x05.InsuranceType")) : InsuranceTypeHelper.insuranceTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-            "insurancetype2d5ftype");
+            "insurancetypeb984type");
 
     /**
      * Gets the "InsuredName" element
@@ -488,7 +488,7 @@ public interface InsuranceType extends XmlObject {
             ? (InsuranceTypeHelper.insuranceTypeShareSynchIndClass = InsuranceTypeHelper.loadClass(
             "org.brirebex.ota.x2003.x05.InsuranceType$ShareSynchInd")) : InsuranceTypeHelper.insuranceTypeShareSynchIndClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                "sharesynchind5e58attrtype");
+                "sharesynchindd4bdattrtype");
 
         /**
          * Returns the current value as an enum constant, which can be compared with ==.
@@ -637,7 +637,7 @@ public interface InsuranceType extends XmlObject {
             ? (InsuranceTypeHelper.insuranceTypeShareMarketIndClass = InsuranceTypeHelper.loadClass(
             "org.brirebex.ota.x2003.x05.InsuranceType$ShareMarketInd")) : InsuranceTypeHelper.insuranceTypeShareMarketIndClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                "sharemarketind2a83attrtype");
+                "sharemarketindafa8attrtype");
 
         /**
          * Current value as an enum constant.

@@ -13,7 +13,7 @@ public interface InterestPrefType extends org.brirebex.ota.x2003.x05.StringLengt
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             (InterestPrefTypeHelper.interestPrefTypeClass == null ? (InterestPrefTypeHelper.interestPrefTypeClass = InterestPrefTypeHelper.loadClass(
                     "org.brirebex.ota.x2003.x05.InterestPrefType")) : InterestPrefTypeHelper.interestPrefTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("interestpreftype5624type");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("interestpreftype4f89type");
 
     /**
      * Gets the "PreferLevel" attribute

@@ -13,7 +13,7 @@ public interface InvBlockCodeRefType extends org.apache.xmlbeans.XmlObject {
      * classpath, this first use of the type fails, and every Factory method fails with it, because
      * they all pass this handle.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvBlockCodeRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("invblockcodereftype49eftype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvBlockCodeRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("invblockcodereftypeba14type");
     
     /**
      * Valid only when isSetHotelRef is true; check that first rather than relying on what the
@@ -212,7 +212,7 @@ public interface InvBlockCodeRefType extends org.apache.xmlbeans.XmlObject {
          * together.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HotelRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hotelrefae6aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HotelRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hotelref014felemtype");
         
         /**
          * ChainCode, BrandCode and HotelCityCode allow 1 to 8 characters, HotelCode 1 to 16,

@@ -18,7 +18,7 @@ public interface InvBlockRoomType extends org.apache.xmlbeans.XmlObject {
                                     "org.brirebex.ota.x2003.x05.InvBlockRoomType"))
                             : ClassLiterals.invBlockRoomTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                            "invblockroomtype1b4etype");
+                            "invblockroomtype5733type");
     
     /**
      * Returns the RoomTypeAllocations child element, or null when it is absent. Use
@@ -284,7 +284,7 @@ public interface InvBlockRoomType extends org.apache.xmlbeans.XmlObject {
                                         "org.brirebex.ota.x2003.x05.InvBlockRoomType$RoomTypeAllocations"))
                                 : ClassLiterals.roomTypeAllocationsClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                                "roomtypeallocations54a4elemtype");
+                                "roomtypeallocationsee09elemtype");
         
         /**
          * Returns the RoomTypeAllocation children in document order. An empty array, not null, is
@@ -367,7 +367,7 @@ public interface InvBlockRoomType extends org.apache.xmlbeans.XmlObject {
                                             "org.brirebex.ota.x2003.x05.InvBlockRoomType$RoomTypeAllocations$RoomTypeAllocation"))
                                     : ClassLiterals.roomTypeAllocationClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                                    "roomtypeallocationd853elemtype");
+                                    "roomtypeallocation9178elemtype");
             
             /**
              * Start, Duration and End repeat the block-level attributes but are stored separately
@@ -647,7 +647,7 @@ public interface InvBlockRoomType extends org.apache.xmlbeans.XmlObject {
                                         "org.brirebex.ota.x2003.x05.InvBlockRoomType$RatePlans"))
                                 : ClassLiterals.ratePlansClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                                "rateplans0058elemtype");
+                                "rateplansf6bdelemtype");
         
         /**
          * Returns the RatePlan children in document order. The indexed get, set, insertNew, addNew
@@ -710,7 +710,7 @@ public interface InvBlockRoomType extends org.apache.xmlbeans.XmlObject {
                                             "org.brirebex.ota.x2003.x05.InvBlockRoomType$RatePlans$RatePlan"))
                                     : ClassLiterals.ratePlanClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                                    "rateplan3e93elemtype");
+                                    "rateplan87b8elemtype");
             
             /**
              * Returns the MarketCode children in document order, with an empty array when there
@@ -957,7 +957,7 @@ public interface InvBlockRoomType extends org.apache.xmlbeans.XmlObject {
                                                 "org.brirebex.ota.x2003.x05.InvBlockRoomType$RatePlans$RatePlan$MarketCode"))
                                         : ClassLiterals.marketCodeClass).getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                                        "marketcode2b98elemtype");
+                                        "marketcodef1fdelemtype");
                 
                 /**
                  * MarketCode is limited by StringLength1To64 to between 1 and 64 characters.
@@ -1075,7 +1075,7 @@ public interface InvBlockRoomType extends org.apache.xmlbeans.XmlObject {
                                                 "org.brirebex.ota.x2003.x05.InvBlockRoomType$RatePlans$RatePlan$MethodInfo"))
                                         : ClassLiterals.methodInfoClass).getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                                        "methodinfo887eelemtype");
+                                        "methodinfo5063elemtype");
                 
                 /**
                  * Gets the "BillingType" attribute
@@ -1205,7 +1205,7 @@ public interface InvBlockRoomType extends org.apache.xmlbeans.XmlObject {
                                                     "org.brirebex.ota.x2003.x05.InvBlockRoomType$RatePlans$RatePlan$MethodInfo$BillingType"))
                                             : ClassLiterals.billingTypeClass).getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                                            "billingtypecb01attrtype");
+                                            "billingtype57a6attrtype");
                     
                     /**
                      * Returns the current value as an enum singleton, which can be compared with
@@ -1370,7 +1370,7 @@ public interface InvBlockRoomType extends org.apache.xmlbeans.XmlObject {
                                                 "org.brirebex.ota.x2003.x05.InvBlockRoomType$RatePlans$RatePlan$DaysOfWeeks"))
                                         : ClassLiterals.ratePlanDaysOfWeeksClass).getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                                        "daysofweeksa3f0elemtype");
+                                        "daysofweeksa055elemtype");
                 
                 /**
                  * Returns the DaysOfWeek entries in document order, with an empty array when there
@@ -1438,7 +1438,7 @@ public interface InvBlockRoomType extends org.apache.xmlbeans.XmlObject {
                                         "org.brirebex.ota.x2003.x05.InvBlockRoomType$DaysOfWeeks"))
                                 : ClassLiterals.daysOfWeeksClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                                "daysofweeks3a91elemtype");
+                                "daysofweeks6b36elemtype");
         
         /**
          * Returns the DaysOfWeek entries in document order, with an empty array when there are

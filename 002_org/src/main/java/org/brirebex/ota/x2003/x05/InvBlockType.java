@@ -12,7 +12,7 @@ public interface InvBlockType extends org.apache.xmlbeans.XmlObject {
      * same loader.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-            .typeSystemForClassLoader(InvBlockType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("invblocktype4a93type");
+            .typeSystemForClassLoader(InvBlockType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("invblocktype93b8type");
 
     /**
      * Gets the "HotelRef" element
@@ -650,7 +650,7 @@ public interface InvBlockType extends org.apache.xmlbeans.XmlObject {
          * interface fails and every Factory call fails with it.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-                .typeSystemForClassLoader(BookingStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("bookingstatus2980attrtype");
+                .typeSystemForClassLoader(BookingStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("bookingstatus49e5attrtype");
 
         /**
          * forString forces the Enum class, and with it its table, to load first. The lookup is
@@ -786,7 +786,7 @@ public interface InvBlockType extends org.apache.xmlbeans.XmlObject {
          * initialized.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-                .typeSystemForClassLoader(Contacts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("contacts20e4elemtype");
+                .typeSystemForClassLoader(Contacts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("contactsca49elemtype");
 
         /**
          * Gets array of all "Contact" elements
@@ -865,7 +865,7 @@ public interface InvBlockType extends org.apache.xmlbeans.XmlObject {
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(BlockDescriptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("blockdescriptions6d23elemtype");
+                .resolveHandle("blockdescriptions1a48elemtype");
 
         /**
          * Gets array of all "BlockDescription" elements
@@ -947,7 +947,7 @@ public interface InvBlockType extends org.apache.xmlbeans.XmlObject {
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(BlockDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("blockdescription2398elemtype");
+                    .resolveHandle("blockdescriptione9fdelemtype");
 
             /**
              * Gets the "Start" attribute
@@ -1076,7 +1076,7 @@ public interface InvBlockType extends org.apache.xmlbeans.XmlObject {
          * Handle for the MethodInfo element type, resolved on first use of the interface.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-                .typeSystemForClassLoader(MethodInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("methodinfo8f88elemtype");
+                .typeSystemForClassLoader(MethodInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("methodinfo91edelemtype");
 
         /**
          * Gets the "BillingType" attribute
@@ -1202,7 +1202,7 @@ public interface InvBlockType extends org.apache.xmlbeans.XmlObject {
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(BillingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("billingtype1ae5attrtype");
+                    .resolveHandle("billingtype508aattrtype");
 
             /**
              * Each constant comes from an exact, case-sensitive forString lookup. A string that
@@ -1322,7 +1322,7 @@ public interface InvBlockType extends org.apache.xmlbeans.XmlObject {
          * Handle for the RoomTypes element type, resolved on first use of the interface.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-                .typeSystemForClassLoader(RoomTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("roomtypes2629elemtype");
+                .typeSystemForClassLoader(RoomTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("roomtypes5cceelemtype");
 
         /**
          * Gets array of all "RoomType" elements
@@ -1401,7 +1401,7 @@ public interface InvBlockType extends org.apache.xmlbeans.XmlObject {
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(InvBlockDates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("invblockdates929eelemtype");
+                .resolveHandle("invblockdates6283elemtype");
 
         /**
          * Gets the "Start" attribute
@@ -1647,7 +1647,7 @@ public interface InvBlockType extends org.apache.xmlbeans.XmlObject {
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(OffsetCalculationMode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("offsetcalculationmodeaefdattrtype");
+                    .resolveHandle("offsetcalculationmode0aa2attrtype");
 
             /**
              * Exact-text lookup; any spelling change must be made in the table entry as well, or
@@ -1757,7 +1757,7 @@ public interface InvBlockType extends org.apache.xmlbeans.XmlObject {
          * Handle for the HotelRef element type, resolved on first use of the interface.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-                .typeSystemForClassLoader(HotelRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hotelref2a78elemtype");
+                .typeSystemForClassLoader(HotelRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hotelref28ddelemtype");
 
         /**
          * Gets the "ChainCode" attribute

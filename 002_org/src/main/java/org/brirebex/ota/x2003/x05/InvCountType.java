@@ -9,7 +9,7 @@ public interface InvCountType extends org.apache.xmlbeans.XmlObject {
      * Resolved from the same type system resource as the other types in this package. A missing
      * resource makes the type and all its factories unusable.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvCountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("invcounttype1495type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvCountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("invcounttypef63atype");
     
     /**
      * The array getters return the current Inventory elements in document order. An empty list

@@ -20,7 +20,7 @@ public interface InventoryStatusType extends XmlNMTOKEN
    * lookup class is cached so later reads of the same field skip Class.forName; the cache is a
    * plain static field, so two threads may both load it, which yields the same Class either way.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((InventoryStatusTypeClassLookup.inventoryStatusTypeClass==null ? (InventoryStatusTypeClassLookup.inventoryStatusTypeClass = InventoryStatusTypeClassLookup.classForName("org.brirebex.ota.x2003.x05.InventoryStatusType")):InventoryStatusTypeClassLookup.inventoryStatusTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("inventorystatustypef0b3type");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((InventoryStatusTypeClassLookup.inventoryStatusTypeClass==null ? (InventoryStatusTypeClassLookup.inventoryStatusTypeClass = InventoryStatusTypeClassLookup.classForName("org.brirebex.ota.x2003.x05.InventoryStatusType")):InventoryStatusTypeClassLookup.inventoryStatusTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("inventorystatustype41d8type");
   
   /**
    * Returns the current value as one of the Enum constants declared below; compare results with ==

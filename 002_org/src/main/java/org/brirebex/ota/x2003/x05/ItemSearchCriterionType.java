@@ -43,7 +43,7 @@ public interface ItemSearchCriterionType extends XmlObject {
           ? (ClassLiterals.cachedItemSearchCriterionType = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.ItemSearchCriterionType"))
           : ClassLiterals.cachedItemSearchCriterionType).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-      .resolveHandle("itemsearchcriteriontype190btype");
+      .resolveHandle("itemsearchcriteriontypea030type");
 
   /**
    * Gets the "Position" element.
@@ -748,7 +748,7 @@ public interface ItemSearchCriterionType extends XmlObject {
             ? (ClassLiterals.cachedImportanceType = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.ItemSearchCriterionType$ImportanceType"))
             : ClassLiterals.cachedImportanceType).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-        .resolveHandle("importancetypea019attrtype");
+        .resolveHandle("importancetype92beattrtype");
 
     /**
      * These constants come from the table in Enum below. The string given to forString must match
@@ -909,7 +909,7 @@ public interface ItemSearchCriterionType extends XmlObject {
             ? (ClassLiterals.cachedRadius = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.ItemSearchCriterionType$Radius"))
             : ClassLiterals.cachedRadius).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-        .resolveHandle("radius3859elemtype");
+        .resolveHandle("radius3afeelemtype");
 
     /**
      * Gets the "Distance" attribute.
@@ -1119,7 +1119,7 @@ public interface ItemSearchCriterionType extends XmlObject {
             ? (ClassLiterals.cachedHotelRef = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.ItemSearchCriterionType$HotelRef"))
             : ClassLiterals.cachedHotelRef).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-        .resolveHandle("hotelrefc806elemtype");
+        .resolveHandle("hotelrefd1ebelemtype");
 
     /**
      * Gets the "ChainCode" attribute.
@@ -1649,7 +1649,7 @@ public interface ItemSearchCriterionType extends XmlObject {
             ? (ClassLiterals.cachedCodeRef = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.ItemSearchCriterionType$CodeRef"))
             : ClassLiterals.cachedCodeRef).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-        .resolveHandle("coderefecbdelemtype");
+        .resolveHandle("coderefb862elemtype");
 
     /**
      * Gets the "VicinityCode" attribute.
@@ -1739,7 +1739,7 @@ public interface ItemSearchCriterionType extends XmlObject {
             ? (ClassLiterals.cachedRefPoint = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.ItemSearchCriterionType$RefPoint"))
             : ClassLiterals.cachedRefPoint).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-        .resolveHandle("refpoint3684elemtype");
+        .resolveHandle("refpointc7e9elemtype");
 
     /**
      * Gets the "StateProv" attribute.
@@ -2029,7 +2029,7 @@ public interface ItemSearchCriterionType extends XmlObject {
             ? (ClassLiterals.cachedTelephone = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.ItemSearchCriterionType$Telephone"))
             : ClassLiterals.cachedTelephone).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-        .resolveHandle("telephone8f5belemtype");
+        .resolveHandle("telephone6a80elemtype");
 
     /**
      * Gets the "ShareSynchInd" attribute.
@@ -2507,7 +2507,7 @@ public interface ItemSearchCriterionType extends XmlObject {
               ? (ClassLiterals.cachedTelephoneShareMarketInd = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.ItemSearchCriterionType$Telephone$ShareMarketInd"))
               : ClassLiterals.cachedTelephoneShareMarketInd).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-          .resolveHandle("sharemarketind597fattrtype");
+          .resolveHandle("sharemarketind6da4attrtype");
 
       /**
        * Each string must match a table entry in Enum exactly, or the constant would be null.
@@ -2657,7 +2657,7 @@ public interface ItemSearchCriterionType extends XmlObject {
               ? (ClassLiterals.cachedTelephoneShareSynchInd = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.ItemSearchCriterionType$Telephone$ShareSynchInd"))
               : ClassLiterals.cachedTelephoneShareSynchInd).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-          .resolveHandle("sharesynchindcf94attrtype");
+          .resolveHandle("sharesynchind64f9attrtype");
 
       /**
        * Each string must match a table entry in Enum exactly, or the constant would be null.
@@ -2807,7 +2807,7 @@ public interface ItemSearchCriterionType extends XmlObject {
             ? (ClassLiterals.cachedAddress = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.ItemSearchCriterionType$Address"))
             : ClassLiterals.cachedAddress).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-        .resolveHandle("addresse94belemtype");
+        .resolveHandle("address8070elemtype");
 
     /**
      * Gets the "SameCountryInd" attribute.
@@ -2897,7 +2897,7 @@ public interface ItemSearchCriterionType extends XmlObject {
             ? (ClassLiterals.cachedPosition = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.ItemSearchCriterionType$Position"))
             : ClassLiterals.cachedPosition).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-        .resolveHandle("position5ef0elemtype");
+        .resolveHandle("position1b55elemtype");
 
     /**
      * Gets the "Latitude" attribute.

@@ -17,7 +17,7 @@ public interface ItemType extends XmlObject
    * Resolved the same way as the other types in this package: the class loader of this interface
    * finds the shared type system, and the handle selects this complex type.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ItemTypeClassLookup.itemTypeClass==null ? (ItemTypeClassLookup.itemTypeClass = ItemTypeClassLookup.classForName("org.brirebex.ota.x2003.x05.ItemType")):ItemTypeClassLookup.itemTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("itemtypee24atype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ItemTypeClassLookup.itemTypeClass==null ? (ItemTypeClassLookup.itemTypeClass = ItemTypeClassLookup.classForName("org.brirebex.ota.x2003.x05.ItemType")):ItemTypeClassLookup.itemTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("itemtypead2ftype");
   
   /**
    * Gets the "NegotiatedPrice" element
@@ -389,7 +389,7 @@ public interface ItemType extends XmlObject
      * Resolves the anonymous SubAllocation element type; the nested class name uses the $ form
      * that Class.forName needs for member types.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ItemTypeClassLookup.subAllocationClass==null ? (ItemTypeClassLookup.subAllocationClass = ItemTypeClassLookup.classForName("org.brirebex.ota.x2003.x05.ItemType$SubAllocation")):ItemTypeClassLookup.subAllocationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("suballocatione23eelemtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ItemTypeClassLookup.subAllocationClass==null ? (ItemTypeClassLookup.subAllocationClass = ItemTypeClassLookup.classForName("org.brirebex.ota.x2003.x05.ItemType$SubAllocation")):ItemTypeClassLookup.subAllocationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("suballocation1a23elemtype");
     
     /**
      * Gets the "TravelerRPH" attribute
@@ -442,7 +442,7 @@ public interface ItemType extends XmlObject
     /**
      * Resolves the anonymous HotelStay element type through the nested class name in $ form.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ItemTypeClassLookup.hotelStayClass==null ? (ItemTypeClassLookup.hotelStayClass = ItemTypeClassLookup.classForName("org.brirebex.ota.x2003.x05.ItemType$HotelStay")):ItemTypeClassLookup.hotelStayClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hotelstay62f1elemtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ItemTypeClassLookup.hotelStayClass==null ? (ItemTypeClassLookup.hotelStayClass = ItemTypeClassLookup.classForName("org.brirebex.ota.x2003.x05.ItemType$HotelStay")):ItemTypeClassLookup.hotelStayClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hotelstay2b96elemtype");
     
     /**
      * Gets the "ChainCode" attribute
@@ -745,7 +745,7 @@ public interface ItemType extends XmlObject
     /**
      * Resolves the anonymous ItemReferences element type through the nested class name in $ form.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ItemTypeClassLookup.itemReferencesClass==null ? (ItemTypeClassLookup.itemReferencesClass = ItemTypeClassLookup.classForName("org.brirebex.ota.x2003.x05.ItemType$ItemReferences")):ItemTypeClassLookup.itemReferencesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("itemreferences3273elemtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ItemTypeClassLookup.itemReferencesClass==null ? (ItemTypeClassLookup.itemReferencesClass = ItemTypeClassLookup.classForName("org.brirebex.ota.x2003.x05.ItemType$ItemReferences")):ItemTypeClassLookup.itemReferencesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("itemreferencesf398elemtype");
     
     /**
      * Gets array of all "ItemReference" elements

@@ -17,7 +17,7 @@ public interface ItinPricingType extends org.apache.xmlbeans.XmlObject {
                             .loadClass("org.brirebex.ota.x2003.x05.ItinPricingType"))
                     : ItinPricingTypeLiterals.itinPricingTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("itinpricingtypefbdbtype");
+            .resolveHandle("itinpricingtypef700type");
 
     /**
      * A factory class with static methods for creating instances
@@ -363,7 +363,7 @@ public interface ItinPricingType extends org.apache.xmlbeans.XmlObject {
                                 .loadClass("org.brirebex.ota.x2003.x05.ItinPricingType$Cost"))
                         : ItinPricingTypeLiterals.costClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("costed64elemtype");
+                .resolveHandle("costb6c9elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -445,7 +445,7 @@ public interface ItinPricingType extends org.apache.xmlbeans.XmlObject {
                                 .loadClass("org.brirebex.ota.x2003.x05.ItinPricingType$AssociatedItemRPH"))
                         : ItinPricingTypeLiterals.associatedItemRPHClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("associateditemrpha614attrtype");
+                .resolveHandle("associateditemrphdb79attrtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface ItineraryInfoType extends org.apache.xmlbeans.XmlObject {
                             .loadClass("org.brirebex.ota.x2003.x05.ItineraryInfoType"))
                     : ItineraryInfoTypeLiterals.itineraryInfoTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("itineraryinfotype209etype");
+            .resolveHandle("itineraryinfotype7083type");
 
     /**
      * A factory class with static methods for creating instances
@@ -412,7 +412,7 @@ public interface ItineraryInfoType extends org.apache.xmlbeans.XmlObject {
                                 .loadClass("org.brirebex.ota.x2003.x05.ItineraryInfoType$SpecialRequestDetails"))
                         : ItineraryInfoTypeLiterals.specialRequestDetailsClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("specialrequestdetailsa6b6elemtype");
+                .resolveHandle("specialrequestdetails9c9belemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -489,7 +489,7 @@ public interface ItineraryInfoType extends org.apache.xmlbeans.XmlObject {
                                 .loadClass("org.brirebex.ota.x2003.x05.ItineraryInfoType$Ticketing"))
                         : ItineraryInfoTypeLiterals.ticketingClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("ticketingf5c0elemtype");
+                .resolveHandle("ticketing2625elemtype");
 
         /**
          * A factory class with static methods for creating instances

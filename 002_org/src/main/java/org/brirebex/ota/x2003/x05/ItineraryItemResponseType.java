@@ -36,7 +36,7 @@ public interface ItineraryItemResponseType
      * classpath, class initialisation fails and every use of this type fails with it. Factory
      * passes this value so the loader builds and validates against exactly this schema type.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ItineraryItemResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("itineraryitemresponsetype72e4type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ItineraryItemResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("itineraryitemresponsetype9c49type");
     
     /**
      * Returns null when no Flight element is present; use isSetFlight to tell absence apart before
@@ -252,7 +252,7 @@ public interface ItineraryItemResponseType
      */
     public interface Accommodation extends XmlObject
     {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Accommodation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("accommodationb202elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Accommodation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("accommodation0ae7elemtype");
         
         PropertyIdentityType getIdentity();
         
@@ -391,7 +391,7 @@ public interface ItineraryItemResponseType
          */
         public interface AccommodationClass extends XmlObject
         {
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AccommodationClass.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("accommodationclass1084elemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AccommodationClass.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("accommodationclass21e9elemtype");
             
             String getCode();
             
@@ -461,7 +461,7 @@ public interface ItineraryItemResponseType
          */
         public interface RoomProfiles extends XmlObject
         {
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RoomProfiles.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("roomprofilese263elemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RoomProfiles.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("roomprofilesdf88elemtype");
             
             RoomProfile[] getRoomProfileArray();
             
@@ -511,7 +511,7 @@ public interface ItineraryItemResponseType
              */
             public interface RoomProfile extends RoomProfileType
             {
-                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RoomProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("roomprofile5909elemtype");
+                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RoomProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("roomprofilec7aeelemtype");
                 
                 Prices[] getPricesArray();
                 
@@ -535,7 +535,7 @@ public interface ItineraryItemResponseType
                  */
                 public interface Prices extends XmlObject
                 {
-                    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Prices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("prices5943elemtype");
+                    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Prices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("prices8e68elemtype");
                     
                     Price[] getPriceArray();
                     
@@ -587,7 +587,7 @@ public interface ItineraryItemResponseType
                      */
                     public interface Price extends XmlObject
                     {
-                        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Price.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("pricec5d8elemtype");
+                        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Price.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("price1c3delemtype");
                         
                         String getAgeQualifyingCode();
                         
@@ -747,7 +747,7 @@ public interface ItineraryItemResponseType
          */
         public interface MealPlans extends XmlObject
         {
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MealPlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("mealplans6df5elemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MealPlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("mealplans279aelemtype");
             
             MealPlanType[] getMealPlanArray();
             
@@ -801,7 +801,7 @@ public interface ItineraryItemResponseType
      */
     public interface RentalCar extends VehicleRentalCoreType
     {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RentalCar.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rentalcar7640elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RentalCar.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rentalcarc6a5elemtype");
         
         String getRPH();
         

@@ -10,7 +10,7 @@ public interface JourneySegmentType extends org.apache.xmlbeans.XmlObject
 {
     /** gets the union ('type') representing the user model doc */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JourneySegmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("journeysegmenttype3f4atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JourneySegmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("journeysegmenttype4a2ftype");
     
     /**
      * Gets the "TrainSegment" element
@@ -198,7 +198,7 @@ public interface JourneySegmentType extends org.apache.xmlbeans.XmlObject
     {
         /** gets the union ('type') representing the user model doc */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonTrainSegment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("nontrainsegment0906elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonTrainSegment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("nontrainsegment52ebelemtype");
         
         /**
          * Gets the "Origin" element
@@ -370,7 +370,7 @@ public interface JourneySegmentType extends org.apache.xmlbeans.XmlObject
     {
         /** gets the union ('type') representing the user model doc */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrainSegment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("trainsegment3223elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrainSegment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("trainsegment1f48elemtype");
         
         /**
          * Gets the "TrainOrigin" element
@@ -529,7 +529,7 @@ public interface JourneySegmentType extends org.apache.xmlbeans.XmlObject
         {
             /** gets the union ('type') representing the user model doc */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassCodes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("classcodes35edelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassCodes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("classcodes8d92elemtype");
             
             /**
              * Gets array of all "ClassCode" elements
@@ -607,7 +607,7 @@ public interface JourneySegmentType extends org.apache.xmlbeans.XmlObject
             {
                 /** gets the union ('type') representing the user model doc */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("classcode30fcelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("classcode0061elemtype");
                 
                 /**
                  * Gets the "Code" attribute

@@ -10,7 +10,7 @@ public interface JourneyType extends org.apache.xmlbeans.XmlObject
 {
     /** gets the union ('type') representing the user model doc */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JourneyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("journeytype8085type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JourneyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("journeytype9e2atype");
     
     /**
      * Gets the "OriginLocation" element

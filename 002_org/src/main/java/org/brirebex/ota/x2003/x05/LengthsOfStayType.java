@@ -30,7 +30,7 @@ public interface LengthsOfStayType extends XmlObject
      * initialization of every class using this type fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LengthsOfStayType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("lengthsofstaytype6cc2type");
+        XmlBeans.typeSystemForClassLoader(LengthsOfStayType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("lengthsofstaytype75a7type");
 
     /**
      * Returns the repeated LengthOfStay children in document order. An empty array means none are
@@ -67,7 +67,7 @@ public interface LengthsOfStayType extends XmlObject
          * use the identical system name.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(LengthOfStay.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("lengthofstayb254elemtype");
+            XmlBeans.typeSystemForClassLoader(LengthOfStay.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("lengthofstayf7b9elemtype");
 
         LOSPattern getLOSPattern();
 
@@ -148,7 +148,7 @@ public interface LengthsOfStayType extends XmlObject
              * handle, not by a global schema name.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(LOSPattern.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("lospattern0727elemtype");
+                XmlBeans.typeSystemForClassLoader(LOSPattern.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("lospattern654celemtype");
 
             String getFullPatternLOS();
 
@@ -202,7 +202,7 @@ public interface LengthsOfStayType extends XmlObject
              * read as plain text through XmlString.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(MinMaxMessageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("minmaxmessagetype421dattrtype");
+                XmlBeans.typeSystemForClassLoader(MinMaxMessageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("minmaxmessagetypee5c2attrtype");
 
             /**
              * These constants are built through forString at interface initialization, so each one

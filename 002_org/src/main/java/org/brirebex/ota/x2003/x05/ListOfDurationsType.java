@@ -25,7 +25,7 @@ public interface ListOfDurationsType extends XmlAnySimpleType
      * not repeated elements.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ListOfDurationsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("listofdurationstype3f0ftype");
+        XmlBeans.typeSystemForClassLoader(ListOfDurationsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("listofdurationstype7734type");
 
     /**
      * Returns the list items converted to Java values. The raw List carries no element type, so

@@ -17,7 +17,7 @@ public interface ListOfISO3166 extends XmlAnySimpleType
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             ListOfISO3166.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("listofiso31660f79type");
+                .resolveHandle("listofiso31665a1etype");
                     
     /**
      * Gets the list value

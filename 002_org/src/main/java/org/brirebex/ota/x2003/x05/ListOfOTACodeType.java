@@ -17,7 +17,7 @@ public interface ListOfOTACodeType extends XmlAnySimpleType
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             ListOfOTACodeType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("listofotacodetypedcfctype");
+                .resolveHandle("listofotacodetype277etype");
                     
     /**
      * Gets the list value

@@ -17,7 +17,7 @@ public interface ListOfRPH extends XmlAnySimpleType
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             ListOfRPH.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("listofrph5180type");
+                .resolveHandle("listofrph71e5type");
                     
     /**
      * Gets the list value

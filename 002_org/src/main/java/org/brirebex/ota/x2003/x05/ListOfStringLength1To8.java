@@ -31,7 +31,7 @@ public interface ListOfStringLength1To8 extends XmlAnySimpleType {
      */
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ListOfStringLength1To8Classes.listClass == null
             ? (ListOfStringLength1To8Classes.listClass = ListOfStringLength1To8Classes.classForName("org.brirebex.ota.x2003.x05.ListOfStringLength1To8"))
-            : ListOfStringLength1To8Classes.listClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("listofstringlength1to8e8b5type");
+            : ListOfStringLength1To8Classes.listClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("listofstringlength1to8525atype");
     /**
      * The plain getters give the item values as a List; the x-prefixed ones give them as XMLBeans
      * typed values. The set methods replace the whole list instead of appending to it.

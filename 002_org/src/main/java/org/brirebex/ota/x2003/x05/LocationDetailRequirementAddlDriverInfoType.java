@@ -29,7 +29,7 @@ public interface LocationDetailRequirementAddlDriverInfoType extends XmlNMTOKEN 
      */
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((LocationDetailRequirementAddlDriverInfoTypeClasses.infoTypeClass == null
             ? (LocationDetailRequirementAddlDriverInfoTypeClasses.infoTypeClass = LocationDetailRequirementAddlDriverInfoTypeClasses.classForName("org.brirebex.ota.x2003.x05.LocationDetailRequirementAddlDriverInfoType"))
-            : LocationDetailRequirementAddlDriverInfoTypeClasses.infoTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("locationdetailrequirementaddldriverinfotype57e3type");
+            : LocationDetailRequirementAddlDriverInfoTypeClasses.infoTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("locationdetailrequirementaddldriverinfotypeb508type");
     /**
      * These constants call Enum.forString, so Enum's static table must already be built when they
      * initialize. Java initializes the nested class on first use, which guarantees that order.

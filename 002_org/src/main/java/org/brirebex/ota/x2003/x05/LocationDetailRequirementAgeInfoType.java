@@ -18,7 +18,7 @@ public interface LocationDetailRequirementAgeInfoType extends org.apache.xmlbean
 							: org.brirebex.ota.x2003.x05.LocationDetailRequirementAgeInfoTypeClasses.cachedClass)
 									.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-					.resolveHandle("locationdetailrequirementageinfotype8f07type");
+					.resolveHandle("locationdetailrequirementageinfotype652ctype");
 
 	/**
 	 * Looked up in Enum.table by string, so each constant is the same instance the table holds and

@@ -16,7 +16,7 @@ public interface LocationDetailRequirementInfoType extends org.apache.xmlbeans.X
 							: org.brirebex.ota.x2003.x05.LocationDetailRequirementInfoTypeClasses.cachedClass)
 									.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-					.resolveHandle("locationdetailrequirementinfotype8a10type");
+					.resolveHandle("locationdetailrequirementinfotype8e75type");
 
 	/**
 	 * Each constant comes from Enum.table by string, so it is the table's own instance; a name

@@ -15,7 +15,7 @@ public interface LocationDetailShuttleInfoType extends org.apache.xmlbeans.XmlNM
             .typeSystemForClassLoader(
                     LocationDetailShuttleInfoType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("locationdetailshuttleinfotype9886type");
+            .resolveHandle("locationdetailshuttleinfotypec26btype");
 
     /**
      * Returns the shared constant matching the current text, so callers can compare by identity or

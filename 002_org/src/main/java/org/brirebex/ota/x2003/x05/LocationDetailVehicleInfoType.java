@@ -14,7 +14,7 @@ public interface LocationDetailVehicleInfoType extends org.apache.xmlbeans.XmlNM
             .typeSystemForClassLoader(
                     LocationDetailVehicleInfoType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("locationdetailvehicleinfotypefdb9type");
+            .resolveHandle("locationdetailvehicleinfotyped85etype");
 
     /**
      * Returns the shared constant matching the current text, so callers can compare by identity or

@@ -10,7 +10,7 @@ public interface LocationGeneralType extends org.apache.xmlbeans.XmlObject
     /**
      * The schema type of <code>org.brirebex.ota.x2003.x05.LocationGeneralType</code>.
      */   
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(LocationGeneralType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("locationgeneraltyped578type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(LocationGeneralType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("locationgeneraltype93ddtype");
     
     /**
      * Gets the "CityName" property

@@ -10,7 +10,7 @@ public interface LocationType extends org.apache.xmlbeans.XmlString
     /**
      * The schema type of <code>org.brirebex.ota.x2003.x05.LocationType</code>.
      */   
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(LocationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("locationtype8fectype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(LocationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("locationtype5b51type");
     
     /**
      * Gets the "LocationCode" property

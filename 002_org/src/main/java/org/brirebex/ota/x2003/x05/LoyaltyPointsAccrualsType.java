@@ -15,7 +15,7 @@ public interface LoyaltyPointsAccrualsType extends org.apache.xmlbeans.XmlObject
      * exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoyaltyPointsAccrualsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("loyaltypointsaccrualstypec8d2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoyaltyPointsAccrualsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("loyaltypointsaccrualstype95b7type");
     
     /**
      * Gets array of all "SelectedLoyalty" elements
@@ -70,7 +70,7 @@ public interface LoyaltyPointsAccrualsType extends org.apache.xmlbeans.XmlObject
          * nested interface, not of the outer one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SelectedLoyalty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("selectedloyaltyd089elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SelectedLoyalty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("selectedloyalty1f2eelemtype");
         
         /**
          * Gets the "ReservationActionType" attribute

@@ -12,7 +12,7 @@ public interface LoyaltyPrefType extends org.brirebex.ota.x2003.x05.StringLength
      * fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoyaltyPrefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("loyaltypreftype298etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoyaltyPrefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("loyaltypreftypef573type");
     
     /**
      * Gets the "preferLevel" attribute

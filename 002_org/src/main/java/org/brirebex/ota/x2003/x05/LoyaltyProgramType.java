@@ -28,7 +28,7 @@ public interface LoyaltyProgramType extends StringLength0To32 {
             XmlBeans.typeSystemForClassLoader(
                     (((ClassLiterals.loyaltyProgramType == null) ? (ClassLiterals.loyaltyProgramType = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.LoyaltyProgramType")) : ClassLiterals.loyaltyProgramType)).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("loyaltyprogramtype6995type");
+                    .resolveHandle("loyaltyprogramtype8b3atype");
     
     String getProgramCode();
     
@@ -88,7 +88,7 @@ public interface LoyaltyProgramType extends StringLength0To32 {
                 XmlBeans.typeSystemForClassLoader(
                         (((ClassLiterals.singleVendorInd == null) ? (ClassLiterals.singleVendorInd = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.LoyaltyProgramType$SingleVendorInd")) : ClassLiterals.singleVendorInd)).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                        .resolveHandle("singlevendorindd0deattrtype");
+                        .resolveHandle("singlevendorind30c3attrtype");
         
         /**
          * These constants are looked up in Enum.table, so each is the one shared instance and can

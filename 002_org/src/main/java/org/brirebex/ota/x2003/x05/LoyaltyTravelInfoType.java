@@ -39,7 +39,7 @@ public interface LoyaltyTravelInfoType extends XmlObject
                 : ClassLookup.loyaltyTravelInfoTypeClass
             ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-        ).resolveHandle("loyaltytravelinfotype0a53type");
+        ).resolveHandle("loyaltytravelinfotype4378type");
     
     /**
      * Gets the "HotelStayInfo" element
@@ -337,7 +337,7 @@ public interface LoyaltyTravelInfoType extends XmlObject
                     : ClassLookup.carRentalInfoClass
                 ).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-            ).resolveHandle("carrentalinfoc405elemtype");
+            ).resolveHandle("carrentalinfoc1aaelemtype");
         
         /**
          * Gets the "CarSegment" element
@@ -408,7 +408,7 @@ public interface LoyaltyTravelInfoType extends XmlObject
                         : ClassLookup.carSegmentClass
                     ).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-                ).resolveHandle("carsegment4040elemtype");
+                ).resolveHandle("carsegment10a5elemtype");
             
             /**
              * Gets the "Vendor" element
@@ -558,7 +558,7 @@ public interface LoyaltyTravelInfoType extends XmlObject
                     : ClassLookup.airFlightInfoClass
                 ).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-            ).resolveHandle("airflightinfo3bc7elemtype");
+            ).resolveHandle("airflightinfo41ecelemtype");
         
         /**
          * Gets array of all "FlightSegment" elements
@@ -668,7 +668,7 @@ public interface LoyaltyTravelInfoType extends XmlObject
                     : ClassLookup.hotelStayInfoClass
                 ).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-            ).resolveHandle("hotelstayinfo72daelemtype");
+            ).resolveHandle("hotelstayinfo21bfelemtype");
         
         /**
          * Gets the "ReservationID" element
@@ -1144,7 +1144,7 @@ public interface LoyaltyTravelInfoType extends XmlObject
                         : ClassLookup.roomStayInfoClass
                     ).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-                ).resolveHandle("roomstayinfoe3b8elemtype");
+                ).resolveHandle("roomstayinfo321delemtype");
             
             /**
              * Gets the "RoomType" element

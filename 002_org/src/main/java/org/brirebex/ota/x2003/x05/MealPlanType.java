@@ -33,7 +33,7 @@ public interface MealPlanType extends XmlObject {
                     ? MealPlanTypeLookup.mealPlanTypeClass = MealPlanTypeLookup
                             .classForName("org.brirebex.ota.x2003.x05.MealPlanType")
                     : MealPlanTypeLookup.mealPlanTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("mealplantype2d03type");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("mealplantype5228type");
 
     /**
      * CustomerCounts, PassengerRPHs and Prices are optional child elements. Each one has an
@@ -255,7 +255,7 @@ public interface MealPlanType extends XmlObject {
                         ? MealPlanTypeLookup.mealPlanTypePricesClass = MealPlanTypeLookup
                                 .classForName("org.brirebex.ota.x2003.x05.MealPlanType$Prices")
                         : MealPlanTypeLookup.mealPlanTypePricesClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("prices69bdelemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("prices7562elemtype");
 
         Price[] getPriceArray();
 
@@ -310,7 +310,7 @@ public interface MealPlanType extends XmlObject {
                             ? MealPlanTypeLookup.mealPlanTypePricesPriceClass =
                                     MealPlanTypeLookup.classForName("org.brirebex.ota.x2003.x05.MealPlanType$Prices$Price")
                             : MealPlanTypeLookup.mealPlanTypePricesPriceClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("price7a92elemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("priceb777elemtype");
 
             String getAgeQualifyingCode();
 
@@ -447,7 +447,7 @@ public interface MealPlanType extends XmlObject {
                         ? MealPlanTypeLookup.mealPlanTypePassengerRPHsClass = MealPlanTypeLookup
                                 .classForName("org.brirebex.ota.x2003.x05.MealPlanType$PassengerRPHs")
                         : MealPlanTypeLookup.mealPlanTypePassengerRPHsClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("passengerrphs5e94elemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("passengerrphsb3f9elemtype");
 
         List getListOfPassengerRPH();
 

@@ -30,7 +30,7 @@ public interface MealPrefType extends StringLength0To64 {
                     ? MealPrefTypeLookup.mealPrefTypeClass = MealPrefTypeLookup
                             .classForName("org.brirebex.ota.x2003.x05.MealPrefType")
                     : MealPrefTypeLookup.mealPrefTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("mealpreftypeeb7dtype");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("mealpreftype6722type");
 
     /**
      * PreferLevel and MealType are optional enumerated attributes. The getters return null when

@@ -14,11 +14,11 @@ public interface MealServiceType extends XmlAnySimpleType {
      * this interface's own class loader; the cached Class avoids repeated Class.forName calls, and
      * a missing class surfaces as NoClassDefFoundError rather than a checked exception.
      */
-    public static final org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         (MealServiceTypeClasses.mealServiceTypeClass == null
             ? (MealServiceTypeClasses.mealServiceTypeClass = MealServiceTypeClasses.loadClass("org.brirebex.ota.x2003.x05.MealServiceType"))
             : MealServiceTypeClasses.mealServiceTypeClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("mealservicetype8837type");
+        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("mealservicetypeea5ctype");
     
     /**
      * Returns the value as an object of whichever member type currently holds it, so callers must
@@ -148,11 +148,11 @@ public interface MealServiceType extends XmlAnySimpleType {
          * Resolved through its own cached Class, so this member type can initialize before or
          * apart from the enclosing union type.
          */
-        public static final org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             (MealServiceTypeClasses.member2Class == null
                 ? (MealServiceTypeClasses.member2Class = MealServiceTypeClasses.loadClass("org.brirebex.ota.x2003.x05.MealServiceType$Member2"))
                 : MealServiceTypeClasses.member2Class).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("anon86ddtype");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("anon5a82type");
         
         /**
          * A factory class with static methods for creating instances
@@ -188,11 +188,11 @@ public interface MealServiceType extends XmlAnySimpleType {
          * Resolved through memberClass, separate from the union's cached class, so each nested
          * type looks up its own handle.
          */
-        public static final org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             (MealServiceTypeClasses.memberClass == null
                 ? (MealServiceTypeClasses.memberClass = MealServiceTypeClasses.loadClass("org.brirebex.ota.x2003.x05.MealServiceType$Member"))
                 : MealServiceTypeClasses.memberClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("anon7ddctype");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("anon0541type");
         
         /**
          * Gets the enum value

@@ -11,11 +11,11 @@ public interface MealType extends org.apache.xmlbeans.XmlString {
      * Resolved once from the type system bound to this interface's class loader; the class is
      * loaded and cached on first use.
      */
-    public static final org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         (MealTypeClasses.mealTypeClass == null
             ? (MealTypeClasses.mealTypeClass = MealTypeClasses.loadClass("org.brirebex.ota.x2003.x05.MealType"))
             : MealTypeClasses.mealTypeClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("mealtype9efatype");
+        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("mealtyped5dftype");
     
     /**
      * Gets the enum value

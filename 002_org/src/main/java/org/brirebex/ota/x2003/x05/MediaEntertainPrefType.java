@@ -196,6 +196,6 @@ public interface MediaEntertainPrefType extends StringLength1To64
      * handle, so it must be resolved before any of them can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader( MediaEntertainPrefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "mediaentertainpreftype5ae0type" );
+        XmlBeans.typeSystemForClassLoader( MediaEntertainPrefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "mediaentertainpreftype5345type" );
 
 }

@@ -8,6 +8,9 @@ import org.apache.xmlbeans.XmlBeans;
  */
 public interface MeetingRoomCapacityType extends org.apache.xmlbeans.XmlObject
 {
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MeetingRoomCapacityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("meetingroomcapacitytype207atype");
+
     /**
      * A factory class with static methods for creating instances
      * of this type.
@@ -365,7 +368,7 @@ public interface MeetingRoomCapacityType extends org.apache.xmlbeans.XmlObject
          * Occupancy factory therefore fails the same way if that system cannot be found.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader( Occupancy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "occupancy196eelemtype" );
+            XmlBeans.typeSystemForClassLoader( Occupancy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "occupancy5d53elemtype" );
 
     }
 }

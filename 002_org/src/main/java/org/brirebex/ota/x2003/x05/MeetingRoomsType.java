@@ -42,7 +42,7 @@ public interface MeetingRoomsType extends XmlObject {
 									.classForName("org.brirebex.ota.x2003.x05.MeetingRoomsType"))
 							: ClassHelper.meetingRoomsTypeClass).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-					.resolveHandle("meetingroomstype7734type");
+					.resolveHandle("meetingroomstype7499type");
 
 	/**
 	 * Returns the repeated MeetingRoom children in document order. If there are none, the array is
@@ -355,7 +355,7 @@ public interface MeetingRoomsType extends XmlObject {
 										.classForName("org.brirebex.ota.x2003.x05.MeetingRoomsType$MeetingRoom"))
 								: ClassHelper.meetingRoomClass).getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-						.resolveHandle("meetingroom6b72elemtype");
+						.resolveHandle("meetingroom6057elemtype");
 
 		MeetingRoomsType.MeetingRoom.Codes getCodes();
 
@@ -568,7 +568,7 @@ public interface MeetingRoomsType extends XmlObject {
 											.classForName("org.brirebex.ota.x2003.x05.MeetingRoomsType$MeetingRoom$AvailableCapacities"))
 									: ClassHelper.availableCapacitiesClass).getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-							.resolveHandle("availablecapacities9c05elemtype");
+							.resolveHandle("availablecapacities99aaelemtype");
 
 			MeetingRoomCapacityType[] getMeetingRoomCapacityArray();
 
@@ -613,7 +613,7 @@ public interface MeetingRoomsType extends XmlObject {
 											.classForName("org.brirebex.ota.x2003.x05.MeetingRoomsType$MeetingRoom$Dimension"))
 									: ClassHelper.dimensionClass).getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-							.resolveHandle("dimension9f80elemtype");
+							.resolveHandle("dimension3fe5elemtype");
 
 			BigDecimal getArea();
 
@@ -701,7 +701,7 @@ public interface MeetingRoomsType extends XmlObject {
 									.classForName("org.brirebex.ota.x2003.x05.MeetingRoomsType$MeetingRoom$Codes"))
 									: ClassHelper.codesClass).getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-							.resolveHandle("codes80c0elemtype");
+							.resolveHandle("codes7125elemtype");
 
 			MeetingRoomsType.MeetingRoom.Codes.Code[] getCodeArray();
 
@@ -745,7 +745,7 @@ public interface MeetingRoomsType extends XmlObject {
 												.classForName("org.brirebex.ota.x2003.x05.MeetingRoomsType$MeetingRoom$Codes$Code"))
 										: ClassHelper.codeClass).getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-								.resolveHandle("codee2f7elemtype");
+								.resolveHandle("codef51celemtype");
 
 				FeeType getCharge();
 

@@ -30,7 +30,7 @@ public interface MembershipsType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         MembershipsType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("membershipstype4c62type");
+        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("membershipstypebd47type");
 
     Membership[] getMembershipArray();
 
@@ -66,7 +66,7 @@ public interface MembershipsType extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             Membership.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("membershipfcf4elemtype");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("membership6a59elemtype");
 
         ShareSynchInd.Enum getShareSynchInd();
 
@@ -246,7 +246,7 @@ public interface MembershipsType extends XmlObject {
         public interface ShareMarketInd extends XmlNMTOKEN {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ShareMarketInd.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharemarketind9350attrtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharemarketinde7b5attrtype");
             /**
              * These constants must be declared after nothing that uses them. forString looks the
              * text up in Enum.table, which is built when Enum is first loaded, so the spelling
@@ -333,7 +333,7 @@ public interface MembershipsType extends XmlObject {
         public interface ShareSynchInd extends XmlNMTOKEN {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ShareSynchInd.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharesynchind9adbattrtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharesynchind5600attrtype");
             /**
              * These constants must be declared after nothing that uses them. forString looks the
              * text up in Enum.table, which is built when Enum is first loaded, so the spelling
@@ -410,7 +410,7 @@ public interface MembershipsType extends XmlObject {
         public interface SingleVendorInd extends XmlNMTOKEN {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 SingleVendorInd.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("singlevendorind9cfdattrtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("singlevendorind78a2attrtype");
             /**
              * forString looks the text up in Enum.table, so "SingleVndr" and "Alliance" must match
              * the table entries exactly, case included.

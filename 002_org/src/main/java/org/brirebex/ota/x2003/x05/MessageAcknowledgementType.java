@@ -13,7 +13,7 @@ public interface MessageAcknowledgementType extends org.apache.xmlbeans.XmlObjec
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MessageAcknowledgementTypeClasses.messageAcknowledgementTypeClass == null ? (MessageAcknowledgementTypeClasses.messageAcknowledgementTypeClass =
                     MessageAcknowledgementTypeClasses.loadClass("org.brirebex.ota.x2003.x05.MessageAcknowledgementType")) : MessageAcknowledgementTypeClasses.messageAcknowledgementTypeClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("messageacknowledgementtypee1eatype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("messageacknowledgementtype14cftype");
 
     /**
      * Gets the <success> element
@@ -617,7 +617,7 @@ public interface MessageAcknowledgementType extends org.apache.xmlbeans.XmlObjec
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MessageAcknowledgementTypeClasses.targetClass == null ? (MessageAcknowledgementTypeClasses.targetClass =
                         MessageAcknowledgementTypeClasses.loadClass("org.brirebex.ota.x2003.x05.MessageAcknowledgementType$Target")) : MessageAcknowledgementTypeClasses.targetClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target0b79attrtype");
+                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target561eattrtype");
 
         /**
          * Enumeration value "Test".
@@ -755,7 +755,7 @@ public interface MessageAcknowledgementType extends org.apache.xmlbeans.XmlObjec
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MessageAcknowledgementTypeClasses.transactionStatusCodeClass == null ? (MessageAcknowledgementTypeClasses.transactionStatusCodeClass =
                         MessageAcknowledgementTypeClasses.loadClass("org.brirebex.ota.x2003.x05.MessageAcknowledgementType$TransactionStatusCode")) : MessageAcknowledgementTypeClasses.transactionStatusCodeClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscodeac05attrtype");
+                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscodea9aaattrtype");
 
         /**
          * Enumeration value "Start".

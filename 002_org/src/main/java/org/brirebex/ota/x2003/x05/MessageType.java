@@ -24,7 +24,7 @@ public interface MessageType extends org.apache.xmlbeans.XmlObject {
               : ClassLiteralHelper.messageTypeClass)
           .getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-      .resolveHandle("messagetype880ctype");
+      .resolveHandle("messagetypedb71type");
 
   /**
    * Gets the "OriginalPayloadStdAttributes" element This is a complex type.
@@ -768,7 +768,7 @@ public interface MessageType extends org.apache.xmlbeans.XmlObject {
             .getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
         .resolveHandle(
-            "originalpayloadstdattributescaa5elemtype");
+            "originalpayloadstdattributesf04aelemtype");
 
     /**
      * Gets the "EchoToken" attribute
@@ -1122,7 +1122,7 @@ public interface MessageType extends org.apache.xmlbeans.XmlObject {
                   : ClassLiteralHelper.originalPayloadStdAttributesTargetClass)
               .getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-          .resolveHandle("targetf634attrtype");
+          .resolveHandle("targetb399attrtype");
 
       /**
        * Returns the stored value as one of the Enum singletons below, so callers can compare it
@@ -1289,7 +1289,7 @@ public interface MessageType extends org.apache.xmlbeans.XmlObject {
                   : ClassLiteralHelper.originalPayloadStdAttributesTransactionStatusCodeClass)
               .getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-          .resolveHandle("transactionstatuscodefec0attrtype");
+          .resolveHandle("transactionstatuscode6f25attrtype");
 
       /**
        * Returns the stored token as one of the six TransactionStatusCode singletons below.

@@ -18,7 +18,7 @@ public interface MonetaryRuleType extends StringLength0To255 {
      * passes this handle to the loader. If the schema resources are missing from the classpath,
      * initialising the interface fails, and no instance can be created or parsed.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MonetaryRuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("monetaryruletype3b20type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MonetaryRuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("monetaryruletype4385type");
 
     /**
      * Gets the "Amount" attribute

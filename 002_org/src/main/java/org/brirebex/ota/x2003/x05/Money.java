@@ -17,7 +17,7 @@ public interface Money extends org.apache.xmlbeans.XmlDecimal {
     * compiled schema. The handle refers to the decimal-based simple type that MonetaryRuleType
     * exposes through xgetAmount and xsetAmount.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Money.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("money5eebtype");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Money.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("moneyde10type");
 
     /**
      * A factory class with static methods for creating instances

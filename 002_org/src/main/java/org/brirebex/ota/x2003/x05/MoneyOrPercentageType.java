@@ -17,7 +17,7 @@ public interface MoneyOrPercentageType extends XmlAnySimpleType {
      * The handle names a simple type with no fixed Java value class. That is why the interface
      * extends XmlAnySimpleType and works with Object values instead of a typed getter.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MoneyOrPercentageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("moneyorpercentagetypee582type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MoneyOrPercentageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("moneyorpercentagetype1e67type");
 
 
     /**

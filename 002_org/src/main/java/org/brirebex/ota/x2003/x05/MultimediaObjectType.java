@@ -15,7 +15,7 @@ public interface MultimediaObjectType extends ParagraphType {
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MultimediaObjectTypeHelper.typeClass == null
       ? (MultimediaObjectTypeHelper.typeClass = MultimediaObjectTypeHelper.classForName("org.brirebex.ota.x2003.x05.MultimediaObjectType"))
       : MultimediaObjectTypeHelper.typeClass).getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("multimediaobjecttype0661type");
+      "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("multimediaobjecttypeeb06type");
 
   /**
    * Returns null when CodeDetail is absent; the typed xget form below carries the

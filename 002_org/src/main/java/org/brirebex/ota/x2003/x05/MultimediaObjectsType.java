@@ -11,7 +11,7 @@ public interface MultimediaObjectsType extends org.apache.xmlbeans.XmlObject {
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MultimediaObjectsTypeHelper.typeClass == null
       ? (MultimediaObjectsTypeHelper.typeClass = MultimediaObjectsTypeHelper.classForName("org.brirebex.ota.x2003.x05.MultimediaObjectsType"))
       : MultimediaObjectsTypeHelper.typeClass).getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("multimediaobjectstype510etype");
+      "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("multimediaobjectstypefcf3type");
 
   /**
    * Returns the MultimediaObject children in document order; the array is empty, not null, when

@@ -15,7 +15,7 @@ public interface NamePrefType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     NamePrefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("namepreftypeb445type");
+                    .resolveHandle("namepreftypec1eatype");
 
     /**
      * Gets the "UniqueID" element

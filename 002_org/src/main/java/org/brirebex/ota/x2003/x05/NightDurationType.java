@@ -13,7 +13,7 @@ public interface NightDurationType extends org.apache.xmlbeans.XmlString {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     NightDurationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("nightdurationtypef251type");
+                    .resolveHandle("nightdurationtype12f6type");
 
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface NoFareReasonType extends org.brirebex.ota.x2003.x05.StringLengt
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     NoFareReasonType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("nofarereasontypeeeeatype");
+                    .resolveHandle("nofarereasontype61cftype");
 
     /**
      * Gets the "Code" attribute

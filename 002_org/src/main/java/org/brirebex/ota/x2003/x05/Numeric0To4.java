@@ -34,7 +34,7 @@ public interface Numeric0To4 extends XmlInteger {
                             .classForName("org.brirebex.ota.x2003.x05.Numeric0To4"))
                             : Numeric0To4Helper.numeric0To4Class).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                            "numeric0to4e7e1type");
+                            "numeric0to42c86type");
 
     /**
      * Returns the value as an int; the int accessors assume the stored integer fits in 32 bits.

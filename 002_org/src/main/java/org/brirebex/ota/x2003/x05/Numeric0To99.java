@@ -33,7 +33,7 @@ public interface Numeric0To99 extends XmlInteger {
                                     .classForName("org.brirebex.ota.x2003.x05.Numeric0To99"))
                             : Numeric0To99Helper.numeric0To99Class).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                            "numeric0to993c3btype");
+                            "numeric0to99cf60type");
 
     /**
      * Int view of the value; assumes it fits in 32 bits.

@@ -33,7 +33,7 @@ public interface Numeric0To999 extends XmlInteger {
                                     .classForName("org.brirebex.ota.x2003.x05.Numeric0To999"))
                             : Numeric0To999Helper.numeric0To999Class).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                            "numeric0to999bec6type");
+                            "numeric0to99978abtype");
 
     /**
      * Int view of the value; assumes a 32-bit fit.

@@ -27,7 +27,7 @@ public interface Numeric1To99 extends XmlInteger {
             == null
             ? (Numeric1To99ClassLookup.numeric1To99Class = Numeric1To99ClassLookup.loadClass("org.brirebex.ota.x2003.x05.Numeric1To99"))
             : Numeric1To99ClassLookup.numeric1To99Class).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("numeric1to99aafctype");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("numeric1to99fa61type");
 
     /**
      * getIntValue and intValue return the integer content as an int.

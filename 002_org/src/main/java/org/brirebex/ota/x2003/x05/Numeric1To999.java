@@ -27,7 +27,7 @@ public interface Numeric1To999 extends XmlInteger {
             == null
             ? (Numeric1To999ClassLookup.numeric1To999Class = Numeric1To999ClassLookup.loadClass("org.brirebex.ota.x2003.x05.Numeric1To999"))
             : Numeric1To999ClassLookup.numeric1To999Class).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("numeric1to9992825type");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("numeric1to999adcatype");
 
     /**
      * getIntValue and intValue return the integer content as an int.

@@ -28,7 +28,7 @@ public interface Numeric1To9999 extends XmlInteger {
             ? (Numeric1To9999ClassLookup.numeric1To9999Class = Numeric1To9999ClassLookup.loadClass("org.brirebex.ota.x2003.x05.Numeric1To9999"))
             : Numeric1To9999ClassLookup.numeric1To9999Class).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("numeric1to9999501ctype");
+            .resolveHandle("numeric1to99996781type");
 
     /**
      * getIntValue and intValue return the integer content as an int.

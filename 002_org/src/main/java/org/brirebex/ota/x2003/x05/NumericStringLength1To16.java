@@ -14,7 +14,7 @@ public interface NumericStringLength1To16 extends org.apache.xmlbeans.XmlString 
     public static final org.apache.xmlbeans.SchemaType type
         = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumericStringLength1To16.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("numericstringlength1to16656atype");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("numericstringlength1to16784ftype");
 
 /**
  * Static creators for this type. Every method passes the same schema type, so the returned objects

@@ -13,7 +13,7 @@ public interface NumericStringLength1To19 extends org.apache.xmlbeans.XmlString 
     public static final org.apache.xmlbeans.SchemaType type
         = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumericStringLength1To19.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("numericstringlength1to194b2dtype");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("numericstringlength1to19f2d2type");
 
 /**
  * Static creators for this type. All of them pass this interface's schema type, which keeps the

@@ -13,7 +13,7 @@ public interface NumericStringLength1To3 extends org.apache.xmlbeans.XmlString {
     public static final org.apache.xmlbeans.SchemaType type
         = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumericStringLength1To3.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("numericstringlength1to3f576type");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("numericstringlength1to39b5btype");
 
 /**
  * Static creators, all tied to this interface's schema type so that their casts succeed.

@@ -17,7 +17,7 @@ public interface OTAAirAvailRQDocument extends org.apache.xmlbeans.XmlObject {
       OTAAirAvailRQDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
   )
-      .resolveHandle("otaairavailrq7914doctype");
+      .resolveHandle("otaairavailrq6e79doctype");
 
   /**
    * An XML OTA_AirAvailRQ(@Version, @TimeStamp, @EchoToken, @Target, @PrimaryLangID, @AltLangID,
@@ -36,7 +36,7 @@ public interface OTAAirAvailRQDocument extends org.apache.xmlbeans.XmlObject {
         OTAAirAvailRQDocument.OTAAirAvailRQ.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
     )
-        .resolveHandle("otaairavailrq4f11elemtype");
+        .resolveHandle("otaairavailrq9fb6elemtype");
 
     /**
      * Gets the "POS" element.
@@ -608,7 +608,7 @@ public interface OTAAirAvailRQDocument extends org.apache.xmlbeans.XmlObject {
           OTAAirAvailRQDocument.OTAAirAvailRQ.ProcessingInfo.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
       )
-          .resolveHandle("processinginfoab2eelemtype");
+          .resolveHandle("processinginfo5f13elemtype");
 
       /**
        * Gets the "TargetSource" attribute.
@@ -909,7 +909,7 @@ public interface OTAAirAvailRQDocument extends org.apache.xmlbeans.XmlObject {
             OTAAirAvailRQDocument.OTAAirAvailRQ.ProcessingInfo.TargetSource.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
         )
-            .resolveHandle("targetsourcef162attrtype");
+            .resolveHandle("targetsourcea247attrtype");
 
         /**
          * These constants are looked up in Enum.table, so they resolve only if the nested Enum
@@ -1059,7 +1059,7 @@ public interface OTAAirAvailRQDocument extends org.apache.xmlbeans.XmlObject {
             OTAAirAvailRQDocument.OTAAirAvailRQ.ProcessingInfo.SearchType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
         )
-            .resolveHandle("searchtype232cattrtype");
+            .resolveHandle("searchtypebe91attrtype");
 
         /**
          * Each name must match a string registered in Enum.table exactly, including case, or the
@@ -1175,7 +1175,7 @@ public interface OTAAirAvailRQDocument extends org.apache.xmlbeans.XmlObject {
           OTAAirAvailRQDocument.OTAAirAvailRQ.OriginDestinationInformation.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
       )
-          .resolveHandle("origindestinationinformation96d1elemtype");
+          .resolveHandle("origindestinationinformationd776elemtype");
 
       /**
        * Gets the "SpecificFlightInfo" element.
@@ -1369,7 +1369,7 @@ public interface OTAAirAvailRQDocument extends org.apache.xmlbeans.XmlObject {
           OTAAirAvailRQDocument.OTAAirAvailRQ.Target.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
       )
-          .resolveHandle("targetc6e2attrtype");
+          .resolveHandle("targetd7c7attrtype");
 
       /**
        * Both constants come from Enum.table; a spelling that differs from the table entry leaves
@@ -1511,7 +1511,7 @@ public interface OTAAirAvailRQDocument extends org.apache.xmlbeans.XmlObject {
           OTAAirAvailRQDocument.OTAAirAvailRQ.TransactionStatusCode.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
       )
-          .resolveHandle("transactionstatuscode9dd6attrtype");
+          .resolveHandle("transactionstatuscodedbbbattrtype");
 
       /**
        * Every name here must appear in Enum.table with the same spelling, or the constant silently
@@ -1661,7 +1661,7 @@ public interface OTAAirAvailRQDocument extends org.apache.xmlbeans.XmlObject {
           OTAAirAvailRQDocument.OTAAirAvailRQ.NumberStops.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
       )
-          .resolveHandle("numberstops2841attrtype");
+          .resolveHandle("numberstops04e6attrtype");
 
       /**
        * Gets the value as an int.

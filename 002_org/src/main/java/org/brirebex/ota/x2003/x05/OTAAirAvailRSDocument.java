@@ -36,7 +36,7 @@ public interface OTAAirAvailRSDocument extends XmlObject {
      * resolution fails when the interface is first initialised. The Class object is cached in
      * ClassLookup so that later lookups skip Class.forName.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.documentClass == null ? (ClassLookup.documentClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAAirAvailRSDocument")) : ClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otaairavailrs6796doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.documentClass == null ? (ClassLookup.documentClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAAirAvailRSDocument")) : ClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otaairavailrs157bdoctype");
 
     OTAAirAvailRS getOTAAirAvailRS();
 
@@ -50,7 +50,7 @@ public interface OTAAirAvailRSDocument extends XmlObject {
          * so every nested type here depends on the same type system being reachable from this
          * class loader.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.rsClass == null ? (ClassLookup.rsClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAAirAvailRSDocument$OTAAirAvailRS")) : ClassLookup.rsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otaairavailrse351elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.rsClass == null ? (ClassLookup.rsClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAAirAvailRSDocument$OTAAirAvailRS")) : ClassLookup.rsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otaairavailrs43f6elemtype");
 
         public interface OriginDestinationInformation extends OriginDestinationInformationType {
             /**
@@ -58,7 +58,7 @@ public interface OTAAirAvailRSDocument extends XmlObject {
              * OriginDestinationInformationType and adds its own nested options container, the
              * SameAirportInd flag and an RPH reference.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.rsOriginDestinationInformationClass == null ? (ClassLookup.rsOriginDestinationInformationClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAAirAvailRSDocument$OTAAirAvailRS$OriginDestinationInformation")) : ClassLookup.rsOriginDestinationInformationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("origindestinationinformation2b11elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.rsOriginDestinationInformationClass == null ? (ClassLookup.rsOriginDestinationInformationClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAAirAvailRSDocument$OTAAirAvailRS$OriginDestinationInformation")) : ClassLookup.rsOriginDestinationInformationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("origindestinationinformation7bb6elemtype");
 
             /**
              * This OriginDestinationOptions is nested under OriginDestinationInformation. It has a
@@ -67,14 +67,14 @@ public interface OTAAirAvailRSDocument extends XmlObject {
              * schema types, so an instance of one cannot be passed where the other is expected.
              */
             public interface OriginDestinationOptions extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.rsOriginDestinationInformationOptionsClass == null ? (ClassLookup.rsOriginDestinationInformationOptionsClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAAirAvailRSDocument$OTAAirAvailRS$OriginDestinationInformation$OriginDestinationOptions")) : ClassLookup.rsOriginDestinationInformationOptionsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("origindestinationoptionsc59felemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.rsOriginDestinationInformationOptionsClass == null ? (ClassLookup.rsOriginDestinationInformationOptionsClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAAirAvailRSDocument$OTAAirAvailRS$OriginDestinationInformation$OriginDestinationOptions")) : ClassLookup.rsOriginDestinationInformationOptionsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("origindestinationoptions61c4elemtype");
 
                 public interface OriginDestinationOption extends XmlObject {
                     /**
                      * One option under an OriginDestinationInformation. It holds an ordered,
                      * repeatable list of flight segments.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.rsOriginDestinationInformationOptionsOptionClass == null ? (ClassLookup.rsOriginDestinationInformationOptionsOptionClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAAirAvailRSDocument$OTAAirAvailRS$OriginDestinationInformation$OriginDestinationOptions$OriginDestinationOption")) : ClassLookup.rsOriginDestinationInformationOptionsOptionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("origindestinationoption7b48elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.rsOriginDestinationInformationOptionsOptionClass == null ? (ClassLookup.rsOriginDestinationInformationOptionsOptionClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAAirAvailRSDocument$OTAAirAvailRS$OriginDestinationInformation$OriginDestinationOptions$OriginDestinationOption")) : ClassLookup.rsOriginDestinationInformationOptionsOptionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("origindestinationoption6dadelemtype");
 
                     public interface FlightSegment extends FlightSegmentType {
                         /**
@@ -82,7 +82,7 @@ public interface OTAAirAvailRSDocument extends XmlObject {
                          * FlightSegmentType; this type adds comments, cabins, booking-class
                          * availability and the optional attributes below.
                          */
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.rsOriginDestinationInformationOptionsOptionFlightSegmentClass == null ? (ClassLookup.rsOriginDestinationInformationOptionsOptionFlightSegmentClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAAirAvailRSDocument$OTAAirAvailRS$OriginDestinationInformation$OriginDestinationOptions$OriginDestinationOption$FlightSegment")) : ClassLookup.rsOriginDestinationInformationOptionsOptionFlightSegmentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("flightsegment91b7elemtype");
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.rsOriginDestinationInformationOptionsOptionFlightSegmentClass == null ? (ClassLookup.rsOriginDestinationInformationOptionsOptionFlightSegmentClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAAirAvailRSDocument$OTAAirAvailRS$OriginDestinationInformation$OriginDestinationOptions$OriginDestinationOption$FlightSegment")) : ClassLookup.rsOriginDestinationInformationOptionsOptionFlightSegmentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("flightsegment53dcelemtype");
 
                         public interface BookingClassAvail extends XmlObject {
                             /**
@@ -91,7 +91,7 @@ public interface OTAAirAvailRSDocument extends XmlObject {
                              * tested and cleared. RPH has no isSet or unset accessor, so the
                              * schema treats it as a required attribute.
                              */
-                            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.rsOriginDestinationInformationOptionsOptionFlightSegmentBookingClassAvailClass == null ? (ClassLookup.rsOriginDestinationInformationOptionsOptionFlightSegmentBookingClassAvailClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAAirAvailRSDocument$OTAAirAvailRS$OriginDestinationInformation$OriginDestinationOptions$OriginDestinationOption$FlightSegment$BookingClassAvail")) : ClassLookup.rsOriginDestinationInformationOptionsOptionFlightSegmentBookingClassAvailClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("bookingclassavail9193elemtype");
+                            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.rsOriginDestinationInformationOptionsOptionFlightSegmentBookingClassAvailClass == null ? (ClassLookup.rsOriginDestinationInformationOptionsOptionFlightSegmentBookingClassAvailClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAAirAvailRSDocument$OTAAirAvailRS$OriginDestinationInformation$OriginDestinationOptions$OriginDestinationOption$FlightSegment$BookingClassAvail")) : ClassLookup.rsOriginDestinationInformationOptionsOptionFlightSegmentBookingClassAvailClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("bookingclassavail9ab8elemtype");
 
                             String getResBookDesigCode();
 
@@ -506,7 +506,7 @@ public interface OTAAirAvailRSDocument extends XmlObject {
              * An NMTOKEN attribute limited to the six values below. Each value has a String
              * constant and an int code.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.rsTransactionStatusCodeClass == null ? (ClassLookup.rsTransactionStatusCodeClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAAirAvailRSDocument$OTAAirAvailRS$TransactionStatusCode")) : ClassLookup.rsTransactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode3216attrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.rsTransactionStatusCodeClass == null ? (ClassLookup.rsTransactionStatusCodeClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAAirAvailRSDocument$OTAAirAvailRS$TransactionStatusCode")) : ClassLookup.rsTransactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode7ffbattrtype");
             public static final Enum START = Enum.forString("Start");
             public static final Enum END = Enum.forString("End");
             public static final Enum ROLLBACK = Enum.forString("Rollback");
@@ -604,7 +604,7 @@ public interface OTAAirAvailRSDocument extends XmlObject {
             /**
              * Target is an NMTOKEN limited to Test and Production, coded 1 and 2.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.rsTargetClass == null ? (ClassLookup.rsTargetClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAAirAvailRSDocument$OTAAirAvailRS$Target")) : ClassLookup.rsTargetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target5b22attrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.rsTargetClass == null ? (ClassLookup.rsTargetClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAAirAvailRSDocument$OTAAirAvailRS$Target")) : ClassLookup.rsTargetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target7c07attrtype2");
             public static final Enum TEST = Enum.forString("Test");
             public static final Enum PRODUCTION = Enum.forString("Production");
             /**
@@ -670,17 +670,17 @@ public interface OTAAirAvailRSDocument extends XmlObject {
              * level, as isSetOriginDestinationOptions shows. It is a separate type from the one
              * under OriginDestinationInformation even though its shape is the same.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.rsOriginDestinationOptionsClass == null ? (ClassLookup.rsOriginDestinationOptionsClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAAirAvailRSDocument$OTAAirAvailRS$OriginDestinationOptions")) : ClassLookup.rsOriginDestinationOptionsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("origindestinationoptionse283elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.rsOriginDestinationOptionsClass == null ? (ClassLookup.rsOriginDestinationOptionsClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAAirAvailRSDocument$OTAAirAvailRS$OriginDestinationOptions")) : ClassLookup.rsOriginDestinationOptionsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("origindestinationoptions67a8elemtype");
 
             public interface OriginDestinationOption extends XmlObject {
                 /**
                  * One option in the root-level container. It holds an ordered, repeatable list of
                  * flight segments.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.rsOriginDestinationOptionsOptionClass == null ? (ClassLookup.rsOriginDestinationOptionsOptionClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAAirAvailRSDocument$OTAAirAvailRS$OriginDestinationOptions$OriginDestinationOption")) : ClassLookup.rsOriginDestinationOptionsOptionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("origindestinationoption7dfaelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.rsOriginDestinationOptionsOptionClass == null ? (ClassLookup.rsOriginDestinationOptionsOptionClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAAirAvailRSDocument$OTAAirAvailRS$OriginDestinationOptions$OriginDestinationOption")) : ClassLookup.rsOriginDestinationOptionsOptionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("origindestinationoption74dfelemtype");
 
                 public interface FlightSegment extends FlightSegmentType {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.rsOriginDestinationOptionsOptionFlightSegmentClass == null ? (ClassLookup.rsOriginDestinationOptionsOptionFlightSegmentClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAAirAvailRSDocument$OTAAirAvailRS$OriginDestinationOptions$OriginDestinationOption$FlightSegment")) : ClassLookup.rsOriginDestinationOptionsOptionFlightSegmentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("flightsegment396belemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.rsOriginDestinationOptionsOptionFlightSegmentClass == null ? (ClassLookup.rsOriginDestinationOptionsOptionFlightSegmentClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAAirAvailRSDocument$OTAAirAvailRS$OriginDestinationOptions$OriginDestinationOption$FlightSegment")) : ClassLookup.rsOriginDestinationOptionsOptionFlightSegmentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("flightsegment5890elemtype");
 
                     public interface BookingClassAvail extends XmlObject {
                         /**
@@ -688,7 +688,7 @@ public interface OTAAirAvailRSDocument extends XmlObject {
                          * required and the other three attributes are optional, as in the
                          * OriginDestinationInformation branch.
                          */
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.rsOriginDestinationOptionsOptionFlightSegmentBookingClassAvailClass == null ? (ClassLookup.rsOriginDestinationOptionsOptionFlightSegmentBookingClassAvailClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAAirAvailRSDocument$OTAAirAvailRS$OriginDestinationOptions$OriginDestinationOption$FlightSegment$BookingClassAvail")) : ClassLookup.rsOriginDestinationOptionsOptionFlightSegmentBookingClassAvailClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("bookingclassavailc50felemtype");
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.rsOriginDestinationOptionsOptionFlightSegmentBookingClassAvailClass == null ? (ClassLookup.rsOriginDestinationOptionsOptionFlightSegmentBookingClassAvailClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAAirAvailRSDocument$OTAAirAvailRS$OriginDestinationOptions$OriginDestinationOption$FlightSegment$BookingClassAvail")) : ClassLookup.rsOriginDestinationOptionsOptionFlightSegmentBookingClassAvailClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("bookingclassavail7d34elemtype");
 
                         String getResBookDesigCode();
 

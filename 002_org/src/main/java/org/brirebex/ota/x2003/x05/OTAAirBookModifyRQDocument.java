@@ -127,7 +127,7 @@ public interface OTAAirBookModifyRQDocument extends XmlObject {
                         OTAAirBookModifyRQDocumentClasses.targetClass)
                             .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                            .resolveHandle("targete3caattrtype");
+                            .resolveHandle("target0eafattrtype");
 
 
             /**
@@ -262,7 +262,7 @@ public interface OTAAirBookModifyRQDocument extends XmlObject {
                         OTAAirBookModifyRQDocumentClasses.transactionStatusCodeClass)
                             .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                            .resolveHandle("transactionstatuscode99beattrtype");
+                            .resolveHandle("transactionstatuscodeb1a3attrtype");
 
 
             /**
@@ -312,7 +312,7 @@ public interface OTAAirBookModifyRQDocument extends XmlObject {
                        OTAAirBookModifyRQDocumentClasses.airBookModifyRQClass)
                             .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                            .resolveHandle("airbookmodifyrq1c71elemtype");
+                            .resolveHandle("airbookmodifyrq4516elemtype");
 
 
             /**
@@ -725,7 +725,7 @@ public interface OTAAirBookModifyRQDocument extends XmlObject {
                         OTAAirBookModifyRQDocumentClasses.rqClass)
                             .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                            .resolveHandle("otaairbookmodifyrq3d39elemtype");
+                            .resolveHandle("otaairbookmodifyrqf7deelemtype");
     }
 
     /**
@@ -934,6 +934,6 @@ public interface OTAAirBookModifyRQDocument extends XmlObject {
                     OTAAirBookModifyRQDocumentClasses.documentClass)
                             .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                            .resolveHandle("otaairbookmodifyrq08c4doctype");
+                            .resolveHandle("otaairbookmodifyrq2a29doctype");
 
 }

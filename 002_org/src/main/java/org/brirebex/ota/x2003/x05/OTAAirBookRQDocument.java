@@ -26,7 +26,7 @@ public interface OTAAirBookRQDocument extends XmlObject {
                 ? (ClassLiterals.documentClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTAAirBookRQDocument"))
                 : ClassLiterals.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-        .resolveHandle("otaairbookrq832adoctype");
+        .resolveHandle("otaairbookrq060fdoctype");
 
     /** A factory class with static methods for creating instances of this type.
      */
@@ -291,7 +291,7 @@ public interface OTAAirBookRQDocument extends XmlObject {
                     ? (ClassLiterals.otaAirBookRQClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTAAirBookRQDocument$OTAAirBookRQ"))
                     : ClassLiterals.otaAirBookRQClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("otaairbookrqc685elemtype");
+            .resolveHandle("otaairbookrq642aelemtype");
 
         /** A factory class with static methods for creating instances of this type.
          */
@@ -815,7 +815,7 @@ public interface OTAAirBookRQDocument extends XmlObject {
                         ? (ClassLiterals.transactionStatusCodeClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTAAirBookRQDocument$OTAAirBookRQ$TransactionStatusCode"))
                         : ClassLiterals.transactionStatusCodeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("transactionstatuscode028aattrtype");
+                .resolveHandle("transactionstatuscodedd6fattrtype");
 
             /** A factory class with static methods for creating instances of this type.
              */
@@ -1005,7 +1005,7 @@ public interface OTAAirBookRQDocument extends XmlObject {
                         ? (ClassLiterals.targetClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTAAirBookRQDocument$OTAAirBookRQ$Target"))
                         : ClassLiterals.targetClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("targetfe96attrtype");
+                .resolveHandle("target6c7battrtype");
 
             /** A factory class with static methods for creating instances of this type.
              */
@@ -1158,7 +1158,7 @@ public interface OTAAirBookRQDocument extends XmlObject {
                         ? (ClassLiterals.queueClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTAAirBookRQDocument$OTAAirBookRQ$Queue"))
                         : ClassLiterals.queueClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("queue6422elemtype");
+                .resolveHandle("queuec507elemtype");
 
             /** A factory class with static methods for creating instances of this type.
              */
@@ -1385,7 +1385,7 @@ public interface OTAAirBookRQDocument extends XmlObject {
                         ? (ClassLiterals.fulfillmentClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTAAirBookRQDocument$OTAAirBookRQ$Fulfillment"))
                         : ClassLiterals.fulfillmentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("fulfillmentd12felemtype");
+                .resolveHandle("fulfillment1154elemtype");
 
             /** A factory class with static methods for creating instances of this type.
              */
@@ -1531,7 +1531,7 @@ public interface OTAAirBookRQDocument extends XmlObject {
                             ? (ClassLiterals.receiptClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTAAirBookRQDocument$OTAAirBookRQ$Fulfillment$Receipt"))
                             : ClassLiterals.receiptClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("receiptedb3elemtype");
+                    .resolveHandle("receipt7ed8elemtype");
 
                 /** A factory class with static methods for creating instances of this type.
                  */
@@ -1608,7 +1608,7 @@ public interface OTAAirBookRQDocument extends XmlObject {
                             ? (ClassLiterals.paymentDetailsClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTAAirBookRQDocument$OTAAirBookRQ$Fulfillment$PaymentDetails"))
                             : ClassLiterals.paymentDetailsClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("paymentdetails2547elemtype");
+                    .resolveHandle("paymentdetails8b6celemtype");
 
                 /** A factory class with static methods for creating instances of this type.
                  */
@@ -1700,7 +1700,7 @@ public interface OTAAirBookRQDocument extends XmlObject {
                         ? (ClassLiterals.priceInfoClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTAAirBookRQDocument$OTAAirBookRQ$PriceInfo"))
                         : ClassLiterals.priceInfoClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("priceinfo7828elemtype");
+                .resolveHandle("priceinfo228delemtype");
 
             /** A factory class with static methods for creating instances of this type.
              */

@@ -38,7 +38,7 @@ public interface OTAAirBookRSDocument extends XmlObject {
      * is missing from that loader, class initialization fails and every Factory call fails with
      * it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OTAAirBookRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otaairbookrs71acdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OTAAirBookRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otaairbookrsad11doctype");
 
     OTAAirBookRS getOTAAirBookRS();
 
@@ -52,7 +52,7 @@ public interface OTAAirBookRSDocument extends XmlObject {
      * value.
      */
     public interface OTAAirBookRS extends XmlObject {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OTAAirBookRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otaairbookrs5f89elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OTAAirBookRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otaairbookrs6e2eelemtype");
 
         /**
          * Success, Warnings and AirReservation each repeat. The index-based accessors below
@@ -278,7 +278,7 @@ public interface OTAAirBookRSDocument extends XmlObject {
          * validation.
          */
         public interface Target extends XmlNMTOKEN {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target979aattrtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target767fattrtype");
             /**
              * Built through forString, so these constants are the same instances held in
              * Enum.table; identity comparison with == works for values that come from the table.
@@ -361,7 +361,7 @@ public interface OTAAirBookRSDocument extends XmlObject {
          * multi-message transaction.
          */
         public interface TransactionStatusCode extends XmlNMTOKEN {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode9b8eattrtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscodee773attrtype");
             public static final Enum START = Enum.forString("Start");
             public static final Enum END = Enum.forString("End");
             public static final Enum ROLLBACK = Enum.forString("Rollback");
@@ -441,7 +441,7 @@ public interface OTAAirBookRSDocument extends XmlObject {
          * own schema type lets it be validated as that element.
          */
         public interface AirReservation extends AirReservationType {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AirReservation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("airreservationdbe7elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AirReservation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("airreservation6a0celemtype");
 
             /**
              * There is no parse method, because this type appears only nested inside the response;

@@ -38,7 +38,7 @@ public interface OTAAirDetailsRQDocument extends XmlObject {
      * loader of this interface sees. Every Factory method below passes this handle, so parsing and
      * creation are checked against this element and no other.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.documentClass == null ? (ClassLookup.documentClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAAirDetailsRQDocument")) : ClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otaairdetailsrqaae7doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.documentClass == null ? (ClassLookup.documentClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAAirDetailsRQDocument")) : ClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otaairdetailsrqf90cdoctype");
 
     OTAAirDetailsRQ getOTAAirDetailsRQ();
 
@@ -163,7 +163,7 @@ public interface OTAAirDetailsRQDocument extends XmlObject {
          * Same lookup pattern as the document type. The nested class name uses '$' because
          * Class.forName expects the binary name.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.airDetailsRQClass == null ? (ClassLookup.airDetailsRQClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAAirDetailsRQDocument$OTAAirDetailsRQ")) : ClassLookup.airDetailsRQClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otaairdetailsrq18b1elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.airDetailsRQClass == null ? (ClassLookup.airDetailsRQClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAAirDetailsRQDocument$OTAAirDetailsRQ")) : ClassLookup.airDetailsRQClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otaairdetailsrq5156elemtype");
 
         POSType getPOS();
 
@@ -406,7 +406,7 @@ public interface OTAAirDetailsRQDocument extends XmlObject {
          * INT_ code that has the same position.
          */
         public interface TransactionStatusCode extends XmlNMTOKEN {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.transactionStatusCodeClass == null ? (ClassLookup.transactionStatusCodeClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAAirDetailsRQDocument$OTAAirDetailsRQ$TransactionStatusCode")) : ClassLookup.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode7cf6attrtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.transactionStatusCodeClass == null ? (ClassLookup.transactionStatusCodeClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAAirDetailsRQDocument$OTAAirDetailsRQ$TransactionStatusCode")) : ClassLookup.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode02dbattrtype");
             OTAAirDetailsRQDocument.OTAAirDetailsRQ.TransactionStatusCode.Enum START = OTAAirDetailsRQDocument.OTAAirDetailsRQ.TransactionStatusCode.Enum.forString("Start");
             OTAAirDetailsRQDocument.OTAAirDetailsRQ.TransactionStatusCode.Enum END = OTAAirDetailsRQDocument.OTAAirDetailsRQ.TransactionStatusCode.Enum.forString("End");
             OTAAirDetailsRQDocument.OTAAirDetailsRQ.TransactionStatusCode.Enum ROLLBACK = OTAAirDetailsRQDocument.OTAAirDetailsRQ.TransactionStatusCode.Enum.forString("Rollback");
@@ -496,7 +496,7 @@ public interface OTAAirDetailsRQDocument extends XmlObject {
          * TransactionStatusCode.
          */
         public interface Target extends XmlNMTOKEN {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.targetClass == null ? (ClassLookup.targetClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAAirDetailsRQDocument$OTAAirDetailsRQ$Target")) : ClassLookup.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target4002attrtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.targetClass == null ? (ClassLookup.targetClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAAirDetailsRQDocument$OTAAirDetailsRQ$Target")) : ClassLookup.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target18e7attrtype");
             OTAAirDetailsRQDocument.OTAAirDetailsRQ.Target.Enum TEST = OTAAirDetailsRQDocument.OTAAirDetailsRQ.Target.Enum.forString("Test");
             OTAAirDetailsRQDocument.OTAAirDetailsRQ.Target.Enum PRODUCTION = OTAAirDetailsRQDocument.OTAAirDetailsRQ.Target.Enum.forString("Production");
             int INT_TEST = 1;
@@ -560,7 +560,7 @@ public interface OTAAirDetailsRQDocument extends XmlObject {
          * methods, so they are always present in the type. Only the two airports can be removed.
          */
         public interface AirDetail extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.airDetailClass == null ? (ClassLookup.airDetailClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAAirDetailsRQDocument$OTAAirDetailsRQ$AirDetail")) : ClassLookup.airDetailClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("airdetaileeb8elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.airDetailClass == null ? (ClassLookup.airDetailClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAAirDetailsRQDocument$OTAAirDetailsRQ$AirDetail")) : ClassLookup.airDetailClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("airdetailfd1delemtype");
 
             CompanyNameType getAirline();
 

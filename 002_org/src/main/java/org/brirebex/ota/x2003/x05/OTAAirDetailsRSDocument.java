@@ -42,7 +42,7 @@ public interface OTAAirDetailsRSDocument extends XmlObject {
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       (ClassLiterals.documentClass == null ? (ClassLiterals.documentClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTAAirDetailsRSDocument")) : ClassLiterals.documentClass)
           .getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otaairdetailsrs9969doctype");
+      "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otaairdetailsrsa00edoctype");
 
   /**
    * This returns the single root element of the document. Use addNewOTAAirDetailsRS to create it
@@ -177,7 +177,7 @@ public interface OTAAirDetailsRSDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         (ClassLiterals.rsClass == null ? (ClassLiterals.rsClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTAAirDetailsRSDocument$OTAAirDetailsRS")) : ClassLiterals.rsClass)
             .getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otaairdetailsrs3571elemtype");
+        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otaairdetailsrs9e16elemtype");
 
     /**
      * Success, Warnings and Errors each come with isSet and unset methods, so they are optional.
@@ -417,7 +417,7 @@ public interface OTAAirDetailsRSDocument extends XmlObject {
                       ? (ClassLiterals.transactionStatusCodeClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTAAirDetailsRSDocument$OTAAirDetailsRS$TransactionStatusCode"))
                       : ClassLiterals.transactionStatusCodeClass).getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-              .resolveHandle("transactionstatuscode99b6attrtype");
+              .resolveHandle("transactionstatuscode4f9battrtype");
       StringEnumAbstractBase enumValue();
 
       void set(StringEnumAbstractBase value);
@@ -553,7 +553,7 @@ public interface OTAAirDetailsRSDocument extends XmlObject {
                   ? (ClassLiterals.targetClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTAAirDetailsRSDocument$OTAAirDetailsRS$Target"))
                   : ClassLiterals.targetClass).getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-          .resolveHandle("target5cc2attrtype");
+          .resolveHandle("target65a7attrtype");
       StringEnumAbstractBase enumValue();
 
       void set(StringEnumAbstractBase value);
@@ -647,7 +647,7 @@ public interface OTAAirDetailsRSDocument extends XmlObject {
           (ClassLiterals.flightDetailsClass == null
               ? (ClassLiterals.flightDetailsClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTAAirDetailsRSDocument$OTAAirDetailsRS$FlightDetails"))
               : ClassLiterals.flightDetailsClass).getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("flightdetails3e6felemtype");
+          "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("flightdetailsce94elemtype");
 
       /**
        * This returns a copy of the current leg elements. Edits to the array do not change the
@@ -751,7 +751,7 @@ public interface OTAAirDetailsRSDocument extends XmlObject {
             (ClassLiterals.flightLegDetailsClass == null
                 ? (ClassLiterals.flightLegDetailsClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTAAirDetailsRSDocument$OTAAirDetailsRS$FlightDetails$FlightLegDetails"))
                 : ClassLiterals.flightLegDetailsClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("flightlegdetails5c0felemtype");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("flightlegdetailsd434elemtype");
 
         /**
          * On a new leg this may be absent until addNewDepartureAirport or setDepartureAirport is
@@ -1033,7 +1033,7 @@ public interface OTAAirDetailsRSDocument extends XmlObject {
               (ClassLiterals.dateChangeNbrClass == null
                   ? (ClassLiterals.dateChangeNbrClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTAAirDetailsRSDocument$OTAAirDetailsRS$FlightDetails$FlightLegDetails$DateChangeNbr"))
                   : ClassLiterals.dateChangeNbrClass).getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("datechangenbr6e67attrtype");
+              "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("datechangenbr9c8cattrtype");
           StringEnumAbstractBase enumValue();
 
           void set(StringEnumAbstractBase value);
@@ -1136,7 +1136,7 @@ public interface OTAAirDetailsRSDocument extends XmlObject {
               (ClassLiterals.arrivalAirportClass == null
                   ? (ClassLiterals.arrivalAirportClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTAAirDetailsRSDocument$OTAAirDetailsRS$FlightDetails$FlightLegDetails$ArrivalAirport"))
                   : ClassLiterals.arrivalAirportClass).getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("arrivalairportbd01elemtype");
+              "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("arrivalairportc9a6elemtype");
 
           /**
            * The typed form limits the location code to 1 to 8 characters, and CodeContext to 1 to
@@ -1222,7 +1222,7 @@ public interface OTAAirDetailsRSDocument extends XmlObject {
                       (ClassLiterals.departureAirportClass == null
                           ? (ClassLiterals.departureAirportClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTAAirDetailsRSDocument$OTAAirDetailsRS$FlightDetails$FlightLegDetails$DepartureAirport"))
                           : ClassLiterals.departureAirportClass).getClassLoader(),
-                      "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("departureairportadbcelemtype");
+                      "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("departureairportad21elemtype");
 
           /**
            * Every attribute here is optional. An unset value is reported by isSet, not by an empty

@@ -19,7 +19,7 @@ public interface OTAAirDisplayQueueRSDocument extends XmlObject
             .typeSystemForClassLoader(
         OTAAirDisplayQueueRSDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" )
-            .resolveHandle("otaairdisplayqueuers2432doctype");
+            .resolveHandle("otaairdisplayqueuers4917doctype");
 
     /**
      * Gets the "OTA_AirDisplayQueueRS" element
@@ -52,7 +52,7 @@ public interface OTAAirDisplayQueueRSDocument extends XmlObject
                 .typeSystemForClassLoader(
             OTAAirDisplayQueueRSDocument.OTAAirDisplayQueueRS.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" )
-                .resolveHandle("otaairdisplayqueuersd495elemtype");
+                .resolveHandle("otaairdisplayqueuersb63aelemtype");
 
         /**
          * Gets the "Success" element
@@ -492,7 +492,7 @@ public interface OTAAirDisplayQueueRSDocument extends XmlObject
                     .typeSystemForClassLoader(
                 OTAAirDisplayQueueRSDocument.OTAAirDisplayQueueRS.TransactionStatusCode.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" )
-                    .resolveHandle("transactionstatuscode669aattrtype");
+                    .resolveHandle("transactionstatuscode057fattrtype");
 
             /**
              * Returns the typed enumeration value of this attribute, for comparison against the
@@ -645,7 +645,7 @@ public interface OTAAirDisplayQueueRSDocument extends XmlObject
                     .typeSystemForClassLoader(
                 OTAAirDisplayQueueRSDocument.OTAAirDisplayQueueRS.Target.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" )
-                    .resolveHandle("targetcaa6attrtype");
+                    .resolveHandle("targetfc8battrtype");
 
             /**
              * Returns the typed enumeration value of this attribute, for comparison against TEST
@@ -770,7 +770,7 @@ public interface OTAAirDisplayQueueRSDocument extends XmlObject
                     .typeSystemForClassLoader(
                 OTAAirDisplayQueueRSDocument.OTAAirDisplayQueueRS.DisplayQueue.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" )
-                    .resolveHandle("displayqueueac80elemtype");
+                    .resolveHandle("displayqueue8ce5elemtype");
 
             /**
              * Gets the "QueueItems" element
@@ -864,7 +864,7 @@ public interface OTAAirDisplayQueueRSDocument extends XmlObject
                         .typeSystemForClassLoader(
                     OTAAirDisplayQueueRSDocument.OTAAirDisplayQueueRS.DisplayQueue.QueueItems.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" )
-                        .resolveHandle("queueitemsc375elemtype");
+                        .resolveHandle("queueitemsdd1aelemtype");
 
                 /**
                  * Gets array of all "QueueItem" elements
@@ -1038,7 +1038,7 @@ public interface OTAAirDisplayQueueRSDocument extends XmlObject
                             .typeSystemForClassLoader(
                         OTAAirDisplayQueueRSDocument.OTAAirDisplayQueueRS.DisplayQueue.QueueItems.QueueItem.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" )
-                            .resolveHandle("queueitemf985elemtype");
+                            .resolveHandle("queueitem572aelemtype");
 
                     /**
                      * Gets the "Reason" element
@@ -1214,7 +1214,7 @@ public interface OTAAirDisplayQueueRSDocument extends XmlObject
                                 .typeSystemForClassLoader(
                             OTAAirDisplayQueueRSDocument.OTAAirDisplayQueueRS.DisplayQueue.QueueItems.QueueItem.Reason.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" )
-                                .resolveHandle("reasonee85elemtype");
+                                .resolveHandle("reason8c2aelemtype");
 
                         /**
                          * Gets the "Number" attribute
@@ -1321,7 +1321,7 @@ public interface OTAAirDisplayQueueRSDocument extends XmlObject
                         .typeSystemForClassLoader(
                     OTAAirDisplayQueueRSDocument.OTAAirDisplayQueueRS.DisplayQueue.AirReservations.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" )
-                        .resolveHandle("airreservations79c3elemtype");
+                        .resolveHandle("airreservationscee8elemtype");
 
                 /**
                  * Gets array of all "AirReservation" elements
@@ -1406,7 +1406,7 @@ public interface OTAAirDisplayQueueRSDocument extends XmlObject
                             .typeSystemForClassLoader(
                         OTAAirDisplayQueueRSDocument.OTAAirDisplayQueueRS.DisplayQueue.AirReservations.AirReservation.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" )
-                            .resolveHandle("airreservation7d25elemtype");
+                            .resolveHandle("airreservation42caelemtype");
 
                     /**
                      * Gets the "Reason" element
@@ -1477,7 +1477,7 @@ public interface OTAAirDisplayQueueRSDocument extends XmlObject
                                 .typeSystemForClassLoader(
                             OTAAirDisplayQueueRSDocument.OTAAirDisplayQueueRS.DisplayQueue.AirReservations.AirReservation.Reason.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" )
-                                .resolveHandle("reason3225elemtype");
+                                .resolveHandle("reason37caelemtype");
 
                         /**
                          * Gets the "Number" attribute

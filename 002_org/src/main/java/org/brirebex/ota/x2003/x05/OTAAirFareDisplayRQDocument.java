@@ -17,7 +17,7 @@ public interface OTAAirFareDisplayRQDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             OTAAirFareDisplayRQDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("otaairfaredisplayrqce59doctype");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("otaairfaredisplayrq50fedoctype");
 
     /**
      * Gets the "OTA_AirFareDisplayRQ" element
@@ -269,7 +269,7 @@ public interface OTAAirFareDisplayRQDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 OTAAirFareDisplayRQ.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("otaairfaredisplayrq5af1elemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("otaairfaredisplayrq2396elemtype");
 
         /**
          * Gets the "POS" element
@@ -897,7 +897,7 @@ public interface OTAAirFareDisplayRQDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                     TransactionStatusCode.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("transactionstatuscodeaa36attrtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("transactionstatuscode801battrtype");
 
             /**
              * Returns the current value as the shared enum instance. It can be compared with ==
@@ -1120,7 +1120,7 @@ public interface OTAAirFareDisplayRQDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                     Target.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("targeta142attrtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("targetca27attrtype");
 
             /**
              * Returns the shared enum instance for the current value, so it can be compared with
@@ -1276,7 +1276,7 @@ public interface OTAAirFareDisplayRQDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                     Account.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("accountdaeaelemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("account4dcfelemtype");
 
             /**
              * Gets the "CodeOnlyFaresInd" attribute
@@ -1384,7 +1384,7 @@ public interface OTAAirFareDisplayRQDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                     TravelerInfoSummary.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("travelerinfosummary1e0eelemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("travelerinfosummary09f3elemtype");
 
             /**
              * Gets array of all "PassengerTypeQuantity" elements
@@ -1470,7 +1470,7 @@ public interface OTAAirFareDisplayRQDocument extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                         PassengerTypeQuantity.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("passengertypequantityd639elemtype");
+                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("passengertypequantityd0deelemtype");
 
                 /**
                  * Gets the "ReductionPref" element
@@ -1541,7 +1541,7 @@ public interface OTAAirFareDisplayRQDocument extends XmlObject
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(
                             ReductionPref.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("reductionpref933belemtype");
+                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("reductionprefe660elemtype");
 
                     /**
                      * Gets the "Amount" attribute
@@ -1711,7 +1711,7 @@ public interface OTAAirFareDisplayRQDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                     TravelPreferences.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("travelpreferences2fbbelemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("travelpreferencesa2e0elemtype");
 
             /**
              * Gets the "FareApplicationTypePref" element
@@ -2087,7 +2087,7 @@ public interface OTAAirFareDisplayRQDocument extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                         GlobalIndicatorPref.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("globalindicatorpref6af6elemtype");
+                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("globalindicatorpref70dbelemtype");
 
                 /**
                  * Gets the "GlobalIndicatorCode" attribute
@@ -2221,7 +2221,7 @@ public interface OTAAirFareDisplayRQDocument extends XmlObject
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(
                             GlobalIndicatorCode.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("globalindicatorcode4737attrtype");
+                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("globalindicatorcode695cattrtype");
 
                     /**
                      * Returns the shared enum instance, so it can be compared with ==.
@@ -2455,7 +2455,7 @@ public interface OTAAirFareDisplayRQDocument extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                         PricingPrefs.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("pricingprefsf901elemtype");
+                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("pricingprefs05a6elemtype");
 
                 /**
                  * Gets the "ExchangeRates" element
@@ -2764,7 +2764,7 @@ public interface OTAAirFareDisplayRQDocument extends XmlObject
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(
                             CurrencyOption.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("currencyoptioncf1battrtype");
+                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("currencyoption9a40attrtype");
 
                     /**
                      * Returns the shared enum instance, so it can be compared with ==.
@@ -2917,7 +2917,7 @@ public interface OTAAirFareDisplayRQDocument extends XmlObject
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(
                             ExchangeRates.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("exchangerates5005elemtype");
+                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("exchangerates4daaelemtype");
 
                     /**
                      * Gets array of all "ExchangeRate" elements
@@ -3003,7 +3003,7 @@ public interface OTAAirFareDisplayRQDocument extends XmlObject
                         public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(
                                 ExchangeRate.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("exchangerate68c6elemtype");
+                                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("exchangeratea2abelemtype");
 
                         /**
                          * Gets the "FromCurrency" attribute
@@ -3173,7 +3173,7 @@ public interface OTAAirFareDisplayRQDocument extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                         BookingClassPref.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("bookingclasspref15d9elemtype");
+                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("bookingclasspref787eelemtype");
 
                 /**
                  * Gets the "ResBookDesigCode" attribute
@@ -3271,7 +3271,7 @@ public interface OTAAirFareDisplayRQDocument extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                         FareAccessTypePref.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("fareaccesstypepref2946elemtype");
+                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("fareaccesstypepref832belemtype");
 
                 /**
                  * Gets the "NegotiatedFareCodes" element
@@ -3401,7 +3401,7 @@ public interface OTAAirFareDisplayRQDocument extends XmlObject
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(
                             NegotiatedFareCodes.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("negotiatedfarecodesf828elemtype");
+                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("negotiatedfarecodesa28delemtype");
 
                     /**
                      * Gets array of all "NegotiatedFareCode" elements
@@ -3488,7 +3488,7 @@ public interface OTAAirFareDisplayRQDocument extends XmlObject
                         public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(
                                 NegotiatedFareCode.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("negotiatedfarecode434belemtype");
+                                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("negotiatedfarecode5a70elemtype");
 
                         /**
                          * Gets the "Code" attribute
@@ -3588,7 +3588,7 @@ public interface OTAAirFareDisplayRQDocument extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                         FareApplicationTypePref.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("fareapplicationtypepref3be6elemtype");
+                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("fareapplicationtypeprefbdcbelemtype");
 
                 /**
                  * Gets the "FareApplicationType" attribute
@@ -3686,7 +3686,7 @@ public interface OTAAirFareDisplayRQDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                     SpecificFlightInfo.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("specificflightinfo7fbdelemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("specificflightinfo0b62elemtype");
 
             /**
              * Gets the "BookingReferenceID" attribute
@@ -3763,7 +3763,7 @@ public interface OTAAirFareDisplayRQDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                     OriginDestinationInformation.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("origindestinationinformation02b1elemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("origindestinationinformationbb56elemtype");
 
             /**
              * Gets the "RPH" attribute

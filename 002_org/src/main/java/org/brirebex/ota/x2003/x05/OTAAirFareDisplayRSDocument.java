@@ -12,7 +12,7 @@ public interface OTAAirFareDisplayRSDocument extends org.apache.xmlbeans.XmlObje
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(OTAAirFareDisplayRSDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-      .resolveHandle("otaairfaredisplayrsbcdbdoctype");
+      .resolveHandle("otaairfaredisplayrsf800doctype");
 
   /**
    * A factory class with static methods for creating instances of this type.
@@ -270,7 +270,7 @@ public interface OTAAirFareDisplayRSDocument extends org.apache.xmlbeans.XmlObje
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
         .typeSystemForClassLoader(OTAAirFareDisplayRS.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-        .resolveHandle("otaairfaredisplayrs28b1elemtype");
+        .resolveHandle("otaairfaredisplayrs6156elemtype");
 
     /**
      * A factory class with static methods for creating instances of this type.
@@ -809,7 +809,7 @@ public interface OTAAirFareDisplayRSDocument extends org.apache.xmlbeans.XmlObje
       org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
           .typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-          .resolveHandle("transactionstatuscode77f6attrtype");
+          .resolveHandle("transactionstatuscodebddbattrtype");
 
       /**
        * A factory class with static methods for creating instances of this type.
@@ -974,7 +974,7 @@ public interface OTAAirFareDisplayRSDocument extends org.apache.xmlbeans.XmlObje
       org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
           .typeSystemForClassLoader(Target.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-          .resolveHandle("target6f02attrtype");
+          .resolveHandle("target07e7attrtype");
 
       /**
        * A factory class with static methods for creating instances of this type.
@@ -1113,7 +1113,7 @@ public interface OTAAirFareDisplayRSDocument extends org.apache.xmlbeans.XmlObje
       org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
           .typeSystemForClassLoader(ExchangeRates.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-          .resolveHandle("exchangeratesc02delemtype");
+          .resolveHandle("exchangeratesa7d2elemtype");
 
       /**
        * A factory class with static methods for creating instances of this type.
@@ -1204,7 +1204,7 @@ public interface OTAAirFareDisplayRSDocument extends org.apache.xmlbeans.XmlObje
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(ExchangeRate.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("exchangerate830celemtype");
+            .resolveHandle("exchangerate9671elemtype");
 
         /**
          * A factory class with static methods for creating instances of this type.
@@ -1373,7 +1373,7 @@ public interface OTAAirFareDisplayRSDocument extends org.apache.xmlbeans.XmlObje
       org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
           .typeSystemForClassLoader(OtherFareInformation.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-          .resolveHandle("otherfareinformation935belemtype");
+          .resolveHandle("otherfareinformation6e80elemtype");
 
       /**
        * A factory class with static methods for creating instances of this type.
@@ -1596,7 +1596,7 @@ public interface OTAAirFareDisplayRSDocument extends org.apache.xmlbeans.XmlObje
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(Airlines.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("airlines0e0aelemtype");
+            .resolveHandle("airlinesc8efelemtype");
 
         /**
          * A factory class with static methods for creating instances of this type.
@@ -1685,7 +1685,7 @@ public interface OTAAirFareDisplayRSDocument extends org.apache.xmlbeans.XmlObje
       org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
           .typeSystemForClassLoader(FareDisplayInfos.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-          .resolveHandle("faredisplayinfosce1eelemtype");
+          .resolveHandle("faredisplayinfos7e03elemtype");
 
       /**
        * A factory class with static methods for creating instances of this type.
@@ -2229,7 +2229,7 @@ public interface OTAAirFareDisplayRSDocument extends org.apache.xmlbeans.XmlObje
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(GlobalDirection.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("globaldirection11b6elemtype");
+            .resolveHandle("globaldirectionc79belemtype");
 
         /**
          * A factory class with static methods for creating instances of this type.
@@ -2370,7 +2370,7 @@ public interface OTAAirFareDisplayRSDocument extends org.apache.xmlbeans.XmlObje
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(Routing.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("routing18ccelemtype");
+            .resolveHandle("routing9c31elemtype");
 
         /**
          * A factory class with static methods for creating instances of this type.
@@ -2482,7 +2482,7 @@ public interface OTAAirFareDisplayRSDocument extends org.apache.xmlbeans.XmlObje
           org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
               .typeSystemForClassLoader(Info.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-              .resolveHandle("infofca2elemtype");
+              .resolveHandle("info7d87elemtype");
 
           /**
            * A factory class with static methods for creating instances of this type.
@@ -2591,7 +2591,7 @@ public interface OTAAirFareDisplayRSDocument extends org.apache.xmlbeans.XmlObje
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(FareDisplayInfo.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("faredisplayinfofe90elemtype");
+            .resolveHandle("faredisplayinfo22f5elemtype");
 
         /**
          * A factory class with static methods for creating instances of this type.
@@ -3261,7 +3261,7 @@ public interface OTAAirFareDisplayRSDocument extends org.apache.xmlbeans.XmlObje
           org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
               .typeSystemForClassLoader(FareStatus.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-              .resolveHandle("farestatusb390attrtype");
+              .resolveHandle("farestatus17f5attrtype");
 
           /**
            * A factory class with static methods for creating instances of this type.
@@ -3418,7 +3418,7 @@ public interface OTAAirFareDisplayRSDocument extends org.apache.xmlbeans.XmlObje
           org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
               .typeSystemForClassLoader(FareIndication.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-              .resolveHandle("fareindication0e66attrtype");
+              .resolveHandle("fareindication304battrtype");
 
           /**
            * A factory class with static methods for creating instances of this type.
@@ -3569,7 +3569,7 @@ public interface OTAAirFareDisplayRSDocument extends org.apache.xmlbeans.XmlObje
           org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
               .typeSystemForClassLoader(NetFare.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-              .resolveHandle("netfare0ab9elemtype");
+              .resolveHandle("netfare255eelemtype");
 
           /**
            * A factory class with static methods for creating instances of this type.
@@ -3978,7 +3978,7 @@ public interface OTAAirFareDisplayRSDocument extends org.apache.xmlbeans.XmlObje
           org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
               .typeSystemForClassLoader(PricingInfo.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-              .resolveHandle("pricinginfoe4b0elemtype");
+              .resolveHandle("pricinginfo1115elemtype");
 
           /**
            * A factory class with static methods for creating instances of this type.
@@ -4201,7 +4201,7 @@ public interface OTAAirFareDisplayRSDocument extends org.apache.xmlbeans.XmlObje
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(SeasonalInfo.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("seasonalinfo3cd8elemtype");
+                .resolveHandle("seasonalinfo533delemtype");
 
             /**
              * A factory class with static methods for creating instances of this type.
@@ -4355,7 +4355,7 @@ public interface OTAAirFareDisplayRSDocument extends org.apache.xmlbeans.XmlObje
               org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                   .typeSystemForClassLoader(Comment.class.getClassLoader(),
                       "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                  .resolveHandle("commentac3fattrtype");
+                  .resolveHandle("comment7064attrtype");
 
               /**
                * A factory class with static methods for creating instances of this type.
@@ -4518,7 +4518,7 @@ public interface OTAAirFareDisplayRSDocument extends org.apache.xmlbeans.XmlObje
               org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                   .typeSystemForClassLoader(SeasonalRange.class.getClassLoader(),
                       "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                  .resolveHandle("seasonalrange0473elemtype");
+                  .resolveHandle("seasonalrange4598elemtype");
 
               /**
                * A factory class with static methods for creating instances of this type.
@@ -4688,7 +4688,7 @@ public interface OTAAirFareDisplayRSDocument extends org.apache.xmlbeans.XmlObje
           org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
               .typeSystemForClassLoader(Restrictions.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-              .resolveHandle("restrictions390delemtype");
+              .resolveHandle("restrictionsd8b2elemtype");
 
           /**
            * A factory class with static methods for creating instances of this type.
@@ -4779,7 +4779,7 @@ public interface OTAAirFareDisplayRSDocument extends org.apache.xmlbeans.XmlObje
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(Restriction.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("restriction0525elemtype");
+                .resolveHandle("restrictioncacaelemtype");
 
             /**
              * A factory class with static methods for creating instances of this type.
@@ -5110,7 +5110,7 @@ public interface OTAAirFareDisplayRSDocument extends org.apache.xmlbeans.XmlObje
               org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                   .typeSystemForClassLoader(SaleDateRestriction.class.getClassLoader(),
                       "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                  .resolveHandle("saledaterestriction4d28elemtype");
+                  .resolveHandle("saledaterestriction378delemtype");
 
               /**
                * A factory class with static methods for creating instances of this type.
@@ -5249,7 +5249,7 @@ public interface OTAAirFareDisplayRSDocument extends org.apache.xmlbeans.XmlObje
               org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                   .typeSystemForClassLoader(GlobalDirection.class.getClassLoader(),
                       "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                  .resolveHandle("globaldirection7e8delemtype");
+                  .resolveHandle("globaldirection7e32elemtype");
 
               /**
                * A factory class with static methods for creating instances of this type.
@@ -5390,7 +5390,7 @@ public interface OTAAirFareDisplayRSDocument extends org.apache.xmlbeans.XmlObje
               org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                   .typeSystemForClassLoader(ConnectionLocations.class.getClassLoader(),
                       "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                  .resolveHandle("connectionlocations4691elemtype");
+                  .resolveHandle("connectionlocations7736elemtype");
 
               /**
                * A factory class with static methods for creating instances of this type.
@@ -5484,7 +5484,7 @@ public interface OTAAirFareDisplayRSDocument extends org.apache.xmlbeans.XmlObje
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(ConnectionLocation.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("connectionlocationbf80elemtype");
+                    .resolveHandle("connectionlocation5fe5elemtype");
 
                 /**
                  * A factory class with static methods for creating instances of this type.
@@ -5563,7 +5563,7 @@ public interface OTAAirFareDisplayRSDocument extends org.apache.xmlbeans.XmlObje
               org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                   .typeSystemForClassLoader(FlightNumberRange.class.getClassLoader(),
                       "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                  .resolveHandle("flightnumberrange0c55elemtype");
+                  .resolveHandle("flightnumberrangeddfaelemtype");
 
               /**
                * A factory class with static methods for creating instances of this type.
@@ -5712,7 +5712,7 @@ public interface OTAAirFareDisplayRSDocument extends org.apache.xmlbeans.XmlObje
               org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                   .typeSystemForClassLoader(Flights.class.getClassLoader(),
                       "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                  .resolveHandle("flights1e34elemtype");
+                  .resolveHandle("flightsdb99elemtype");
 
               /**
                * A factory class with static methods for creating instances of this type.
@@ -5803,7 +5803,7 @@ public interface OTAAirFareDisplayRSDocument extends org.apache.xmlbeans.XmlObje
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(Flight.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("flight5560elemtype");
+                    .resolveHandle("flightedc5elemtype");
 
                 /**
                  * A factory class with static methods for creating instances of this type.
@@ -5942,7 +5942,7 @@ public interface OTAAirFareDisplayRSDocument extends org.apache.xmlbeans.XmlObje
               org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                   .typeSystemForClassLoader(TimeRestrictions.class.getClassLoader(),
                       "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                  .resolveHandle("timerestrictionsc775elemtype");
+                  .resolveHandle("timerestrictionse11aelemtype");
 
               /**
                * A factory class with static methods for creating instances of this type.
@@ -6033,7 +6033,7 @@ public interface OTAAirFareDisplayRSDocument extends org.apache.xmlbeans.XmlObje
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(TimeRestriction.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("timerestriction1ccaelemtype");
+                    .resolveHandle("timerestriction87afelemtype");
 
                 /**
                  * A factory class with static methods for creating instances of this type.
@@ -6153,7 +6153,7 @@ public interface OTAAirFareDisplayRSDocument extends org.apache.xmlbeans.XmlObje
               org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                   .typeSystemForClassLoader(DaysOfWeekRestriction.class.getClassLoader(),
                       "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                  .resolveHandle("daysofweekrestriction8bbbelemtype");
+                  .resolveHandle("daysofweekrestrictionfee0elemtype");
 
               /**
                * A factory class with static methods for creating instances of this type.
@@ -6532,7 +6532,7 @@ public interface OTAAirFareDisplayRSDocument extends org.apache.xmlbeans.XmlObje
               org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                   .typeSystemForClassLoader(DateRestriction.class.getClassLoader(),
                       "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                  .resolveHandle("daterestriction012felemtype");
+                  .resolveHandle("daterestriction4154elemtype");
 
               /**
                * A factory class with static methods for creating instances of this type.
@@ -6685,7 +6685,7 @@ public interface OTAAirFareDisplayRSDocument extends org.apache.xmlbeans.XmlObje
           org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
               .typeSystemForClassLoader(RuleInfo.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-              .resolveHandle("ruleinfo22caelemtype");
+              .resolveHandle("ruleinfo0dafelemtype");
 
           /**
            * A factory class with static methods for creating instances of this type.
@@ -6793,7 +6793,7 @@ public interface OTAAirFareDisplayRSDocument extends org.apache.xmlbeans.XmlObje
           org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
               .typeSystemForClassLoader(TravelDates.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-              .resolveHandle("traveldatesba99elemtype");
+              .resolveHandle("traveldates4d3eelemtype");
 
           /**
            * A factory class with static methods for creating instances of this type.

@@ -21,10 +21,10 @@ public interface OTAAirFlifoRQDocument extends XmlObject {
    * class loader. If that loader cannot find the named type system, loading this interface fails.
    * Every Factory below casts its results to this type.
    */
-  SchemaType type = XmlBeans
+  SchemaType type = (SchemaType) XmlBeans
       .typeSystemForClassLoader(OTAAirFlifoRQDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-      .resolveHandle("otaairfliforq7f91doctype");
+      .resolveHandle("otaairfliforqf036doctype");
 
   /**
    * Gets the "OTA_AirFlifoRQ" element.
@@ -51,10 +51,10 @@ public interface OTAAirFlifoRQDocument extends XmlObject {
      * This is the element type, which is separate from the document type above.
      * Factory.newInstance here builds a bare element with no enclosing document.
      */
-    SchemaType type = XmlBeans
+    SchemaType type = (SchemaType) XmlBeans
         .typeSystemForClassLoader(OTAAirFlifoRQ.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-        .resolveHandle("otaairfliforq78b1elemtype");
+        .resolveHandle("otaairfliforqb156elemtype");
 
     /**
      * Gets the "POS" element.
@@ -516,7 +516,7 @@ public interface OTAAirFlifoRQDocument extends XmlObject {
       SchemaType type = (SchemaType) XmlBeans
           .typeSystemForClassLoader(Target.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-          .resolveHandle("targetf082attrtype");
+          .resolveHandle("targete967attrtype");
 
       /**
        * This returns the value as a StringEnumAbstractBase. A caller casts it to Target.Enum to
@@ -653,7 +653,7 @@ public interface OTAAirFlifoRQDocument extends XmlObject {
       SchemaType type = (SchemaType) XmlBeans
           .typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-          .resolveHandle("transactionstatuscodec776attrtype");
+          .resolveHandle("transactionstatuscodeed5battrtype");
 
       /**
        * This returns the value as a StringEnumAbstractBase. A caller casts it to

@@ -23,7 +23,7 @@ public interface OTAAirFlifoRSDocument extends XmlObject {
             org.brirebex.ota.x2003.x05.OTAAirFlifoRSDocument.class.
                 getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").
-                resolveHandle("otaairflifors6e13doctype");
+                resolveHandle("otaairflifors9738doctype");
     
     /**
      * Gets the "OTA_AirFlifoRS" element
@@ -53,7 +53,7 @@ public interface OTAAirFlifoRSDocument extends XmlObject {
                 org.brirebex.ota.x2003.x05.OTAAirFlifoRSDocument.OTAAirFlifoRS.class.
                     getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").
-                    resolveHandle("otaairflifors0cf1elemtype");
+                    resolveHandle("otaairflifors5596elemtype");
         
         /**
          * Gets the "Success" element
@@ -484,7 +484,7 @@ public interface OTAAirFlifoRSDocument extends XmlObject {
                     org.brirebex.ota.x2003.x05.OTAAirFlifoRSDocument.OTAAirFlifoRS.TransactionStatusCode.class.
                         getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").
-                        resolveHandle("transactionstatuscode5bb6attrtype");
+                        resolveHandle("transactionstatuscode919battrtype");
             
             /** Value of an enumerated type. */
             public static final Enum START = Enum.forString("Start");
@@ -635,7 +635,7 @@ public interface OTAAirFlifoRSDocument extends XmlObject {
                     org.brirebex.ota.x2003.x05.OTAAirFlifoRSDocument.OTAAirFlifoRS.Target.class.
                         getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").
-                        resolveHandle("target84c2attrtype");
+                        resolveHandle("target8da7attrtype");
             
             /** Value of an enumerated type. */
             public static final Enum TEST = Enum.forString("Test");
@@ -761,7 +761,7 @@ public interface OTAAirFlifoRSDocument extends XmlObject {
                     org.brirebex.ota.x2003.x05.OTAAirFlifoRSDocument.OTAAirFlifoRS.FlightInfoDetails.class.
                         getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").
-                        resolveHandle("flightinfodetailsba61elemtype");
+                        resolveHandle("flightinfodetails9f06elemtype");
             
             /**
              * Gets array of all "FlightLegInfo" elements
@@ -1031,7 +1031,7 @@ public interface OTAAirFlifoRSDocument extends XmlObject {
                         org.brirebex.ota.x2003.x05.OTAAirFlifoRSDocument.OTAAirFlifoRS.FlightInfoDetails.FlightLegInfo.class.
                             getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").
-                            resolveHandle("flightleginfofdf9elemtype");
+                            resolveHandle("flightleginfoe89eelemtype");
                 
                 /**
                  * Gets the "DepartureAirport" element
@@ -1457,7 +1457,7 @@ public interface OTAAirFlifoRSDocument extends XmlObject {
                             org.brirebex.ota.x2003.x05.OTAAirFlifoRSDocument.OTAAirFlifoRS.FlightInfoDetails.FlightLegInfo.OperationTimes.class.
                                 getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").
-                                resolveHandle("operationtimes7e54elemtype");
+                                resolveHandle("operationtimesc3b9elemtype");
                     
                     /**
                      * Gets array of all "OperationTime" elements
@@ -1537,7 +1537,7 @@ public interface OTAAirFlifoRSDocument extends XmlObject {
                                 org.brirebex.ota.x2003.x05.OTAAirFlifoRSDocument.OTAAirFlifoRS.FlightInfoDetails.FlightLegInfo.OperationTimes.OperationTime.class.
                                     getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").
-                                    resolveHandle("operationtime6334elemtype");
+                                    resolveHandle("operationtime6099elemtype");
                         
                         /**
                          * Gets the "Time" attribute
@@ -1668,7 +1668,7 @@ public interface OTAAirFlifoRSDocument extends XmlObject {
                                     org.brirebex.ota.x2003.x05.OTAAirFlifoRSDocument.OTAAirFlifoRS.FlightInfoDetails.FlightLegInfo.OperationTimes.OperationTime.TimeType.class.
                                         getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").
-                                        resolveHandle("timetype6aadattrtype");
+                                        resolveHandle("timetypef252attrtype");
                             
                             /** Value of an enumerated type. */
                             public static final Enum ACTUAL = Enum.forString("Actual");
@@ -1801,7 +1801,7 @@ public interface OTAAirFlifoRSDocument extends XmlObject {
                             org.brirebex.ota.x2003.x05.OTAAirFlifoRSDocument.OTAAirFlifoRS.FlightInfoDetails.FlightLegInfo.ArrivalDateTime.class.
                                 getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").
-                                resolveHandle("arrivaldatetime58f9elemtype");
+                                resolveHandle("arrivaldatetime039eelemtype");
                     
                     /**
                      * Gets the "Scheduled" attribute
@@ -1962,7 +1962,7 @@ public interface OTAAirFlifoRSDocument extends XmlObject {
                             org.brirebex.ota.x2003.x05.OTAAirFlifoRSDocument.OTAAirFlifoRS.FlightInfoDetails.FlightLegInfo.DepartureDateTime.class.
                                 getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").
-                                resolveHandle("departuredatetime3c74elemtype");
+                                resolveHandle("departuredatetime89d9elemtype");
                     
                     /**
                      * Gets the "Scheduled" attribute
@@ -2153,7 +2153,7 @@ public interface OTAAirFlifoRSDocument extends XmlObject {
                             org.brirebex.ota.x2003.x05.OTAAirFlifoRSDocument.OTAAirFlifoRS.FlightInfoDetails.FlightLegInfo.Comment.class.
                                 getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").
-                                resolveHandle("comment3424elemtype");
+                                resolveHandle("commentad89elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2195,7 +2195,7 @@ public interface OTAAirFlifoRSDocument extends XmlObject {
                             org.brirebex.ota.x2003.x05.OTAAirFlifoRSDocument.OTAAirFlifoRS.FlightInfoDetails.FlightLegInfo.ArrivalAirport.class.
                                 getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").
-                                resolveHandle("arrivalairport9247elemtype");
+                                resolveHandle("arrivalairport386celemtype");
                     
                     /**
                      * Gets array of all "Comment" elements
@@ -2447,7 +2447,7 @@ public interface OTAAirFlifoRSDocument extends XmlObject {
                             org.brirebex.ota.x2003.x05.OTAAirFlifoRSDocument.OTAAirFlifoRS.FlightInfoDetails.FlightLegInfo.DepartureAirport.class.
                                 getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").
-                                resolveHandle("departureairportd36celemtype");
+                                resolveHandle("departureairport7ed1elemtype");
                     
                     /**
                      * Gets array of all "Comment" elements

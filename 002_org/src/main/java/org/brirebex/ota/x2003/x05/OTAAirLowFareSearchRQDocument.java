@@ -42,7 +42,7 @@ public interface OTAAirLowFareSearchRQDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ((ClassRefs.documentClass == null ? (ClassRefs.documentClass = ClassRefs.lookupClass("org.brirebex.ota.x2003.x05.OTAAirLowFareSearchRQDocument")) : ClassRefs.documentClass)).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otaairlowfaresearchrqe10fdoctype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otaairlowfaresearchrq9934doctype");
 
     /**
      * Returns the root request element. Absent content gives null rather than an empty element.
@@ -72,7 +72,7 @@ public interface OTAAirLowFareSearchRQDocument extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ((ClassRefs.rqClass == null ? (ClassRefs.rqClass = ClassRefs.lookupClass("org.brirebex.ota.x2003.x05.OTAAirLowFareSearchRQDocument$OTAAirLowFareSearchRQ")) : ClassRefs.rqClass)).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otaairlowfaresearchrq9171elemtype");
+                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otaairlowfaresearchrqfa16elemtype");
 
         POSType getPOS();
 
@@ -364,7 +364,7 @@ public interface OTAAirLowFareSearchRQDocument extends XmlObject {
         interface TransactionStatusCode extends XmlNMTOKEN {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ((ClassRefs.transactionStatusCodeClass == null ? (ClassRefs.transactionStatusCodeClass = ClassRefs.lookupClass("org.brirebex.ota.x2003.x05.OTAAirLowFareSearchRQDocument$OTAAirLowFareSearchRQ$TransactionStatusCode")) : ClassRefs.transactionStatusCodeClass)).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscodeb636attrtype");
+                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode8c1battrtype");
             /**
              * These constants call Enum.forString, which loads the nested Enum class and its table
              * first. Each constant is therefore the same instance as the table entry.
@@ -473,7 +473,7 @@ public interface OTAAirLowFareSearchRQDocument extends XmlObject {
         interface Target extends XmlNMTOKEN {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ((ClassRefs.targetClass == null ? (ClassRefs.targetClass = ClassRefs.lookupClass("org.brirebex.ota.x2003.x05.OTAAirLowFareSearchRQDocument$OTAAirLowFareSearchRQ$Target")) : ClassRefs.targetClass)).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target4742attrtype");
+                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targetf027attrtype");
             /**
              * Relies on Enum.table being initialized first; the constant is identical to table
              * entry 1.
@@ -541,7 +541,7 @@ public interface OTAAirLowFareSearchRQDocument extends XmlObject {
         interface TravelerInfoSummary extends TravelerInfoSummaryType {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ((ClassRefs.travelerInfoSummaryClass == null ? (ClassRefs.travelerInfoSummaryClass = ClassRefs.lookupClass("org.brirebex.ota.x2003.x05.OTAAirLowFareSearchRQDocument$OTAAirLowFareSearchRQ$TravelerInfoSummary")) : ClassRefs.travelerInfoSummaryClass)).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("travelerinfosummary7e0eelemtype");
+                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("travelerinfosummary69f3elemtype");
 
             /**
              * Country code with the ISO 3166 type. The plain setter does not check the format.
@@ -595,7 +595,7 @@ public interface OTAAirLowFareSearchRQDocument extends XmlObject {
         interface TravelPreferences extends AirSearchPrefsType {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ((ClassRefs.travelPreferencesClass == null ? (ClassRefs.travelPreferencesClass = ClassRefs.lookupClass("org.brirebex.ota.x2003.x05.OTAAirLowFareSearchRQDocument$OTAAirLowFareSearchRQ$TravelPreferences")) : ClassRefs.travelPreferencesClass)).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("travelpreferencesf13belemtype");
+                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("travelpreferencesc460elemtype");
 
             /**
              * Null when absent or when the text is not one of Outbound, Return or Both.
@@ -674,7 +674,7 @@ public interface OTAAirLowFareSearchRQDocument extends XmlObject {
             interface FlexDatePref extends XmlNMTOKEN {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         ((ClassRefs.flexDatePrefClass == null ? (ClassRefs.flexDatePrefClass = ClassRefs.lookupClass("org.brirebex.ota.x2003.x05.OTAAirLowFareSearchRQDocument$OTAAirLowFareSearchRQ$TravelPreferences$FlexDatePref")) : ClassRefs.flexDatePrefClass)).getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("flexdateprefc685attrtype");
+                                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("flexdatepref642aattrtype");
                 /**
                  * Constants come from Enum.table, so they are shared instances.
                  */
@@ -747,7 +747,7 @@ public interface OTAAirLowFareSearchRQDocument extends XmlObject {
         interface OriginDestinationInformation extends OriginDestinationInformationType {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ((ClassRefs.originDestinationClass == null ? (ClassRefs.originDestinationClass = ClassRefs.lookupClass("org.brirebex.ota.x2003.x05.OTAAirLowFareSearchRQDocument$OTAAirLowFareSearchRQ$OriginDestinationInformation")) : ClassRefs.originDestinationClass)).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("origindestinationinformation5931elemtype");
+                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("origindestinationinformationb1d6elemtype");
 
             AlternateLocationInfo getAlternateLocationInfo();
 
@@ -805,7 +805,7 @@ public interface OTAAirLowFareSearchRQDocument extends XmlObject {
             interface AlternateLocationInfo extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         ((ClassRefs.alternateLocationInfoClass == null ? (ClassRefs.alternateLocationInfoClass = ClassRefs.lookupClass("org.brirebex.ota.x2003.x05.OTAAirLowFareSearchRQDocument$OTAAirLowFareSearchRQ$OriginDestinationInformation$AlternateLocationInfo")) : ClassRefs.alternateLocationInfoClass)).getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("alternatelocationinfo1528elemtype");
+                                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("alternatelocationinfoff8delemtype");
 
                 /**
                  * Returns a List of String items. Each item must be 1 to 8 characters by schema
@@ -863,7 +863,7 @@ public interface OTAAirLowFareSearchRQDocument extends XmlObject {
         interface ProcessingInfo extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ((ClassRefs.processingInfoClass == null ? (ClassRefs.processingInfoClass = ClassRefs.lookupClass("org.brirebex.ota.x2003.x05.OTAAirLowFareSearchRQDocument$OTAAirLowFareSearchRQ$ProcessingInfo")) : ClassRefs.processingInfoClass)).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("processinginfo138eelemtype");
+                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("processinginfo5f73elemtype");
 
             TargetSource.Enum getTargetSource();
 
@@ -974,7 +974,7 @@ public interface OTAAirLowFareSearchRQDocument extends XmlObject {
             interface SearchType extends XmlNMTOKEN {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         ((ClassRefs.processingSearchTypeClass == null ? (ClassRefs.processingSearchTypeClass = ClassRefs.lookupClass("org.brirebex.ota.x2003.x05.OTAAirLowFareSearchRQDocument$OTAAirLowFareSearchRQ$ProcessingInfo$SearchType")) : ClassRefs.processingSearchTypeClass)).getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("searchtypecf8cattrtype");
+                                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("searchtype02f1attrtype");
                 /**
                  * Constants share instances with Enum.table.
                  */
@@ -1047,7 +1047,7 @@ public interface OTAAirLowFareSearchRQDocument extends XmlObject {
             interface TargetSource extends XmlNMTOKEN {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         ((ClassRefs.processingTargetSourceClass == null ? (ClassRefs.processingTargetSourceClass = ClassRefs.lookupClass("org.brirebex.ota.x2003.x05.OTAAirLowFareSearchRQDocument$OTAAirLowFareSearchRQ$ProcessingInfo$TargetSource")) : ClassRefs.processingTargetSourceClass)).getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targetsource71c2attrtype");
+                                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targetsourcebaa7attrtype");
                 Enum CORE = Enum.forString("Core");
                 Enum VENDOR = Enum.forString("Vendor");
                 int INT_CORE = 1;

@@ -54,7 +54,7 @@ public interface OTAAirLowFareSearchRSDocument extends XmlObject {
                                        ? (ClassLiterals.documentClass =
                                            ClassLiterals.loadClass( "org.brirebex.ota.x2003.x05.OTAAirLowFareSearchRSDocument" ) )
                                        : ClassLiterals.documentClass ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "otaairlowfaresearchrscf91doctype" );
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "otaairlowfaresearchrs2ffddoctype" );
 
     /**
      * Every method here passes this document's schema type to the context type loader, so the
@@ -235,7 +235,7 @@ public interface OTAAirLowFareSearchRSDocument extends XmlObject {
                                            ? (ClassLiterals.rsClass = ClassLiterals.loadClass(
                                                "org.brirebex.ota.x2003.x05.OTAAirLowFareSearchRSDocument$OTAAirLowFareSearchRS" ) )
                                            : ClassLiterals.rsClass ).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "otaairlowfaresearchrs87b1elemtype" );
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "otaairlowfaresearchrsb206elemtype" );
 
         /**
          * Get method for the success property.
@@ -713,7 +713,7 @@ public interface OTAAirLowFareSearchRSDocument extends XmlObject {
                                                ? (ClassLiterals.targetClass = ClassLiterals.loadClass(
                                                    "org.brirebex.ota.x2003.x05.OTAAirLowFareSearchRSDocument$OTAAirLowFareSearchRS$Target" ) )
                                                : ClassLiterals.targetClass ).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "target3d82attrtype" );
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "targetf857attrtype" );
 
             /**
              * Taken from the table rather than built anew, so they are the same objects forString
@@ -854,7 +854,7 @@ public interface OTAAirLowFareSearchRSDocument extends XmlObject {
                                                ? (ClassLiterals.transactionStatusCodeClass = ClassLiterals.loadClass(
                                                    "org.brirebex.ota.x2003.x05.OTAAirLowFareSearchRSDocument$OTAAirLowFareSearchRS$TransactionStatusCode" ) )
                                                : ClassLiterals.transactionStatusCodeClass ).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "transactionstatuscodeac76attrtype" );
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "transactionstatuscode014battrtype" );
 
             /**
              * Taken from the table, so they are the same objects forString and forInt return.

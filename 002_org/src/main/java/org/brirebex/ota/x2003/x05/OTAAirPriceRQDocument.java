@@ -39,7 +39,7 @@ public interface OTAAirPriceRQDocument extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                     OTAAirPriceRQDocument.class.getClassLoader(), 
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                            "otaairpricerq436edoctype");
+                            "otaairpricerq0753doctype");
                     
     /**
      * Return the inner OTA_AirPriceRQ element
@@ -191,7 +191,7 @@ public interface OTAAirPriceRQDocument extends XmlObject {
                 XmlBeans.typeSystemForClassLoader(
                         OTAAirPriceRQDocument.OTAAirPriceRQ.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                                "otaairpricerq0e51elemtype");
+                                "otaairpricerq2ef6elemtype");
     	
         /**
          * Gets the "POS" element
@@ -563,7 +563,7 @@ public interface OTAAirPriceRQDocument extends XmlObject {
                     XmlBeans.typeSystemForClassLoader(
                             OTAAirPriceRQDocument.OTAAirPriceRQ.Target.class.getClassLoader(), 
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                                    "target8622attrtype");
+                                    "target6707attrtype");
         	
         	/** Public Enumerations */
         	public static final Enum TEST = Enum.forString("Test");
@@ -682,7 +682,7 @@ public interface OTAAirPriceRQDocument extends XmlObject {
                   XmlBeans.typeSystemForClassLoader(
                           TransactionStatusCode.class.getClassLoader(), 
                           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                                  "transactionstatuscode5d16attrtype");
+                                  "transactionstatuscode6afbattrtype");
           
           /** Public Enumerations */
           public static final Enum START = Enum.forString("Start");

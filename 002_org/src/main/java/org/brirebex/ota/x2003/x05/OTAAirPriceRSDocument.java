@@ -32,7 +32,7 @@ public interface OTAAirPriceRSDocument extends XmlObject {
                       : ClassLiteralHelper.cachedOTAAirPriceRSDocument)
                   .getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-              .resolveHandle("otaairpricers31f0doctype");
+              .resolveHandle("otaairpricersae55doctype");
 
   /** Gets the "OTA_AirPriceRS" element */
   OTAAirPriceRSDocument.OTAAirPriceRS getOTAAirPriceRS();
@@ -194,7 +194,7 @@ public interface OTAAirPriceRSDocument extends XmlObject {
                         : ClassLiteralHelper.cachedOTAAirPriceRS)
                     .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("otaairpricersa291elemtype");
+                .resolveHandle("otaairpricersd336elemtype");
 
     /** Gets array of all "Success" elements */
     SuccessType[] getSuccessArray();
@@ -565,7 +565,7 @@ public interface OTAAirPriceRSDocument extends XmlObject {
                           : ClassLiteralHelper.cachedTransactionStatusCode)
                       .getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                  .resolveHandle("transactionstatuscodef156attrtype");
+                  .resolveHandle("transactionstatuscode0f3battrtype");
 
       /**
        * Gives the current value as the shared enum object, so it can be compared with the
@@ -705,7 +705,7 @@ public interface OTAAirPriceRSDocument extends XmlObject {
                           : ClassLiteralHelper.cachedTarget)
                       .getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                  .resolveHandle("target1a62attrtype");
+                  .resolveHandle("target0b47attrtype");
 
       org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

@@ -36,7 +36,7 @@ public interface OTAAirRulesRQDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OTAAirRulesRQDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otaairrulesrq151cdoctype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otaairrulesrq6c81doctype");
 
     OTAAirRulesRQ getOTAAirRulesRQ();
 
@@ -145,7 +145,7 @@ public interface OTAAirRulesRQDocument extends XmlObject
     public interface OTAAirRulesRQ extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(OTAAirRulesRQ.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otaairrulesrqe011elemtype");
+                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otaairrulesrq70b6elemtype");
 
         POSType getPOS();
 
@@ -310,7 +310,7 @@ public interface OTAAirRulesRQDocument extends XmlObject
         public interface TransactionStatusCode extends XmlNMTOKEN {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode2ed6attrtype");
+                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscodeacbbattrtype");
 
             /**
              * These constants are fetched from Enum's table by their schema spelling, so the
@@ -398,7 +398,7 @@ public interface OTAAirRulesRQDocument extends XmlObject
         public interface Target extends XmlNMTOKEN {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target57e2attrtype");
+                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targeta8c7attrtype");
 
             /**
              * Looked up by exact schema spelling, the same way as the table entries below.
@@ -471,7 +471,7 @@ public interface OTAAirRulesRQDocument extends XmlObject
         public interface RuleReqInfo extends FareInfoType {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(RuleReqInfo.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rulereqinfo742delemtype");
+                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rulereqinfo5bd2elemtype");
 
             /**
              * The array getter returns the current children in document order. The indexed forms
@@ -540,7 +540,7 @@ public interface OTAAirRulesRQDocument extends XmlObject
             public interface SubSection extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(SubSection.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("subsection6caeelemtype");
+                                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("subsection8093elemtype");
 
                 String getSubTitle();
 

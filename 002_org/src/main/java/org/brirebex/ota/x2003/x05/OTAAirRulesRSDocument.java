@@ -6,7 +6,7 @@ package org.brirebex.ota.x2003.x05;
  * (@generated)
  */
 public interface OTAAirRulesRSDocument extends org.apache.xmlbeans.XmlObject {
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.documentClass == null ? (ClassLookup.documentClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAAirRulesRSDocument")) : ClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otaairrulesrs039edoctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.documentClass == null ? (ClassLookup.documentClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAAirRulesRSDocument")) : ClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otaairrulesrs1383doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -155,7 +155,7 @@ public interface OTAAirRulesRSDocument extends org.apache.xmlbeans.XmlObject {
      * (@generated)
      */
     public interface OTAAirRulesRS extends org.apache.xmlbeans.XmlObject {
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.rsClass == null ? (ClassLookup.rsClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAAirRulesRSDocument$OTAAirRulesRS")) : ClassLookup.rsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otaairrulesrs7451elemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.rsClass == null ? (ClassLookup.rsClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAAirRulesRSDocument$OTAAirRulesRS")) : ClassLookup.rsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otaairrulesrs14f6elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -571,7 +571,7 @@ public interface OTAAirRulesRSDocument extends org.apache.xmlbeans.XmlObject {
          * (@generated)
          */
         public interface TransactionStatusCode extends org.apache.xmlbeans.XmlNMTOKEN {
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.transactionStatusCodeClass == null ? (ClassLookup.transactionStatusCodeClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAAirRulesRSDocument$OTAAirRulesRS$TransactionStatusCode")) : ClassLookup.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscodec316attrtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.transactionStatusCodeClass == null ? (ClassLookup.transactionStatusCodeClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAAirRulesRSDocument$OTAAirRulesRS$TransactionStatusCode")) : ClassLookup.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode50fbattrtype");
 
             Enum START = Enum.forString("Start");
             Enum END = Enum.forString("End");
@@ -664,7 +664,7 @@ public interface OTAAirRulesRSDocument extends org.apache.xmlbeans.XmlObject {
          * (@generated)
          */
         public interface Target extends org.apache.xmlbeans.XmlNMTOKEN {
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.targetClass == null ? (ClassLookup.targetClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAAirRulesRSDocument$OTAAirRulesRS$Target")) : ClassLookup.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targetec22attrtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.targetClass == null ? (ClassLookup.targetClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAAirRulesRSDocument$OTAAirRulesRS$Target")) : ClassLookup.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target4d07attrtype");
 
             Enum TEST = Enum.forString("Test");
             Enum PRODUCTION = Enum.forString("Production");

@@ -6,7 +6,7 @@ package org.brirebex.ota.x2003.x05;
 public interface OTAAirScheduleRQDocument extends org.apache.xmlbeans.XmlObject {
 
     /** The schema type for this interface. */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((OTAAirScheduleRQDocumentClasses.classOTAAirScheduleRQDocument == null ? (OTAAirScheduleRQDocumentClasses.classOTAAirScheduleRQDocument = OTAAirScheduleRQDocumentClasses.loadClass("org.brirebex.ota.x2003.x05.OTAAirScheduleRQDocument")) : OTAAirScheduleRQDocumentClasses.classOTAAirScheduleRQDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otaairschedulerq6dd8doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((OTAAirScheduleRQDocumentClasses.classOTAAirScheduleRQDocument == null ? (OTAAirScheduleRQDocumentClasses.classOTAAirScheduleRQDocument = OTAAirScheduleRQDocumentClasses.loadClass("org.brirebex.ota.x2003.x05.OTAAirScheduleRQDocument")) : OTAAirScheduleRQDocumentClasses.classOTAAirScheduleRQDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otaairschedulerqc43ddoctype");
     
     /**
      * Gets the "OTA_AirScheduleRQ" element
@@ -179,7 +179,7 @@ public interface OTAAirScheduleRQDocument extends org.apache.xmlbeans.XmlObject 
     public interface OTAAirScheduleRQ extends org.apache.xmlbeans.XmlObject {
 
         /** The schema type for this interface. */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((OTAAirScheduleRQDocumentClasses.classOTAAirScheduleRQ == null ? (OTAAirScheduleRQDocumentClasses.classOTAAirScheduleRQ = OTAAirScheduleRQDocumentClasses.loadClass("org.brirebex.ota.x2003.x05.OTAAirScheduleRQDocument$OTAAirScheduleRQ")) : OTAAirScheduleRQDocumentClasses.classOTAAirScheduleRQ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otaairschedulerqeae1elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((OTAAirScheduleRQDocumentClasses.classOTAAirScheduleRQ == null ? (OTAAirScheduleRQDocumentClasses.classOTAAirScheduleRQ = OTAAirScheduleRQDocumentClasses.loadClass("org.brirebex.ota.x2003.x05.OTAAirScheduleRQDocument$OTAAirScheduleRQ")) : OTAAirScheduleRQDocumentClasses.classOTAAirScheduleRQ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otaairschedulerqef86elemtype");
         
         /**
          * Wrapper element containing information
@@ -759,7 +759,7 @@ public interface OTAAirScheduleRQDocument extends org.apache.xmlbeans.XmlObject 
         public interface TransactionStatusCode extends org.apache.xmlbeans.XmlNMTOKEN {
 
             /** The schema type for this interface. */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((OTAAirScheduleRQDocumentClasses.classTransactionStatusCode == null ? (OTAAirScheduleRQDocumentClasses.classTransactionStatusCode = OTAAirScheduleRQDocumentClasses.loadClass("org.brirebex.ota.x2003.x05.OTAAirScheduleRQDocument$OTAAirScheduleRQ$TransactionStatusCode")) : OTAAirScheduleRQDocumentClasses.classTransactionStatusCode).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode51e6attrtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((OTAAirScheduleRQDocumentClasses.classTransactionStatusCode == null ? (OTAAirScheduleRQDocumentClasses.classTransactionStatusCode = OTAAirScheduleRQDocumentClasses.loadClass("org.brirebex.ota.x2003.x05.OTAAirScheduleRQDocument$OTAAirScheduleRQ$TransactionStatusCode")) : OTAAirScheduleRQDocumentClasses.classTransactionStatusCode).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode53cbattrtype");
             
             /**
              * Returns the current value as the shared Enum instance, so it can be compared with ==
@@ -908,7 +908,7 @@ public interface OTAAirScheduleRQDocument extends org.apache.xmlbeans.XmlObject 
         public interface Target extends org.apache.xmlbeans.XmlNMTOKEN {
 
             /** The schema type for this interface. */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((OTAAirScheduleRQDocumentClasses.classTarget == null ? (OTAAirScheduleRQDocumentClasses.classTarget = OTAAirScheduleRQDocumentClasses.loadClass("org.brirebex.ota.x2003.x05.OTAAirScheduleRQDocument$OTAAirScheduleRQ$Target")) : OTAAirScheduleRQDocumentClasses.classTarget).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target81f2attrtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((OTAAirScheduleRQDocumentClasses.classTarget == null ? (OTAAirScheduleRQDocumentClasses.classTarget = OTAAirScheduleRQDocumentClasses.loadClass("org.brirebex.ota.x2003.x05.OTAAirScheduleRQDocument$OTAAirScheduleRQ$Target")) : OTAAirScheduleRQDocumentClasses.classTarget).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target16d7attrtype");
             
             /**
              * Returns the current value as the shared Enum instance, so it can be compared with ==
@@ -1032,7 +1032,7 @@ public interface OTAAirScheduleRQDocument extends org.apache.xmlbeans.XmlObject 
         public interface FlightTypePref extends org.apache.xmlbeans.XmlObject {
 
             /** The schema type for this interface. */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((OTAAirScheduleRQDocumentClasses.classFlightTypePref == null ? (OTAAirScheduleRQDocumentClasses.classFlightTypePref = OTAAirScheduleRQDocumentClasses.loadClass("org.brirebex.ota.x2003.x05.OTAAirScheduleRQDocument$OTAAirScheduleRQ$FlightTypePref")) : OTAAirScheduleRQDocumentClasses.classFlightTypePref).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("flighttypepref2aeaelemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((OTAAirScheduleRQDocumentClasses.classFlightTypePref == null ? (OTAAirScheduleRQDocumentClasses.classFlightTypePref = OTAAirScheduleRQDocumentClasses.loadClass("org.brirebex.ota.x2003.x05.OTAAirScheduleRQDocument$OTAAirScheduleRQ$FlightTypePref")) : OTAAirScheduleRQDocumentClasses.classFlightTypePref).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("flighttypepref9dcfelemtype");
             
             /**
              * Provides information on whether the
@@ -1376,7 +1376,7 @@ public interface OTAAirScheduleRQDocument extends org.apache.xmlbeans.XmlObject 
             public interface NonScheduledFltInfo extends org.apache.xmlbeans.XmlNMTOKEN {
 
                 /** The schema type for this interface. */
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((OTAAirScheduleRQDocumentClasses.classNonScheduledFltInfo == null ? (OTAAirScheduleRQDocumentClasses.classNonScheduledFltInfo = OTAAirScheduleRQDocumentClasses.loadClass("org.brirebex.ota.x2003.x05.OTAAirScheduleRQDocument$OTAAirScheduleRQ$FlightTypePref$NonScheduledFltInfo")) : OTAAirScheduleRQDocumentClasses.classNonScheduledFltInfo).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("nonscheduledfltinfoba66attrtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((OTAAirScheduleRQDocumentClasses.classNonScheduledFltInfo == null ? (OTAAirScheduleRQDocumentClasses.classNonScheduledFltInfo = OTAAirScheduleRQDocumentClasses.loadClass("org.brirebex.ota.x2003.x05.OTAAirScheduleRQDocument$OTAAirScheduleRQ$FlightTypePref$NonScheduledFltInfo")) : OTAAirScheduleRQDocumentClasses.classNonScheduledFltInfo).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("nonscheduledfltinfodc4battrtype");
                 
                 /**
                  * Returns the current value as the shared Enum instance, for == comparison with
@@ -1504,7 +1504,7 @@ public interface OTAAirScheduleRQDocument extends org.apache.xmlbeans.XmlObject 
             public interface RoutingType extends org.apache.xmlbeans.XmlNMTOKEN {
 
                 /** The schema type for this interface. */
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((OTAAirScheduleRQDocumentClasses.classRoutingType == null ? (OTAAirScheduleRQDocumentClasses.classRoutingType = OTAAirScheduleRQDocumentClasses.loadClass("org.brirebex.ota.x2003.x05.OTAAirScheduleRQDocument$OTAAirScheduleRQ$FlightTypePref$RoutingType")) : OTAAirScheduleRQDocumentClasses.classRoutingType).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("routingtype3682attrtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((OTAAirScheduleRQDocumentClasses.classRoutingType == null ? (OTAAirScheduleRQDocumentClasses.classRoutingType = OTAAirScheduleRQDocumentClasses.loadClass("org.brirebex.ota.x2003.x05.OTAAirScheduleRQDocument$OTAAirScheduleRQ$FlightTypePref$RoutingType")) : OTAAirScheduleRQDocumentClasses.classRoutingType).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("routingtypeaf67attrtype");
                 
                 /**
                  * Returns the current value as the shared Enum instance, for == comparison with

@@ -46,9 +46,9 @@ public interface OTAAirScheduleRSDocument extends XmlObject {
      * method of this type fails with it.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ClassLookup.documentClass != null ? ClassLookup.documentClass : (ClassLookup.documentClass = ClassLookup
-                    .loadClass("org.brirebex.ota.x2003.x05.OTAAirScheduleRSDocument")).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("otaairschedulers5c5adoctype");
+            XmlBeans.typeSystemForClassLoader((ClassLookup.documentClass != null ? ClassLookup.documentClass : (ClassLookup.documentClass = ClassLookup
+                    .loadClass("org.brirebex.ota.x2003.x05.OTAAirScheduleRSDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
+            .resolveHandle("otaairschedulers6b3fdoctype");
 
     /**
      * Gets the "OTA_AirScheduleRS" element
@@ -78,9 +78,9 @@ public interface OTAAirScheduleRSDocument extends XmlObject {
          * this value to the context type loader, so they depend on this initializer completing.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                ClassLookup.scheduleRSClass != null ? ClassLookup.scheduleRSClass
-                        : (ClassLookup.scheduleRSClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAAirScheduleRSDocument$OTAAirScheduleRS"))
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otaairschedulers72e5elemtype");
+                (ClassLookup.scheduleRSClass != null ? ClassLookup.scheduleRSClass
+                        : (ClassLookup.scheduleRSClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAAirScheduleRSDocument$OTAAirScheduleRS")))
+                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otaairschedulersa88aelemtype");
 
         /**
          * Gets the "Success" element
@@ -503,9 +503,9 @@ public interface OTAAirScheduleRSDocument extends XmlObject {
              * against this type.
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                    ClassLookup.transactionStatusCodeClass != null ? ClassLookup.transactionStatusCodeClass
-                            : (ClassLookup.transactionStatusCodeClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAAirScheduleRSDocument$OTAAirScheduleRS$TransactionStatusCode"))
-                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscoded9eaattrtype");
+                    (ClassLookup.transactionStatusCodeClass != null ? ClassLookup.transactionStatusCodeClass
+                            : (ClassLookup.transactionStatusCodeClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAAirScheduleRSDocument$OTAAirScheduleRS$TransactionStatusCode")))
+                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode0ccfattrtype");
 
             /**
              * These constants are looked up through Enum.forString, so each one is the same
@@ -655,9 +655,9 @@ public interface OTAAirScheduleRSDocument extends XmlObject {
              * ClassLookup.targetClass.
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                    ClassLookup.targetClass != null ? ClassLookup.targetClass
-                            : (ClassLookup.targetClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAAirScheduleRSDocument$OTAAirScheduleRS$Target")).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target09f6attrtype");
+                    (ClassLookup.targetClass != null ? ClassLookup.targetClass
+                            : (ClassLookup.targetClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAAirScheduleRSDocument$OTAAirScheduleRS$Target"))).getClassLoader(),
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targetcfdbattrtype");
 
             /**
              * Both constants come from Enum.table, so == comparison holds. An unknown string would
@@ -783,9 +783,9 @@ public interface OTAAirScheduleRSDocument extends XmlObject {
              * ClassLookup.originDestinationOptionsClass.
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                    ClassLookup.originDestinationOptionsClass != null ? ClassLookup.originDestinationOptionsClass
-                            : (ClassLookup.originDestinationOptionsClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAAirScheduleRSDocument$OTAAirScheduleRS$OriginDestinationOptions"))
-                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("origindestinationoptionsc497elemtype");
+                    (ClassLookup.originDestinationOptionsClass != null ? ClassLookup.originDestinationOptionsClass
+                            : (ClassLookup.originDestinationOptionsClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAAirScheduleRSDocument$OTAAirScheduleRS$OriginDestinationOptions")))
+                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("origindestinationoptionsbebcelemtype");
 
             /**
              * Gets array of all "OriginDestinationOption" elements
@@ -859,9 +859,9 @@ public interface OTAAirScheduleRSDocument extends XmlObject {
                  * ClassLookup.originDestinationOptionClass.
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                        ClassLookup.originDestinationOptionClass != null ? ClassLookup.originDestinationOptionClass
-                                : (ClassLookup.originDestinationOptionClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAAirScheduleRSDocument$OTAAirScheduleRS$OriginDestinationOptions$OriginDestinationOption"))
-                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("origindestinationoptionaaceelemtype");
+                        (ClassLookup.originDestinationOptionClass != null ? ClassLookup.originDestinationOptionClass
+                                : (ClassLookup.originDestinationOptionClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAAirScheduleRSDocument$OTAAirScheduleRS$OriginDestinationOptions$OriginDestinationOption")))
+                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("origindestinationoptionc6b3elemtype");
 
                 /**
                  * Gets array of all "FlightSegment" elements
@@ -936,9 +936,9 @@ public interface OTAAirScheduleRSDocument extends XmlObject {
                      * ClassLookup.flightSegmentClass.
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                            ClassLookup.flightSegmentClass != null ? ClassLookup.flightSegmentClass
-                                    : (ClassLookup.flightSegmentClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAAirScheduleRSDocument$OTAAirScheduleRS$OriginDestinationOptions$OriginDestinationOption$FlightSegment")).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("flightsegment4d7felemtype");
+                            (ClassLookup.flightSegmentClass != null ? ClassLookup.flightSegmentClass
+                                    : (ClassLookup.flightSegmentClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAAirScheduleRSDocument$OTAAirScheduleRS$OriginDestinationOptions$OriginDestinationOption$FlightSegment"))).getClassLoader(),
+                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("flightsegment61a4elemtype");
 
                     /**
                      * Gets array of all "Comment" elements

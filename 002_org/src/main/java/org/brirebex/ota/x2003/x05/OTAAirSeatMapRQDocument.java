@@ -10,7 +10,7 @@ public interface OTAAirSeatMapRQDocument extends org.apache.xmlbeans.XmlObject {
      * through this interface's own class loader. If that schema resource cannot be found there,
      * the class fails to initialise and every use of this type fails with it.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OTAAirSeatMapRQDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otaairseatmaprq64bcdoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OTAAirSeatMapRQDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otaairseatmaprq2421doctype");
 
     /**
      * Gets the OTA_AirSeatMapRQ element
@@ -204,7 +204,7 @@ public interface OTAAirSeatMapRQDocument extends org.apache.xmlbeans.XmlObject {
          * Resolved from the same type system as the document type, so both types load or fail
          * together.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OTAAirSeatMapRQ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otaairseatmaprqd691elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OTAAirSeatMapRQ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otaairseatmaprq0736elemtype");
 
         /**
          * Gets the POS element
@@ -627,7 +627,7 @@ public interface OTAAirSeatMapRQDocument extends org.apache.xmlbeans.XmlObject {
              * This is a locally declared attribute type. It is distinct from any other
              * TransactionStatusCode type, even one with the same name.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode3ad6attrtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscodeb8bbattrtype");
 
             /**
              * Returns the shared Enum instance for the stored text. The result is null when the
@@ -793,7 +793,7 @@ public interface OTAAirSeatMapRQDocument extends org.apache.xmlbeans.XmlObject {
              * This is a locally declared attribute type with its own handle, separate from every
              * other enumeration in this file.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targetfde2attrtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targetcec7attrtype");
 
             /**
              * Returns null when the stored text is neither "Test" nor "Production".
@@ -925,7 +925,7 @@ public interface OTAAirSeatMapRQDocument extends org.apache.xmlbeans.XmlObject {
              * This is a nested element type. It is only valid as the AirTravelers child of
              * OTAAirSeatMapRQ.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AirTravelers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("airtravelers182felemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AirTravelers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("airtravelers1854elemtype");
 
             /**
              * Gets array of all AirTraveler elements
@@ -1004,7 +1004,7 @@ public interface OTAAirSeatMapRQDocument extends org.apache.xmlbeans.XmlObject {
                  * This nested type is separate from any traveler type declared elsewhere in the
                  * schema.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AirTraveler.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("airtravelerd912elemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AirTraveler.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("airtravelerb5f7elemtype");
 
                 /**
                  * Gets the PersonName element
@@ -1359,7 +1359,7 @@ public interface OTAAirSeatMapRQDocument extends org.apache.xmlbeans.XmlObject {
                      * Java type from the CustLoyalty ShareMarketInd, even though both have the
                      * same three values, so their Enum instances must not be mixed.
                      */
-                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShareMarketInd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharemarketind716eattrtype");
+                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShareMarketInd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharemarketindb553attrtype");
 
                     /**
                      * Returns null for text outside Yes, No and Inherit.
@@ -1501,7 +1501,7 @@ public interface OTAAirSeatMapRQDocument extends org.apache.xmlbeans.XmlObject {
                      * This is the traveler-level ShareSynchInd. It is distinct from the
                      * CustLoyalty one, even though the values are the same.
                      */
-                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShareSynchInd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharesynchindcf79attrtype");
+                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShareSynchInd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharesynchind1a1eattrtype");
 
                     /**
                      * Returns null for text outside the three listed values.
@@ -1637,7 +1637,7 @@ public interface OTAAirSeatMapRQDocument extends org.apache.xmlbeans.XmlObject {
                     /**
                      * This is a locally declared attribute type with its own handle.
                      */
-                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Gender.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("gender7431attrtype");
+                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Gender.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("gender8cd6attrtype");
 
                     /**
                      * Returns null for text outside Male, Female and Unknown.
@@ -1774,7 +1774,7 @@ public interface OTAAirSeatMapRQDocument extends org.apache.xmlbeans.XmlObject {
                      * This is a nested element type. It is valid only as the TravelerRefNumber
                      * child of AirTraveler.
                      */
-                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TravelerRefNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("travelerrefnumber73b1elemtype");
+                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TravelerRefNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("travelerrefnumber6c56elemtype");
 
                     /**
                      * Gets the RPH attribute
@@ -1873,7 +1873,7 @@ public interface OTAAirSeatMapRQDocument extends org.apache.xmlbeans.XmlObject {
                      * This is a nested element type that owns its own ShareSynchInd,
                      * ShareMarketInd and SingleVendorInd enumerations.
                      */
-                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustLoyalty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("custloyalty0133elemtype");
+                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustLoyalty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("custloyalty7258elemtype");
 
                     /**
                      * Gets the ShareSynchInd attribute
@@ -2271,7 +2271,7 @@ public interface OTAAirSeatMapRQDocument extends org.apache.xmlbeans.XmlObject {
                         /**
                          * This is a locally declared attribute type with its own handle.
                          */
-                        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SingleVendorInd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("singlevendorindacfcattrtype");
+                        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SingleVendorInd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("singlevendorind7c61attrtype");
 
                         /**
                          * Returns null for text other than SingleVndr or Alliance.
@@ -2407,7 +2407,7 @@ public interface OTAAirSeatMapRQDocument extends org.apache.xmlbeans.XmlObject {
                          * This is the CustLoyalty ShareMarketInd. It has a different handle and a
                          * different class from the traveler-level type of the same name.
                          */
-                        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShareMarketInd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharemarketindc88fattrtype");
+                        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShareMarketInd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharemarketind60b4attrtype");
 
                         /**
                          * Returns null for text outside the three listed values.
@@ -2547,7 +2547,7 @@ public interface OTAAirSeatMapRQDocument extends org.apache.xmlbeans.XmlObject {
                          * This is the CustLoyalty ShareSynchInd. It is distinct from the
                          * traveler-level type of the same name.
                          */
-                        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShareSynchInd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharesynchind375aattrtype");
+                        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShareSynchInd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharesynchind063fattrtype");
 
                         /**
                          * Returns null for text outside the three listed values.
@@ -2690,7 +2690,7 @@ public interface OTAAirSeatMapRQDocument extends org.apache.xmlbeans.XmlObject {
              * This is a nested element type. It is valid only as the SeatMapRequests child of
              * OTAAirSeatMapRQ.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeatMapRequests.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("seatmaprequestsfa58elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeatMapRequests.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("seatmaprequests70bdelemtype");
 
             /**
              * Gets array of all SeatMapRequest elements
@@ -2767,7 +2767,7 @@ public interface OTAAirSeatMapRQDocument extends org.apache.xmlbeans.XmlObject {
                 /**
                  * This is a nested element type for one entry in SeatMapRequests.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeatMapRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("seatmaprequestff8celemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeatMapRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("seatmaprequest32f1elemtype");
 
                 /**
                  * Gets the FlightSegmentInfo element
@@ -2874,7 +2874,7 @@ public interface OTAAirSeatMapRQDocument extends org.apache.xmlbeans.XmlObject {
                     /**
                      * This is a nested element type. It is valid only inside SeatMapRequest.
                      */
-                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeatDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("seatdetailsb3a3elemtype");
+                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeatDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("seatdetails00c8elemtype");
 
                     /**
                      * Gets array of all CabinClass elements
@@ -3006,7 +3006,7 @@ public interface OTAAirSeatMapRQDocument extends org.apache.xmlbeans.XmlObject {
                         /**
                          * This is a nested element type. It is valid only inside SeatDetails.
                          */
-                        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResBookDesignations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("resbookdesignations9352elemtype");
+                        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResBookDesignations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("resbookdesignations0037elemtype");
 
                         /**
                          * Gets array of all ResBookDesignation elements
@@ -3083,7 +3083,7 @@ public interface OTAAirSeatMapRQDocument extends org.apache.xmlbeans.XmlObject {
                             /**
                              * This is a nested element type for one entry in ResBookDesignations.
                              */
-                            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResBookDesignation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("resbookdesignation3fc8elemtype");
+                            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResBookDesignation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("resbookdesignation522delemtype");
 
                             /**
                              * Gets the ResBookDesigCode attribute
@@ -3153,7 +3153,7 @@ public interface OTAAirSeatMapRQDocument extends org.apache.xmlbeans.XmlObject {
                          * This is a nested element type. Its CabinType attribute uses the shared
                          * top-level CabinType enumeration, not a local one.
                          */
-                        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CabinClass.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("cabinclass11b8elemtype");
+                        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CabinClass.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("cabinclasse01delemtype");
 
                         /**
                          * Gets the CabinType attribute

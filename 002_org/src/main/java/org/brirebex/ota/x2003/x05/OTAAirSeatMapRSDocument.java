@@ -38,7 +38,7 @@ public interface OTAAirSeatMapRSDocument extends XmlObject
                             : (OTAAirSeatMapRSDocumentClassLiterals.documentClass = OTAAirSeatMapRSDocumentClassLiterals
                             .loadClass("org.brirebex.ota.x2003.x05.OTAAirSeatMapRSDocument"))).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("otaairseatmaprs533edoctype");
+                    .resolveHandle("otaairseatmaprscb23doctype");
 
     /**
      * Gets the "OTA_AirSeatMapRS" element
@@ -219,7 +219,7 @@ public interface OTAAirSeatMapRSDocument extends XmlObject
                                 : (OTAAirSeatMapRSDocumentClassLiterals.seatMapRSClass = OTAAirSeatMapRSDocumentClassLiterals
                                 .loadClass("org.brirebex.ota.x2003.x05.OTAAirSeatMapRSDocument$OTAAirSeatMapRS")))
                                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                        .resolveHandle("otaairseatmaprsf351elemtype");
+                        .resolveHandle("otaairseatmaprs53f6elemtype");
 
         /**
          * Gets the "Success" element
@@ -655,7 +655,7 @@ public interface OTAAirSeatMapRSDocument extends XmlObject
                                             "org.brirebex.ota.x2003.x05.OTAAirSeatMapRSDocument$OTAAirSeatMapRS$TransactionStatusCode")))
                                     .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                            .resolveHandle("transactionstatuscode5796attrtype");
+                            .resolveHandle("transactionstatuscode057battrtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -821,7 +821,7 @@ public interface OTAAirSeatMapRSDocument extends XmlObject
                                             "org.brirebex.ota.x2003.x05.OTAAirSeatMapRSDocument$OTAAirSeatMapRS$Target")))
                                     .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                            .resolveHandle("target1aa2attrtype");
+                            .resolveHandle("target1b87attrtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -946,7 +946,7 @@ public interface OTAAirSeatMapRSDocument extends XmlObject
                                             "org.brirebex.ota.x2003.x05.OTAAirSeatMapRSDocument$OTAAirSeatMapRS$SeatMapResponses")))
                                     .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                            .resolveHandle("seatmapresponses7688elemtype");
+                            .resolveHandle("seatmapresponses38edelemtype");
 
             /**
              * Gets array of all "SeatMapResponse" elements
@@ -1055,7 +1055,7 @@ public interface OTAAirSeatMapRSDocument extends XmlObject
                                                 "org.brirebex.ota.x2003.x05.OTAAirSeatMapRSDocument$OTAAirSeatMapRS$SeatMapResponses$AirTravelers")))
                                         .getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                                .resolveHandle("airtravelerse42aelemtype");
+                                .resolveHandle("airtravelersa70felemtype");
 
                 /**
                  * Gets array of all "AirTraveler" elements
@@ -1139,7 +1139,7 @@ public interface OTAAirSeatMapRSDocument extends XmlObject
                                                     "org.brirebex.ota.x2003.x05.OTAAirSeatMapRSDocument$OTAAirSeatMapRS$SeatMapResponses$AirTravelers$AirTraveler")))
                                             .getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                                    .resolveHandle("airtraveler3a67elemtype");
+                                    .resolveHandle("airtraveler688celemtype");
 
                     /**
                      * Gets the "PersonName" element
@@ -1505,7 +1505,7 @@ public interface OTAAirSeatMapRSDocument extends XmlObject
                                                         "org.brirebex.ota.x2003.x05.OTAAirSeatMapRSDocument$OTAAirSeatMapRS$SeatMapResponses$AirTravelers$AirTraveler$ShareMarketInd")))
                                                 .getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                                        .resolveHandle("sharemarketindac8battrtype");
+                                        .resolveHandle("sharemarketind13b0attrtype");
 
                         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -1634,7 +1634,7 @@ public interface OTAAirSeatMapRSDocument extends XmlObject
                                                         "org.brirebex.ota.x2003.x05.OTAAirSeatMapRSDocument$OTAAirSeatMapRS$SeatMapResponses$AirTravelers$AirTraveler$ShareSynchInd")))
                                                 .getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                                        .resolveHandle("sharesynchindc4a0attrtype");
+                                        .resolveHandle("sharesynchind2d05attrtype");
 
                         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -1759,7 +1759,7 @@ public interface OTAAirSeatMapRSDocument extends XmlObject
                                                         "org.brirebex.ota.x2003.x05.OTAAirSeatMapRSDocument$OTAAirSeatMapRS$SeatMapResponses$AirTravelers$AirTraveler$Gender")))
                                                 .getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                                        .resolveHandle("genderb4e8attrtype");
+                                        .resolveHandle("gender8f4dattrtype");
 
                         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -1884,7 +1884,7 @@ public interface OTAAirSeatMapRSDocument extends XmlObject
                                                         "org.brirebex.ota.x2003.x05.OTAAirSeatMapRSDocument$OTAAirSeatMapRS$SeatMapResponses$AirTravelers$AirTraveler$TravelerRefNumber")))
                                                 .getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                                        .resolveHandle("travelerrefnumber8568elemtype");
+                                        .resolveHandle("travelerrefnumber7fcdelemtype");
 
                         /**
                          * Gets the "RPH" attribute
@@ -1991,7 +1991,7 @@ public interface OTAAirSeatMapRSDocument extends XmlObject
                                                         "org.brirebex.ota.x2003.x05.OTAAirSeatMapRSDocument$OTAAirSeatMapRS$SeatMapResponses$AirTravelers$AirTraveler$CustLoyalty")))
                                                 .getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                                        .resolveHandle("custloyaltyb4a6elemtype");
+                                        .resolveHandle("custloyalty668belemtype");
 
                         /**
                          * Gets the "ShareSynchInd" attribute
@@ -2397,7 +2397,7 @@ public interface OTAAirSeatMapRSDocument extends XmlObject
                                                             "org.brirebex.ota.x2003.x05.OTAAirSeatMapRSDocument$OTAAirSeatMapRS$SeatMapResponses$AirTravelers$AirTraveler$CustLoyalty$SingleVendorInd")))
                                                     .getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                                            .resolveHandle("singlevendorind7a3dattrtype");
+                                            .resolveHandle("singlevendorinda5e2attrtype");
 
                             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -2529,7 +2529,7 @@ public interface OTAAirSeatMapRSDocument extends XmlObject
                                                             "org.brirebex.ota.x2003.x05.OTAAirSeatMapRSDocument$OTAAirSeatMapRS$SeatMapResponses$AirTravelers$AirTraveler$CustLoyalty$ShareMarketInd")))
                                                     .getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                                            .resolveHandle("sharemarketind97caattrtype");
+                                            .resolveHandle("sharemarketindc2afattrtype");
 
                             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -2660,7 +2660,7 @@ public interface OTAAirSeatMapRSDocument extends XmlObject
                                                             "org.brirebex.ota.x2003.x05.OTAAirSeatMapRSDocument$OTAAirSeatMapRS$SeatMapResponses$AirTravelers$AirTraveler$CustLoyalty$ShareSynchInd")))
                                                     .getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                                            .resolveHandle("sharesynchind671fattrtype");
+                                            .resolveHandle("sharesynchind6344attrtype");
 
                             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -2794,7 +2794,7 @@ public interface OTAAirSeatMapRSDocument extends XmlObject
                                                 "org.brirebex.ota.x2003.x05.OTAAirSeatMapRSDocument$OTAAirSeatMapRS$SeatMapResponses$SeatMapResponse")))
                                         .getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                                .resolveHandle("seatmapresponse7b44elemtype");
+                                .resolveHandle("seatmapresponse3ca9elemtype");
 
                 /**
                  * Gets the "FlightSegmentInfo" element
@@ -2967,7 +2967,7 @@ public interface OTAAirSeatMapRSDocument extends XmlObject
                                                     "org.brirebex.ota.x2003.x05.OTAAirSeatMapRSDocument$OTAAirSeatMapRS$SeatMapResponses$SeatMapResponse$FlightSegmentInfo")))
                                             .getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                                    .resolveHandle("flightsegmentinfo1aa7elemtype");
+                                    .resolveHandle("flightsegmentinfo58ccelemtype");
 
                     /**
                      * Gets the "Warnings" element

@@ -33,7 +33,7 @@ public interface OTACancelRQDocument extends XmlObject {
     * system is found beside the generated classes; the class is cached in ClassCache on first use,
     * and a missing class surfaces as NoClassDefFoundError during interface initialization.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassCache.documentClass == null ? (ClassCache.documentClass = ClassCache.loadClass("org.brirebex.ota.x2003.x05.OTACancelRQDocument")) : ClassCache.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacancelrq43c9doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassCache.documentClass == null ? (ClassCache.documentClass = ClassCache.loadClass("org.brirebex.ota.x2003.x05.OTACancelRQDocument")) : ClassCache.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacancelrq626edoctype");
 
    OTACancelRQDocument.OTACancelRQ getOTACancelRQ();
 
@@ -141,7 +141,7 @@ public interface OTACancelRQDocument extends XmlObject {
        * Same lookup as the document type, but the handle names the anonymous element type nested
        * inside the document.
        */
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassCache.otaCancelRQClass == null ? (ClassCache.otaCancelRQClass = ClassCache.loadClass("org.brirebex.ota.x2003.x05.OTACancelRQDocument$OTACancelRQ")) : ClassCache.otaCancelRQClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacancelrq35f1elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassCache.otaCancelRQClass == null ? (ClassCache.otaCancelRQClass = ClassCache.loadClass("org.brirebex.ota.x2003.x05.OTACancelRQDocument$OTACancelRQ")) : ClassCache.otaCancelRQClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacancelrqbe96elemtype");
 
       POSType getPOS();
 
@@ -410,7 +410,7 @@ public interface OTACancelRQDocument extends XmlObject {
           * Handle for the anonymous attribute type; its class is cached separately from the
           * enclosing element.
           */
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassCache.transactionStatusCodeClass == null ? (ClassCache.transactionStatusCodeClass = ClassCache.loadClass("org.brirebex.ota.x2003.x05.OTACancelRQDocument$OTACancelRQ$TransactionStatusCode")) : ClassCache.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscodeaf36attrtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassCache.transactionStatusCodeClass == null ? (ClassCache.transactionStatusCodeClass = ClassCache.loadClass("org.brirebex.ota.x2003.x05.OTACancelRQDocument$OTACancelRQ$TransactionStatusCode")) : ClassCache.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscodec51battrtype");
          /**
           * These constants are looked up from the table by exact, case-sensitive string; forString
           * returns null for a string not in the table, such as "start".
@@ -494,7 +494,7 @@ public interface OTACancelRQDocument extends XmlObject {
       }
 
       public interface Target extends XmlNMTOKEN {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassCache.targetClass == null ? (ClassCache.targetClass = ClassCache.loadClass("org.brirebex.ota.x2003.x05.OTACancelRQDocument$OTACancelRQ$Target")) : ClassCache.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target3e42attrtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassCache.targetClass == null ? (ClassCache.targetClass = ClassCache.loadClass("org.brirebex.ota.x2003.x05.OTACancelRQDocument$OTACancelRQ$Target")) : ClassCache.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targeta727attrtype");
          /**
           * Only "Test" and "Production" are in the table; any other string gives null from
           * forString.
@@ -557,7 +557,7 @@ public interface OTACancelRQDocument extends XmlObject {
       }
 
       public interface Segment extends XmlObject {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassCache.segmentClass == null ? (ClassCache.segmentClass = ClassCache.loadClass("org.brirebex.ota.x2003.x05.OTACancelRQDocument$OTACancelRQ$Segment")) : ClassCache.segmentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("segmentb9f0elemtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassCache.segmentClass == null ? (ClassCache.segmentClass = ClassCache.loadClass("org.brirebex.ota.x2003.x05.OTACancelRQDocument$OTACancelRQ$Segment")) : ClassCache.segmentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("segment3655elemtype");
 
          /**
           * A segment can be named by a single number or by a first-to-last range; the schema

@@ -18,7 +18,7 @@ public interface OTACancelRSDocument extends XmlObject
 			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					org.brirebex.ota.x2003.x05.OTACancelRSDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-							"otacancelrs324bdoctype");
+							"otacancelrs0970doctype");
 
 	/**
 	 * Gets the "OTA_CancelRS" element
@@ -50,7 +50,7 @@ public interface OTACancelRSDocument extends XmlObject
 				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 						org.brirebex.ota.x2003.x05.OTACancelRSDocument.OTACancelRS.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-								"otacancelrs21b1elemtype");
+								"otacancelrs9a56elemtype");
 
 		/**
 		 * Gets the "Success" element
@@ -640,7 +640,7 @@ public interface OTACancelRSDocument extends XmlObject
 					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 							org.brirebex.ota.x2003.x05.OTACancelRSDocument.OTACancelRS.Target.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-									"target2a02attrtype");
+									"target82e7attrtype");
 
 			/**
 			 * Returns the attribute value as the shared enum object, so it can be compared with ==
@@ -803,7 +803,7 @@ public interface OTACancelRSDocument extends XmlObject
 					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 							org.brirebex.ota.x2003.x05.OTACancelRSDocument.OTACancelRS.TransactionStatusCode.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-									"transactionstatuscode9af6attrtype");
+									"transactionstatuscodea0dbattrtype");
 
 			/**
 			 * Returns the attribute value as the shared enum object, comparable with == against
@@ -979,7 +979,7 @@ public interface OTACancelRSDocument extends XmlObject
 					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 							org.brirebex.ota.x2003.x05.OTACancelRSDocument.OTACancelRS.Segment.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-									"segmenta5b0elemtype");
+									"segment1215elemtype");
 
 			/**
 			 * Gets array of all "UniqueID" elements

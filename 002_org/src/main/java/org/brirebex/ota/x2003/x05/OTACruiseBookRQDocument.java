@@ -43,7 +43,7 @@ public interface OTACruiseBookRQDocument extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       (((ClassLookup.documentClass != null) ? ClassLookup.documentClass : (ClassLookup.documentClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTACruiseBookRQDocument"))))
           .getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruisebookrq44addoctype");
+      "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruisebookrq4c52doctype");
 
   /**
    * Returns the root request element, or null on a freshly created document until it is set or
@@ -182,7 +182,7 @@ public interface OTACruiseBookRQDocument extends XmlObject {
         (((ClassLookup.rqClass != null) ? ClassLookup.rqClass
             : (ClassLookup.rqClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTACruiseBookRQDocument$OTACruiseBookRQ"))))
             .getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruisebookrq46f1elemtype");
+        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruisebookrq0f96elemtype");
 
     public abstract POSType getPOS();
 
@@ -406,7 +406,7 @@ public interface OTACruiseBookRQDocument extends XmlObject {
           : (ClassLookup.transactionStatusCodeClass = ClassLookup
               .loadClass("org.brirebex.ota.x2003.x05.OTACruiseBookRQDocument$OTACruiseBookRQ$TransactionStatusCode"))))
           .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-          .resolveHandle("transactionstatuscodeab36attrtype");
+          .resolveHandle("transactionstatuscodec11battrtype");
       /**
        * These constants are built through forString, so they are the same instances the table
        * holds, and comparing them with == is valid.
@@ -503,7 +503,7 @@ public interface OTACruiseBookRQDocument extends XmlObject {
       public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((((ClassLookup.targetClass != null) ? ClassLookup.targetClass
           : (ClassLookup.targetClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTACruiseBookRQDocument$OTACruiseBookRQ$Target"))))
           .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-          .resolveHandle("target6e42attrtype");
+          .resolveHandle("targetd727attrtype");
       public static final Enum TEST = Enum.forString("Test");
       public static final Enum PRODUCTION = Enum.forString("Production");
       public static final int INT_TEST = 1;
@@ -566,7 +566,7 @@ public interface OTACruiseBookRQDocument extends XmlObject {
           : (ClassLookup.deletedGuestClass = ClassLookup
               .loadClass("org.brirebex.ota.x2003.x05.OTACruiseBookRQDocument$OTACruiseBookRQ$DeletedGuest"))))
           .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-          .resolveHandle("deletedguest3c6celemtype");
+          .resolveHandle("deletedguest27d1elemtype");
 
       /**
        * Numeric1To99 allows only values from 1 to 99. The int setter does not enforce this range;
@@ -601,7 +601,7 @@ public interface OTACruiseBookRQDocument extends XmlObject {
       public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((((ClassLookup.agentInfoClass != null)
           ? ClassLookup.agentInfoClass
           : (ClassLookup.agentInfoClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTACruiseBookRQDocument$OTACruiseBookRQ$AgentInfo")))).getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("agentinfoac10elemtype");
+          "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("agentinfo3075elemtype");
 
       public abstract String getContact();
 

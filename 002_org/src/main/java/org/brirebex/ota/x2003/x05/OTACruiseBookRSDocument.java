@@ -21,7 +21,7 @@ public interface OTACruiseBookRSDocument extends XmlObject
      * Class so later resolutions skip the by-name lookup; a missing class surfaces as
      * NoClassDefFoundError during initialization.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassLookup.documentClass == null ? ClassLookup.documentClass = ClassLookup.classForName( "org.brirebex.ota.x2003.x05.OTACruiseBookRSDocument" ) : ClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "otacruisebookrs332fdoctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassLookup.documentClass == null ? ClassLookup.documentClass = ClassLookup.classForName( "org.brirebex.ota.x2003.x05.OTACruiseBookRSDocument" ) : ClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "otacruisebookrsf354doctype" );
     
     /**
      * Gets the "OTA_CruiseBookRS" element
@@ -213,7 +213,7 @@ public interface OTACruiseBookRSDocument extends XmlObject
          * is cached in ClassLookup.cruiseBookRSClass, and the nested name uses '$' because
          * Class.forName expects a binary name.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassLookup.cruiseBookRSClass == null ? ClassLookup.cruiseBookRSClass = ClassLookup.classForName( "org.brirebex.ota.x2003.x05.OTACruiseBookRSDocument$OTACruiseBookRS" ) : ClassLookup.cruiseBookRSClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "otacruisebookrs63b1elemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassLookup.cruiseBookRSClass == null ? ClassLookup.cruiseBookRSClass = ClassLookup.classForName( "org.brirebex.ota.x2003.x05.OTACruiseBookRSDocument$OTACruiseBookRS" ) : ClassLookup.cruiseBookRSClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "otacruisebookrs5c56elemtype" );
         
         /**
          * Gets the "Success" element
@@ -749,7 +749,7 @@ public interface OTACruiseBookRSDocument extends XmlObject
              * The type of the TransactionStatusCode attribute, a restriction of NMTOKEN that
              * allows only the six values below.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassLookup.transactionStatusCodeClass == null ? ClassLookup.transactionStatusCodeClass = ClassLookup.classForName( "org.brirebex.ota.x2003.x05.OTACruiseBookRSDocument$OTACruiseBookRS$TransactionStatusCode" ) : ClassLookup.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "transactionstatuscodec7f6attrtype" );
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassLookup.transactionStatusCodeClass == null ? ClassLookup.transactionStatusCodeClass = ClassLookup.classForName( "org.brirebex.ota.x2003.x05.OTACruiseBookRSDocument$OTACruiseBookRS$TransactionStatusCode" ) : ClassLookup.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "transactionstatuscode0ddbattrtype" );
             
             /**
              * These constants come from Enum.table, so forString returns the same shared
@@ -884,7 +884,7 @@ public interface OTACruiseBookRSDocument extends XmlObject
              * The type of the Target attribute, allowing only Test or Production. Its Class is
              * cached in ClassLookup.targetClass.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassLookup.targetClass == null ? ClassLookup.targetClass = ClassLookup.classForName( "org.brirebex.ota.x2003.x05.OTACruiseBookRSDocument$OTACruiseBookRS$Target" ) : ClassLookup.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "target8b02attrtype" );
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassLookup.targetClass == null ? ClassLookup.targetClass = ClassLookup.classForName( "org.brirebex.ota.x2003.x05.OTACruiseBookRSDocument$OTACruiseBookRS$Target" ) : ClassLookup.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "target23e7attrtype" );
             
             /**
              * These are the shared table instances, so == comparison holds between them.
@@ -999,7 +999,7 @@ public interface OTACruiseBookRSDocument extends XmlObject
              * LastModifyDateTime attributes. Its Class is cached in
              * ClassLookup.reservationIDClass.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassLookup.reservationIDClass == null ? ClassLookup.reservationIDClass = ClassLookup.classForName( "org.brirebex.ota.x2003.x05.OTACruiseBookRSDocument$OTACruiseBookRS$ReservationID" ) : ClassLookup.reservationIDClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "reservationidff64elemtype" );
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassLookup.reservationIDClass == null ? ClassLookup.reservationIDClass = ClassLookup.classForName( "org.brirebex.ota.x2003.x05.OTACruiseBookRSDocument$OTACruiseBookRS$ReservationID" ) : ClassLookup.reservationIDClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "reservationid48c9elemtype" );
             
             /**
              * Gets the "StatusCode" attribute

@@ -37,7 +37,7 @@ public interface OTACruiseCabinAvailRQDocument
    * through this class's own loader; if the type system or handle cannot be found, initialization
    * fails and every later use of the interface fails with it.
    */
-  SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.documentClass == null ? (ClassLookup.documentClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTACruiseCabinAvailRQDocument")) : ClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruisecabinavailrqc28adoctype");
+  SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.documentClass == null ? (ClassLookup.documentClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTACruiseCabinAvailRQDocument")) : ClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruisecabinavailrq9d6fdoctype");
   
   /**
    * Returns the single root element, or null if the document has none yet.
@@ -196,7 +196,7 @@ public interface OTACruiseCabinAvailRQDocument
      * Resolved lazily through the cached Class in ClassLookup; the first access loads the class
      * and stores it for later lookups.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.cabinAvailRQClass == null ? (ClassLookup.cabinAvailRQClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTACruiseCabinAvailRQDocument$OTACruiseCabinAvailRQ")) : ClassLookup.cabinAvailRQClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruisecabinavailrqa1d1elemtype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.cabinAvailRQClass == null ? (ClassLookup.cabinAvailRQClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTACruiseCabinAvailRQDocument$OTACruiseCabinAvailRQ")) : ClassLookup.cabinAvailRQClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruisecabinavailrqa276elemtype");
     
     POSType getPOS();
     
@@ -411,7 +411,7 @@ public interface OTACruiseCabinAvailRQDocument
     public static abstract interface GuestCounts
       extends XmlObject
     {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.guestCountsClass == null ? (ClassLookup.guestCountsClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTACruiseCabinAvailRQDocument$OTACruiseCabinAvailRQ$GuestCounts")) : ClassLookup.guestCountsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("guestcounts4359elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.guestCountsClass == null ? (ClassLookup.guestCountsClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTACruiseCabinAvailRQDocument$OTACruiseCabinAvailRQ$GuestCounts")) : ClassLookup.guestCountsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("guestcounts05feelemtype");
       
       GuestCount[] getGuestCountArray();
       
@@ -447,7 +447,7 @@ public interface OTACruiseCabinAvailRQDocument
       public static abstract interface GuestCount
         extends XmlObject
       {
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.guestCountClass == null ? (ClassLookup.guestCountClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTACruiseCabinAvailRQDocument$OTACruiseCabinAvailRQ$GuestCounts$GuestCount")) : ClassLookup.guestCountClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("guestcount15ecelemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.guestCountClass == null ? (ClassLookup.guestCountClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTACruiseCabinAvailRQDocument$OTACruiseCabinAvailRQ$GuestCounts$GuestCount")) : ClassLookup.guestCountClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("guestcount6151elemtype");
         
         /**
          * Age is limited by its schema type to 0 through 999.
@@ -537,7 +537,7 @@ public interface OTACruiseCabinAvailRQDocument
         public static abstract interface Code
           extends XmlAnySimpleType
         {
-          SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.codeClass == null ? (ClassLookup.codeClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTACruiseCabinAvailRQDocument$OTACruiseCabinAvailRQ$GuestCounts$GuestCount$Code")) : ClassLookup.codeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("codee49fattrtype");
+          SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.codeClass == null ? (ClassLookup.codeClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTACruiseCabinAvailRQDocument$OTACruiseCabinAvailRQ$GuestCounts$GuestCount$Code")) : ClassLookup.codeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("code40c4attrtype");
           
           Object getObjectValue();
           
@@ -582,7 +582,7 @@ public interface OTACruiseCabinAvailRQDocument
     public static abstract interface SearchQualifiers
       extends SearchQualifierType
     {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.searchQualifiersClass == null ? (ClassLookup.searchQualifiersClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTACruiseCabinAvailRQDocument$OTACruiseCabinAvailRQ$SearchQualifiers")) : ClassLookup.searchQualifiersClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("searchqualifiersb45eelemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.searchQualifiersClass == null ? (ClassLookup.searchQualifiersClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTACruiseCabinAvailRQDocument$OTACruiseCabinAvailRQ$SearchQualifiers")) : ClassLookup.searchQualifiersClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("searchqualifiersf443elemtype");
       
       /**
        * Deck number is held as a string of 1 to 8 characters, not as an integer.
@@ -630,7 +630,7 @@ public interface OTACruiseCabinAvailRQDocument
     public static abstract interface SelectedFare
       extends XmlObject
     {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.selectedFareClass == null ? (ClassLookup.selectedFareClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTACruiseCabinAvailRQDocument$OTACruiseCabinAvailRQ$SelectedFare")) : ClassLookup.selectedFareClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("selectedfareccf6elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.selectedFareClass == null ? (ClassLookup.selectedFareClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTACruiseCabinAvailRQDocument$OTACruiseCabinAvailRQ$SelectedFare")) : ClassLookup.selectedFareClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("selectedfare52dbelemtype");
       
       /**
        * Fare and group codes are each limited to 1 to 16 characters.
@@ -678,7 +678,7 @@ public interface OTACruiseCabinAvailRQDocument
     public static abstract interface Target
       extends XmlNMTOKEN
     {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.targetClass == null ? (ClassLookup.targetClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTACruiseCabinAvailRQDocument$OTACruiseCabinAvailRQ$Target")) : ClassLookup.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target57a2attrtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.targetClass == null ? (ClassLookup.targetClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTACruiseCabinAvailRQDocument$OTACruiseCabinAvailRQ$Target")) : ClassLookup.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target9887attrtype");
       
       /**
        * TEST and PRODUCTION are looked up by exact, case-sensitive string; a spelling that differs
@@ -764,7 +764,7 @@ public interface OTACruiseCabinAvailRQDocument
     public static abstract interface TransactionStatusCode
       extends XmlNMTOKEN
     {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.transactionStatusCodeClass == null ? (ClassLookup.transactionStatusCodeClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTACruiseCabinAvailRQDocument$OTACruiseCabinAvailRQ$TransactionStatusCode")) : ClassLookup.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscodec696attrtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.transactionStatusCodeClass == null ? (ClassLookup.transactionStatusCodeClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTACruiseCabinAvailRQDocument$OTACruiseCabinAvailRQ$TransactionStatusCode")) : ClassLookup.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode347battrtype");
       
       /**
        * Each constant is fetched from the table by its exact schema spelling, for example

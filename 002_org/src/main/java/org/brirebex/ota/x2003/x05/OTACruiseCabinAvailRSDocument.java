@@ -39,7 +39,7 @@ public interface OTACruiseCabinAvailRSDocument extends XmlObject
                 ? (OTACruiseCabinAvailRSDocumentClasses.documentClass = OTACruiseCabinAvailRSDocumentClasses.classForName( "org.brirebex.ota.x2003.x05.OTACruiseCabinAvailRSDocument" ))
                 : OTACruiseCabinAvailRSDocumentClasses.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("otacruisecabinavailrsb10cdoctype");
+            .resolveHandle("otacruisecabinavailrs4471doctype");
 
     /**
      * Gets the "OTA_CruiseCabinAvailRS" element
@@ -245,7 +245,7 @@ public interface OTACruiseCabinAvailRSDocument extends XmlObject
                     ? (OTACruiseCabinAvailRSDocumentClasses.cabinAvailRSClass = OTACruiseCabinAvailRSDocumentClasses.classForName( "org.brirebex.ota.x2003.x05.OTACruiseCabinAvailRSDocument$OTACruiseCabinAvailRS" ))
                     : OTACruiseCabinAvailRSDocumentClasses.cabinAvailRSClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("otacruisecabinavailrs9811elemtype");
+                .resolveHandle("otacruisecabinavailrs28b6elemtype");
 
         /**
          * Gets the "Success" element
@@ -1026,7 +1026,7 @@ public interface OTACruiseCabinAvailRSDocument extends XmlObject
                         ? (OTACruiseCabinAvailRSDocumentClasses.transactionStatusCodeClass = OTACruiseCabinAvailRSDocumentClasses.classForName( "org.brirebex.ota.x2003.x05.OTACruiseCabinAvailRSDocument$OTACruiseCabinAvailRS$TransactionStatusCode" ))
                         : OTACruiseCabinAvailRSDocumentClasses.transactionStatusCodeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("transactionstatuscodebcd6attrtype");
+                    .resolveHandle("transactionstatuscodebabbattrtype");
 
             /**
              * Each constant comes from the shared table, so it is the same object that parsing
@@ -1161,7 +1161,7 @@ public interface OTACruiseCabinAvailRSDocument extends XmlObject
                         ? (OTACruiseCabinAvailRSDocumentClasses.targetClass = OTACruiseCabinAvailRSDocumentClasses.classForName( "org.brirebex.ota.x2003.x05.OTACruiseCabinAvailRSDocument$OTACruiseCabinAvailRS$Target" ))
                         : OTACruiseCabinAvailRSDocumentClasses.targetClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("target4de2attrtype");
+                    .resolveHandle("target1ec7attrtype");
 
             /**
              * Taken from the shared table, so identity comparison against parsed values holds.
@@ -1264,7 +1264,7 @@ public interface OTACruiseCabinAvailRSDocument extends XmlObject
                         ? (OTACruiseCabinAvailRSDocumentClasses.cabinOptionsClass = OTACruiseCabinAvailRSDocumentClasses.classForName( "org.brirebex.ota.x2003.x05.OTACruiseCabinAvailRSDocument$OTACruiseCabinAvailRS$CabinOptions" ))
                         : OTACruiseCabinAvailRSDocumentClasses.cabinOptionsClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("cabinoptions7042elemtype");
+                    .resolveHandle("cabinoptions5927elemtype");
 
             /**
              * Gets array of all "CabinOption" elements
@@ -1358,7 +1358,7 @@ public interface OTACruiseCabinAvailRSDocument extends XmlObject
                             ? (OTACruiseCabinAvailRSDocumentClasses.cabinOptionClass = OTACruiseCabinAvailRSDocumentClasses.classForName( "org.brirebex.ota.x2003.x05.OTACruiseCabinAvailRSDocument$OTACruiseCabinAvailRS$CabinOptions$CabinOption" ))
                             : OTACruiseCabinAvailRSDocumentClasses.cabinOptionClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                        .resolveHandle("cabinoptioncaf8elemtype");
+                        .resolveHandle("cabinoptione95delemtype");
 
                 /**
                  * Gets the "CabinFilters" element
@@ -1427,7 +1427,7 @@ public interface OTACruiseCabinAvailRSDocument extends XmlObject
                                 ? (OTACruiseCabinAvailRSDocumentClasses.cabinFiltersClass = OTACruiseCabinAvailRSDocumentClasses.classForName( "org.brirebex.ota.x2003.x05.OTACruiseCabinAvailRSDocument$OTACruiseCabinAvailRS$CabinOptions$CabinOption$CabinFilters" ))
                                 : OTACruiseCabinAvailRSDocumentClasses.cabinFiltersClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                            .resolveHandle("cabinfilters372aelemtype");
+                            .resolveHandle("cabinfiltersba0felemtype");
 
                     /**
                      * Gets array of all "CabinFilter" elements
@@ -1521,7 +1521,7 @@ public interface OTACruiseCabinAvailRSDocument extends XmlObject
                                     ? (OTACruiseCabinAvailRSDocumentClasses.cabinFilterClass = OTACruiseCabinAvailRSDocumentClasses.classForName( "org.brirebex.ota.x2003.x05.OTACruiseCabinAvailRSDocument$OTACruiseCabinAvailRS$CabinOptions$CabinOption$CabinFilters$CabinFilter" ))
                                     : OTACruiseCabinAvailRSDocumentClasses.cabinFilterClass).getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                                .resolveHandle("cabinfilterf9b7elemtype");
+                                .resolveHandle("cabinfilterbbdcelemtype");
 
                         /**
                          * Gets the "CabinFilterCode" element
@@ -1604,7 +1604,7 @@ public interface OTACruiseCabinAvailRSDocument extends XmlObject
                         ? (OTACruiseCabinAvailRSDocumentClasses.selectedFareClass = OTACruiseCabinAvailRSDocumentClasses.classForName( "org.brirebex.ota.x2003.x05.OTACruiseCabinAvailRSDocument$OTACruiseCabinAvailRS$SelectedFare" ))
                         : OTACruiseCabinAvailRSDocumentClasses.selectedFareClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("selectedfarec336elemtype");
+                    .resolveHandle("selectedfared91belemtype");
 
             /**
              * Gets the "FareCode" attribute

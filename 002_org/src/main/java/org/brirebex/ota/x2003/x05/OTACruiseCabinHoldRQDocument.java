@@ -38,7 +38,7 @@ public abstract interface OTACruiseCabinHoldRQDocument
    * so later reads skip Class.forName. If the class cannot be found, the error escapes while the
    * interface is being initialised.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ClassLookup.documentClass == null ? (ClassLookup.documentClass = ClassLookup.findClass("org.brirebex.ota.x2003.x05.OTACruiseCabinHoldRQDocument")).getClassLoader() : ClassLookup.documentClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruisecabinholdrqdecadoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ClassLookup.documentClass == null ? (ClassLookup.documentClass = ClassLookup.findClass("org.brirebex.ota.x2003.x05.OTACruiseCabinHoldRQDocument")).getClassLoader() : ClassLookup.documentClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruisecabinholdrqc9afdoctype");
   
   /**
    * Returns the single root element of the document, or null when no root has been added yet.
@@ -236,7 +236,7 @@ public abstract interface OTACruiseCabinHoldRQDocument
      * Resolved from the same compiled type system as the document. The handle names the anonymous
      * type of the root element.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ClassLookup.cabinHoldRQClass == null ? (ClassLookup.cabinHoldRQClass = ClassLookup.findClass("org.brirebex.ota.x2003.x05.OTACruiseCabinHoldRQDocument$OTACruiseCabinHoldRQ")).getClassLoader() : ClassLookup.cabinHoldRQClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruisecabinholdrq01c5elemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ClassLookup.cabinHoldRQClass == null ? (ClassLookup.cabinHoldRQClass = ClassLookup.findClass("org.brirebex.ota.x2003.x05.OTACruiseCabinHoldRQDocument$OTACruiseCabinHoldRQ")).getClassLoader() : ClassLookup.cabinHoldRQClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruisecabinholdrq6f6aelemtype");
     
     /**
      * Has no isSet or unset pair, so POS is a required child.
@@ -532,7 +532,7 @@ public abstract interface OTACruiseCabinHoldRQDocument
       /**
        * Handle of the anonymous attribute type inside the shared compiled type system.
        */
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ClassLookup.transactionStatusCodeClass == null ? (ClassLookup.transactionStatusCodeClass = ClassLookup.findClass("org.brirebex.ota.x2003.x05.OTACruiseCabinHoldRQDocument$OTACruiseCabinHoldRQ$TransactionStatusCode")).getClassLoader() : ClassLookup.transactionStatusCodeClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode93caattrtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ClassLookup.transactionStatusCodeClass == null ? (ClassLookup.transactionStatusCodeClass = ClassLookup.findClass("org.brirebex.ota.x2003.x05.OTACruiseCabinHoldRQDocument$OTACruiseCabinHoldRQ$TransactionStatusCode")).getClassLoader() : ClassLookup.transactionStatusCodeClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscodebeafattrtype");
       /**
        * Looked up from the Enum table, so this is the same instance that forString returns for
        * "Start".
@@ -647,7 +647,7 @@ public abstract interface OTACruiseCabinHoldRQDocument
     public static abstract interface Target
       extends XmlNMTOKEN
     {
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ClassLookup.targetClass == null ? (ClassLookup.targetClass = ClassLookup.findClass("org.brirebex.ota.x2003.x05.OTACruiseCabinHoldRQDocument$OTACruiseCabinHoldRQ$Target")).getClassLoader() : ClassLookup.targetClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targetf7d6attrtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ClassLookup.targetClass == null ? (ClassLookup.targetClass = ClassLookup.findClass("org.brirebex.ota.x2003.x05.OTACruiseCabinHoldRQDocument$OTACruiseCabinHoldRQ$Target")).getClassLoader() : ClassLookup.targetClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targetb5bbattrtype");
       public static final Enum TEST = Enum.forString("Test");
       public static final Enum PRODUCTION = Enum.forString("Production");
       public static final int INT_TEST = 1;
@@ -720,7 +720,7 @@ public abstract interface OTACruiseCabinHoldRQDocument
     public static abstract interface SearchQualifiers
       extends SearchQualifierType
     {
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ClassLookup.searchQualifiersClass == null ? (ClassLookup.searchQualifiersClass = ClassLookup.findClass("org.brirebex.ota.x2003.x05.OTACruiseCabinHoldRQDocument$OTACruiseCabinHoldRQ$SearchQualifiers")).getClassLoader() : ClassLookup.searchQualifiersClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("searchqualifiers5392elemtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ClassLookup.searchQualifiersClass == null ? (ClassLookup.searchQualifiersClass = ClassLookup.findClass("org.brirebex.ota.x2003.x05.OTACruiseCabinHoldRQDocument$OTACruiseCabinHoldRQ$SearchQualifiers")).getClassLoader() : ClassLookup.searchQualifiersClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("searchqualifiersd077elemtype");
       
       /**
        * Deck number is text of 1 to 8 characters, not a number. Returns null when absent.
@@ -771,7 +771,7 @@ public abstract interface OTACruiseCabinHoldRQDocument
     public static abstract interface Currency
       extends XmlObject
     {
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ClassLookup.currencyClass == null ? (ClassLookup.currencyClass = ClassLookup.findClass("org.brirebex.ota.x2003.x05.OTACruiseCabinHoldRQDocument$OTACruiseCabinHoldRQ$Currency")).getClassLoader() : ClassLookup.currencyClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("currency16d2elemtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ClassLookup.currencyClass == null ? (ClassLookup.currencyClass = ClassLookup.findClass("org.brirebex.ota.x2003.x05.OTACruiseCabinHoldRQDocument$OTACruiseCabinHoldRQ$Currency")).getClassLoader() : ClassLookup.currencyClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("currency63b7elemtype");
       
       /**
        * Three-letter alphabetic code, or null when absent.
@@ -827,7 +827,7 @@ public abstract interface OTACruiseCabinHoldRQDocument
     public static abstract interface SelectedSailing
       extends XmlObject
     {
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ClassLookup.selectedSailingClass == null ? (ClassLookup.selectedSailingClass = ClassLookup.findClass("org.brirebex.ota.x2003.x05.OTACruiseCabinHoldRQDocument$OTACruiseCabinHoldRQ$SelectedSailing")).getClassLoader() : ClassLookup.selectedSailingClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("selectedsailing87c7elemtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ClassLookup.selectedSailingClass == null ? (ClassLookup.selectedSailingClass = ClassLookup.findClass("org.brirebex.ota.x2003.x05.OTACruiseCabinHoldRQDocument$OTACruiseCabinHoldRQ$SelectedSailing")).getClassLoader() : ClassLookup.selectedSailingClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("selectedsailing8decelemtype");
       
       /**
        * Returns null when isSetSelectedFare is false.
@@ -1013,7 +1013,7 @@ public abstract interface OTACruiseCabinHoldRQDocument
       public static abstract interface InclusivePackageOption
         extends XmlObject
       {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ClassLookup.inclusivePackageOptionClass == null ? (ClassLookup.inclusivePackageOptionClass = ClassLookup.findClass("org.brirebex.ota.x2003.x05.OTACruiseCabinHoldRQDocument$OTACruiseCabinHoldRQ$SelectedSailing$InclusivePackageOption")).getClassLoader() : ClassLookup.inclusivePackageOptionClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("inclusivepackageoption8d52elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ClassLookup.inclusivePackageOptionClass == null ? (ClassLookup.inclusivePackageOptionClass = ClassLookup.findClass("org.brirebex.ota.x2003.x05.OTACruiseCabinHoldRQDocument$OTACruiseCabinHoldRQ$SelectedSailing$InclusivePackageOption")).getClassLoader() : ClassLookup.inclusivePackageOptionClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("inclusivepackageoption7a37elemtype");
         
         public abstract String getCruisePackageCode();
         
@@ -1101,7 +1101,7 @@ public abstract interface OTACruiseCabinHoldRQDocument
       public static abstract interface SelectedCategory
         extends XmlObject
       {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ClassLookup.selectedCategoryClass == null ? (ClassLookup.selectedCategoryClass = ClassLookup.findClass("org.brirebex.ota.x2003.x05.OTACruiseCabinHoldRQDocument$OTACruiseCabinHoldRQ$SelectedSailing$SelectedCategory")).getClassLoader() : ClassLookup.selectedCategoryClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("selectedcategory6c3celemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ClassLookup.selectedCategoryClass == null ? (ClassLookup.selectedCategoryClass = ClassLookup.findClass("org.brirebex.ota.x2003.x05.OTACruiseCabinHoldRQDocument$OTACruiseCabinHoldRQ$SelectedSailing$SelectedCategory")).getClassLoader() : ClassLookup.selectedCategoryClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("selectedcategory0ba1elemtype");
         
         /**
          * Snapshot array of the cabins; changing it does not change the document.
@@ -1195,7 +1195,7 @@ public abstract interface OTACruiseCabinHoldRQDocument
         public static abstract interface SelectedCabin
           extends XmlObject
         {
-          public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ClassLookup.selectedCabinClass == null ? (ClassLookup.selectedCabinClass = ClassLookup.findClass("org.brirebex.ota.x2003.x05.OTACruiseCabinHoldRQDocument$OTACruiseCabinHoldRQ$SelectedSailing$SelectedCategory$SelectedCabin")).getClassLoader() : ClassLookup.selectedCabinClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("selectedcabinaba2elemtype");
+          public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ClassLookup.selectedCabinClass == null ? (ClassLookup.selectedCabinClass = ClassLookup.findClass("org.brirebex.ota.x2003.x05.OTACruiseCabinHoldRQDocument$OTACruiseCabinHoldRQ$SelectedSailing$SelectedCategory$SelectedCabin")).getClassLoader() : ClassLookup.selectedCabinClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("selectedcabinec87elemtype");
           
           /**
            * Has no isSet, so the cabin number is a required attribute of 1 to 8 characters.
@@ -1277,7 +1277,7 @@ public abstract interface OTACruiseCabinHoldRQDocument
       public static abstract interface SelectedFare
         extends XmlObject
       {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ClassLookup.selectedFareClass == null ? (ClassLookup.selectedFareClass = ClassLookup.findClass("org.brirebex.ota.x2003.x05.OTACruiseCabinHoldRQDocument$OTACruiseCabinHoldRQ$SelectedSailing$SelectedFare")).getClassLoader() : ClassLookup.selectedFareClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("selectedfarec8ecelemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ClassLookup.selectedFareClass == null ? (ClassLookup.selectedFareClass = ClassLookup.findClass("org.brirebex.ota.x2003.x05.OTACruiseCabinHoldRQDocument$OTACruiseCabinHoldRQ$SelectedSailing$SelectedFare")).getClassLoader() : ClassLookup.selectedFareClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("selectedfared451elemtype");
         
         public abstract String getFareCode();
         
@@ -1326,7 +1326,7 @@ public abstract interface OTACruiseCabinHoldRQDocument
     public static abstract interface GuestCounts
       extends XmlObject
     {
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ClassLookup.guestCountsClass == null ? (ClassLookup.guestCountsClass = ClassLookup.findClass("org.brirebex.ota.x2003.x05.OTACruiseCabinHoldRQDocument$OTACruiseCabinHoldRQ$GuestCounts")).getClassLoader() : ClassLookup.guestCountsClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("guestcounts654delemtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ClassLookup.guestCountsClass == null ? (ClassLookup.guestCountsClass = ClassLookup.findClass("org.brirebex.ota.x2003.x05.OTACruiseCabinHoldRQDocument$OTACruiseCabinHoldRQ$GuestCounts")).getClassLoader() : ClassLookup.guestCountsClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("guestcounts14f2elemtype");
       
       /**
        * Snapshot array of the guest counts, in document order.
@@ -1368,7 +1368,7 @@ public abstract interface OTACruiseCabinHoldRQDocument
       public static abstract interface GuestCount
         extends XmlObject
       {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ClassLookup.guestCountClass == null ? (ClassLookup.guestCountClass = ClassLookup.findClass("org.brirebex.ota.x2003.x05.OTACruiseCabinHoldRQDocument$OTACruiseCabinHoldRQ$GuestCounts$GuestCount")).getClassLoader() : ClassLookup.guestCountClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("guestcountc0a0elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ClassLookup.guestCountClass == null ? (ClassLookup.guestCountClass = ClassLookup.findClass("org.brirebex.ota.x2003.x05.OTACruiseCabinHoldRQDocument$OTACruiseCabinHoldRQ$GuestCounts$GuestCount")).getClassLoader() : ClassLookup.guestCountClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("guestcount2905elemtype");
         
         /**
          * Valid range is 0 to 999. Returns 0 when the attribute is absent, so a missing age and an
@@ -1459,7 +1459,7 @@ public abstract interface OTACruiseCabinHoldRQDocument
         public static abstract interface Code
           extends XmlAnySimpleType
         {
-          public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ClassLookup.guestCountCodeClass == null ? (ClassLookup.guestCountCodeClass = ClassLookup.findClass("org.brirebex.ota.x2003.x05.OTACruiseCabinHoldRQDocument$OTACruiseCabinHoldRQ$GuestCounts$GuestCount$Code")).getClassLoader() : ClassLookup.guestCountCodeClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("codea013attrtype");
+          public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ClassLookup.guestCountCodeClass == null ? (ClassLookup.guestCountCodeClass = ClassLookup.findClass("org.brirebex.ota.x2003.x05.OTACruiseCabinHoldRQDocument$OTACruiseCabinHoldRQ$GuestCounts$GuestCount$Code")).getClassLoader() : ClassLookup.guestCountCodeClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("code4938attrtype");
           
           /**
            * The Java type of the result follows the matched member type, so callers must check it

@@ -42,7 +42,7 @@ public interface OTACruiseCabinHoldRSDocument extends XmlObject {
                             "org.brirebex.ota.x2003.x05.OTACruiseCabinHoldRSDocument"))
                     : ClassLiterals.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("otacruisecabinholdrscd4cdoctype");
+            .resolveHandle("otacruisecabinholdrs70b1doctype");
 
     /**
      * Gets the "OTA_CruiseCabinHoldRS" element
@@ -73,7 +73,7 @@ public interface OTACruiseCabinHoldRSDocument extends XmlObject {
                                 "org.brirebex.ota.x2003.x05.OTACruiseCabinHoldRSDocument$OTACruiseCabinHoldRS"))
                         : ClassLiterals.holdRSClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("otacruisecabinholdrsf8c9elemtype");
+                .resolveHandle("otacruisecabinholdrs576eelemtype");
 
         /**
          * Gets the "Success" element
@@ -549,7 +549,7 @@ public interface OTACruiseCabinHoldRSDocument extends XmlObject {
                                     "org.brirebex.ota.x2003.x05.OTACruiseCabinHoldRSDocument$OTACruiseCabinHoldRS$TransactionStatusCode"))
                             : ClassLiterals.transactionStatusCodeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("transactionstatuscode8aceattrtype");
+                    .resolveHandle("transactionstatuscodea6b3attrtype");
 
             /**
              * Each constant is looked up in the shared table, so it is the same object that
@@ -689,7 +689,7 @@ public interface OTACruiseCabinHoldRSDocument extends XmlObject {
                                     "org.brirebex.ota.x2003.x05.OTACruiseCabinHoldRSDocument$OTACruiseCabinHoldRS$Target"))
                             : ClassLiterals.targetClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("targeteedaattrtype");
+                    .resolveHandle("target9dbfattrtype");
 
             /**
              * These are the shared table entries for "Test" and "Production". Comparisons by ==
@@ -807,7 +807,7 @@ public interface OTACruiseCabinHoldRSDocument extends XmlObject {
                                     "org.brirebex.ota.x2003.x05.OTACruiseCabinHoldRSDocument$OTACruiseCabinHoldRS$Errors"))
                             : ClassLiterals.errorsClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("errorsabb0elemtype");
+                    .resolveHandle("errors9815elemtype");
 
             /**
              * A factory class with static methods for creating instances of this type.
@@ -848,7 +848,7 @@ public interface OTACruiseCabinHoldRSDocument extends XmlObject {
                                     "org.brirebex.ota.x2003.x05.OTACruiseCabinHoldRSDocument$OTACruiseCabinHoldRS$SelectedSailing"))
                             : ClassLiterals.selectedSailingClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("selectedsailing7ecbelemtype");
+                    .resolveHandle("selectedsailing75f0elemtype");
 
             /**
              * Gets array of all "SelectedCabin" elements
@@ -1416,7 +1416,7 @@ public interface OTACruiseCabinHoldRSDocument extends XmlObject {
                                         "org.brirebex.ota.x2003.x05.OTACruiseCabinHoldRSDocument$OTACruiseCabinHoldRS$SelectedSailing$Insurance"))
                                 : ClassLiterals.insuranceClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                        .resolveHandle("insurance99f1elemtype");
+                        .resolveHandle("insurance2296elemtype");
 
                 /**
                  * Gets the "InsuranceCode" attribute
@@ -1579,7 +1579,7 @@ public interface OTACruiseCabinHoldRSDocument extends XmlObject {
                                         "org.brirebex.ota.x2003.x05.OTACruiseCabinHoldRSDocument$OTACruiseCabinHoldRS$SelectedSailing$Dining"))
                                 : ClassLiterals.diningClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                        .resolveHandle("diningfb40elemtype");
+                        .resolveHandle("dining8ba5elemtype");
 
                 /**
                  * Gets the "SmokingCode" attribute
@@ -1852,7 +1852,7 @@ public interface OTACruiseCabinHoldRSDocument extends XmlObject {
                                         "org.brirebex.ota.x2003.x05.OTACruiseCabinHoldRSDocument$OTACruiseCabinHoldRS$SelectedSailing$SelectedCabin"))
                                 : ClassLiterals.selectedCabinClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                        .resolveHandle("selectedcabindd25elemtype");
+                        .resolveHandle("selectedcabina2caelemtype");
 
                 /**
                  * Gets the "Status" attribute

@@ -18,7 +18,7 @@ public interface OTACruiseCabinUnholdRQDocument extends XmlObject {
      * entry in that compiled type system; if it doesn't, type cannot be resolved and every factory
      * below fails.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.documentClass == null ? (ClassLookup.documentClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTACruiseCabinUnholdRQDocument")) : ClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruisecabinunholdrq9de3doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.documentClass == null ? (ClassLookup.documentClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTACruiseCabinUnholdRQDocument")) : ClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruisecabinunholdrq7b08doctype");
 
     /**
      * Gets the "OTA_CruiseCabinUnholdRQ" element.
@@ -46,7 +46,7 @@ public interface OTACruiseCabinUnholdRQDocument extends XmlObject {
          * a nested interface. Using '.' instead would make Class.forName fail, and loadClass would
          * then throw NoClassDefFoundError during interface initialization.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.unholdRQClass == null ? (ClassLookup.unholdRQClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTACruiseCabinUnholdRQDocument$OTACruiseCabinUnholdRQ")) : ClassLookup.unholdRQClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruisecabinunholdrq43b7elemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.unholdRQClass == null ? (ClassLookup.unholdRQClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTACruiseCabinUnholdRQDocument$OTACruiseCabinUnholdRQ")) : ClassLookup.unholdRQClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruisecabinunholdrq85dcelemtype");
 
         /**
          * Gets the "POS" element.
@@ -445,7 +445,7 @@ public interface OTACruiseCabinUnholdRQDocument extends XmlObject {
              * in its own ClassLookup field. Each nested type has a separate field, so resolving
              * one never reuses another's Class.
              */
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.transactionStatusCodeClass == null ? (ClassLookup.transactionStatusCodeClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTACruiseCabinUnholdRQDocument$OTACruiseCabinUnholdRQ$TransactionStatusCode")) : ClassLookup.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode4b3cattrtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.transactionStatusCodeClass == null ? (ClassLookup.transactionStatusCodeClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTACruiseCabinUnholdRQDocument$OTACruiseCabinUnholdRQ$TransactionStatusCode")) : ClassLookup.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscodeaaa1attrtype");
 
             /**
              * Returns the value as the shared Enum constant, so the result can be compared with ==
@@ -618,7 +618,7 @@ public interface OTACruiseCabinUnholdRQDocument extends XmlObject {
              * Resolves the simple type of the Target attribute and caches its class in
              * ClassLookup.targetClass.
              */
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.targetClass == null ? (ClassLookup.targetClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTACruiseCabinUnholdRQDocument$OTACruiseCabinUnholdRQ$Target")) : ClassLookup.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targetc948attrtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.targetClass == null ? (ClassLookup.targetClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTACruiseCabinUnholdRQDocument$OTACruiseCabinUnholdRQ$Target")) : ClassLookup.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target3badattrtype");
 
             /**
              * Returns the shared Enum constant for the current value, comparable with ==.
@@ -764,7 +764,7 @@ public interface OTACruiseCabinUnholdRQDocument extends XmlObject {
              * Resolves the SelectedSailing element type. The nested binary name with '$' is
              * required for Class.forName to find it.
              */
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.selectedSailingClass == null ? (ClassLookup.selectedSailingClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTACruiseCabinUnholdRQDocument$OTACruiseCabinUnholdRQ$SelectedSailing")) : ClassLookup.selectedSailingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("selectedsailingf8b9elemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.selectedSailingClass == null ? (ClassLookup.selectedSailingClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTACruiseCabinUnholdRQDocument$OTACruiseCabinUnholdRQ$SelectedSailing")) : ClassLookup.selectedSailingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("selectedsailing935eelemtype");
 
             /**
              * Gets array of all "SelectedCabin" elements.
@@ -1153,7 +1153,7 @@ public interface OTACruiseCabinUnholdRQDocument extends XmlObject {
                  * Resolves the SelectedCabin element type. It is nested three levels deep, so the
                  * binary name carries three '$' separators.
                  */
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.selectedCabinClass == null ? (ClassLookup.selectedCabinClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTACruiseCabinUnholdRQDocument$OTACruiseCabinUnholdRQ$SelectedSailing$SelectedCabin")) : ClassLookup.selectedCabinClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("selectedcabin9a13elemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.selectedCabinClass == null ? (ClassLookup.selectedCabinClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTACruiseCabinUnholdRQDocument$OTACruiseCabinUnholdRQ$SelectedSailing$SelectedCabin")) : ClassLookup.selectedCabinClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("selectedcabinc338elemtype");
 
                 /**
                  * Gets the "CabinNumber" attribute.

@@ -17,7 +17,7 @@ public interface OTACruiseCabinUnholdRSDocument extends org.apache.xmlbeans.XmlO
      * callers.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OTACruiseCabinUnholdRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruisecabinunholdrs8c65doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OTACruiseCabinUnholdRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruisecabinunholdrs220adoctype");
     
     /**
      * An element type.
@@ -29,7 +29,7 @@ public interface OTACruiseCabinUnholdRSDocument extends org.apache.xmlbeans.XmlO
          * The document and element types are distinct schema types, so each needs its own handle.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OTACruiseCabinUnholdRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruisecabinunholdrs223belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OTACruiseCabinUnholdRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruisecabinunholdrs3560elemtype");
         
         /**
          * An element type.
@@ -43,7 +43,7 @@ public interface OTACruiseCabinUnholdRSDocument extends org.apache.xmlbeans.XmlO
              * document.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SelectedSailing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("selectedsailingd73delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SelectedSailing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("selectedsailing42e2elemtype");
             
             /**
              * An element type.
@@ -57,7 +57,7 @@ public interface OTACruiseCabinUnholdRSDocument extends org.apache.xmlbeans.XmlO
                  * which makes those attributes optional. CabinNumber has no isSet or unset method.
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SelectedCabin.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("selectedcabin7897elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SelectedCabin.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("selectedcabin72bcelemtype");
                 
                 /**
                  * Gets the "Status" attribute
@@ -795,7 +795,7 @@ public interface OTACruiseCabinUnholdRSDocument extends org.apache.xmlbeans.XmlO
              * listed strings.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targeta7ccattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targeteb31attrtype");
             
             /**
              * Returns the value as one of the Enum singletons declared below. Because those are
@@ -936,7 +936,7 @@ public interface OTACruiseCabinUnholdRSDocument extends org.apache.xmlbeans.XmlO
              * NMTOKEN restricted to the six listed strings.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode29c0attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode5a25attrtype");
             
             /**
              * Returns the current value as one of the six Enum singletons below, suitable for ==

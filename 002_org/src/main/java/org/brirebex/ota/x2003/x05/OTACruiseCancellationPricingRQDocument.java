@@ -38,7 +38,7 @@ public interface OTACruiseCancellationPricingRQDocument extends XmlObject {
                     ? ( ClassRefs.documentClass = ClassRefs.loadClass( "org.brirebex.ota.x2003.x05.OTACruiseCancellationPricingRQDocument" ) )
                     : ClassRefs.documentClass ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" )
-            .resolveHandle( "otacruisecancellationpricingrq3605doctype" );
+            .resolveHandle( "otacruisecancellationpricingrqb3aadoctype" );
 
     /**
      * Returns the root element, or null when the document has none yet.
@@ -186,7 +186,7 @@ public interface OTACruiseCancellationPricingRQDocument extends XmlObject {
                         ? ( ClassRefs.rqClass = ClassRefs.loadClass( "org.brirebex.ota.x2003.x05.OTACruiseCancellationPricingRQDocument$OTACruiseCancellationPricingRQ" ) )
                         : ClassRefs.rqClass ).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" )
-                .resolveHandle( "otacruisecancellationpricingrq467belemtype" );
+                .resolveHandle( "otacruisecancellationpricingrq69a0elemtype" );
 
         POSType getPOS();
 
@@ -374,7 +374,7 @@ public interface OTACruiseCancellationPricingRQDocument extends XmlObject {
                             ? ( ClassRefs.targetClass = ClassRefs.loadClass( "org.brirebex.ota.x2003.x05.OTACruiseCancellationPricingRQDocument$OTACruiseCancellationPricingRQ$Target" ) )
                             : ClassRefs.targetClass ).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" )
-                    .resolveHandle( "target8a0cattrtype" );
+                    .resolveHandle( "target5d71attrtype" );
 
             /**
              * Built with forString, so these constants are the same instances held in Enum.table
@@ -474,7 +474,7 @@ public interface OTACruiseCancellationPricingRQDocument extends XmlObject {
                             ? ( ClassRefs.transactionStatusCodeClass = ClassRefs.loadClass( "org.brirebex.ota.x2003.x05.OTACruiseCancellationPricingRQDocument$OTACruiseCancellationPricingRQ$TransactionStatusCode" ) )
                             : ClassRefs.transactionStatusCodeClass ).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" )
-                    .resolveHandle( "transactionstatuscodea400attrtype" );
+                    .resolveHandle( "transactionstatuscode6465attrtype" );
 
             /**
              * Taken from the table, so these are the only instances and == comparison is valid.
@@ -580,7 +580,7 @@ public interface OTACruiseCancellationPricingRQDocument extends XmlObject {
                             ? ( ClassRefs.currencyClass = ClassRefs.loadClass( "org.brirebex.ota.x2003.x05.OTACruiseCancellationPricingRQDocument$OTACruiseCancellationPricingRQ$Currency" ) )
                             : ClassRefs.currencyClass ).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" )
-                    .resolveHandle( "currency5308elemtype" );
+                    .resolveHandle( "currency356delemtype" );
 
             /**
              * Returns null if absent; its schema type limits the code to three letters.
@@ -636,7 +636,7 @@ public interface OTACruiseCancellationPricingRQDocument extends XmlObject {
                             ? ( ClassRefs.reservationIDClass = ClassRefs.loadClass( "org.brirebex.ota.x2003.x05.OTACruiseCancellationPricingRQDocument$OTACruiseCancellationPricingRQ$ReservationID" ) )
                             : ClassRefs.reservationIDClass ).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" )
-                    .resolveHandle( "reservationida6eeelemtype" );
+                    .resolveHandle( "reservationid4ad3elemtype" );
 
             public static final class Factory {
                 public static ReservationID newInstance() {

@@ -20,7 +20,7 @@ public interface OTACruiseCancellationPricingRSDocument extends XmlObject {
      * compiled type system named here. Every Factory method in this file passes this handle, so
      * the handle string and the type system name must match the compiled schema resources.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OTACruiseCancellationPricingRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruisecancellationpricingrs2487doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OTACruiseCancellationPricingRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruisecancellationpricingrs5aacdoctype");
 
     /**
      * Gets the "OTA_CruiseCancellationPricingRS" element
@@ -48,7 +48,7 @@ public interface OTACruiseCancellationPricingRSDocument extends XmlObject {
          * above. The inner Factory creates bare OTA_CruiseCancellationPricingRS values with it,
          * not whole documents.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OTACruiseCancellationPricingRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruisecancellationpricingrs02ffelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OTACruiseCancellationPricingRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruisecancellationpricingrs7724elemtype");
 
         /**
          * Gets the "Success" element
@@ -535,7 +535,7 @@ public interface OTACruiseCancellationPricingRSDocument extends XmlObject {
              * This is the anonymous attribute type for TransactionStatusCode. It is an NMTOKEN
              * that is limited to the six values declared below.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode6084attrtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode71e9attrtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -680,7 +680,7 @@ public interface OTACruiseCancellationPricingRSDocument extends XmlObject {
              * This is the anonymous attribute type for Target. It is an NMTOKEN that is limited to
              * the values Test and Production.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target4690attrtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target6af5attrtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -812,7 +812,7 @@ public interface OTACruiseCancellationPricingRSDocument extends XmlObject {
              * attributes. Its schema type is resolved separately so that values made by the
              * Factory carry those attributes.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReservationID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("reservationid6372elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReservationID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("reservationid5857elemtype");
 
             /**
              * Gets the "StatusCode" attribute

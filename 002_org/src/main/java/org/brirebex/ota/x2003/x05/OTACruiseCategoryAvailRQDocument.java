@@ -16,7 +16,7 @@ public interface OTACruiseCategoryAvailRQDocument extends org.apache.xmlbeans.Xm
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTACruiseCategoryAvailRQDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruisecategoryavailrqc093doctype");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruisecategoryavailrq89b8doctype");
     
     /**
      * Gets the "OTA_CruiseCategoryAvailRQ" element
@@ -47,7 +47,7 @@ public interface OTACruiseCategoryAvailRQDocument extends org.apache.xmlbeans.Xm
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTACruiseCategoryAvailRQDocument.OTACruiseCategoryAvailRQ.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruisecategoryavailrq4fd7elemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruisecategoryavailrq19fcelemtype");
         
         /**
          * Gets the "POS" element
@@ -558,7 +558,7 @@ public interface OTACruiseCategoryAvailRQDocument extends org.apache.xmlbeans.Xm
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTACruiseCategoryAvailRQDocument.OTACruiseCategoryAvailRQ.TransactionStatusCode.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode0cdcattrtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode5441attrtype");
             
             /**
              * Returns the value as the shared Enum singleton. The result can be cast to Enum and
@@ -720,7 +720,7 @@ public interface OTACruiseCategoryAvailRQDocument extends org.apache.xmlbeans.Xm
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTACruiseCategoryAvailRQDocument.OTACruiseCategoryAvailRQ.Target.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targeta4e8attrtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target7f4dattrtype");
             
             /**
              * Returns the held token as its Enum singleton, which can be compared by == with TEST
@@ -856,7 +856,7 @@ public interface OTACruiseCategoryAvailRQDocument extends org.apache.xmlbeans.Xm
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTACruiseCategoryAvailRQDocument.OTACruiseCategoryAvailRQ.SelectedFare.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("selectedfarecb3celemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("selectedfare2aa1elemtype");
             
             /**
              * Gets the "FareCode" attribute
@@ -954,7 +954,7 @@ public interface OTACruiseCategoryAvailRQDocument extends org.apache.xmlbeans.Xm
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTACruiseCategoryAvailRQDocument.OTACruiseCategoryAvailRQ.SearchQualifiers.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("searchqualifiers84a4elemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("searchqualifiers1e09elemtype");
             
             /**
              * Gets the "DeckNumber" attribute
@@ -1052,7 +1052,7 @@ public interface OTACruiseCategoryAvailRQDocument extends org.apache.xmlbeans.Xm
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTACruiseCategoryAvailRQDocument.OTACruiseCategoryAvailRQ.GuestCounts.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("guestcountsab5felemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("guestcountsb784elemtype");
             
             /**
              * Gets array of all "GuestCount" elements
@@ -1129,7 +1129,7 @@ public interface OTACruiseCategoryAvailRQDocument extends org.apache.xmlbeans.Xm
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTACruiseCategoryAvailRQDocument.OTACruiseCategoryAvailRQ.GuestCounts.GuestCount.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("guestcount03b2elemtype");
+                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("guestcount0897elemtype");
                 
                 /**
                  * Gets the "Age" attribute
@@ -1317,7 +1317,7 @@ public interface OTACruiseCategoryAvailRQDocument extends org.apache.xmlbeans.Xm
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTACruiseCategoryAvailRQDocument.OTACruiseCategoryAvailRQ.GuestCounts.GuestCount.Code.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("codec025attrtype");
+                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("code45caattrtype");
                     
                     /**
                      * Gets the value as an object

@@ -21,7 +21,7 @@ public interface OTACruiseCategoryAvailRSDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OTACruiseCategoryAvailRSDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("otacruisecategoryavailrsaf15doctype");
+            .resolveHandle("otacruisecategoryavailrs30badoctype");
 
     /**
      * Gets the "OTA_CruiseCategoryAvailRS" element
@@ -52,7 +52,7 @@ public interface OTACruiseCategoryAvailRSDocument extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OTACruiseCategoryAvailRS.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("otacruisecategoryavailrs35dbelemtype");
+                .resolveHandle("otacruisecategoryavailrsb100elemtype");
 
         /**
          * Gets the "Success" element
@@ -635,7 +635,7 @@ public interface OTACruiseCategoryAvailRSDocument extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("target8aecattrtype");
+                    .resolveHandle("target1651attrtype");
 
             /**
              * These are looked up by string rather than built directly, so they are the same
@@ -787,7 +787,7 @@ public interface OTACruiseCategoryAvailRSDocument extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("transactionstatuscodef2e0attrtype");
+                    .resolveHandle("transactionstatuscodeeb45attrtype");
 
             /**
              * Each string must match a table entry exactly. A lookup that misses yields null
@@ -953,7 +953,7 @@ public interface OTACruiseCategoryAvailRSDocument extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FareOption.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("fareoption2e9aelemtype");
+                    .resolveHandle("fareoptioncd7felemtype");
 
             /**
              * Gets the "CategoryOptions" element
@@ -1071,7 +1071,7 @@ public interface OTACruiseCategoryAvailRSDocument extends XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CategoryOptions.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                        .resolveHandle("categoryoptions2b0eelemtype");
+                        .resolveHandle("categoryoptions56f3elemtype");
 
                 /**
                  * Gets array of all "CategoryOption" elements

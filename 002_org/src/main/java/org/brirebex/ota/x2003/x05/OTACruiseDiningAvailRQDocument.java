@@ -40,7 +40,7 @@ public interface OTACruiseDiningAvailRQDocument extends XmlObject {
     * class name string and the handle must both match the generated names exactly, or
     * initialisation fails.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassHelper.documentClass == null ? (ClassHelper.documentClass = ClassHelper.classForName("org.brirebex.ota.x2003.x05.OTACruiseDiningAvailRQDocument")) : ClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruisediningavailrq5678doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassHelper.documentClass == null ? (ClassHelper.documentClass = ClassHelper.classForName("org.brirebex.ota.x2003.x05.OTACruiseDiningAvailRQDocument")) : ClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruisediningavailrq54dddoctype");
 
    /**
     * Returns the root element. There is no isSet or unset for it, because the document is always
@@ -171,7 +171,7 @@ public interface OTACruiseDiningAvailRQDocument extends XmlObject {
       /**
        * Resolved the same way as the document type, but cached in a separate ClassHelper field.
        */
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassHelper.rqClass == null ? (ClassHelper.rqClass = ClassHelper.classForName("org.brirebex.ota.x2003.x05.OTACruiseDiningAvailRQDocument$OTACruiseDiningAvailRQ")) : ClassHelper.rqClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruisediningavailrq74a1elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassHelper.rqClass == null ? (ClassHelper.rqClass = ClassHelper.classForName("org.brirebex.ota.x2003.x05.OTACruiseDiningAvailRQDocument$OTACruiseDiningAvailRQ")) : ClassHelper.rqClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruisediningavailrqe946elemtype");
 
       POSType getPOS();
 
@@ -444,7 +444,7 @@ public interface OTACruiseDiningAvailRQDocument extends XmlObject {
        * The Target attribute is an NMTOKEN restricted to Test or Production.
        */
       public interface Target extends XmlNMTOKEN {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassHelper.targetClass == null ? (ClassHelper.targetClass = ClassHelper.classForName("org.brirebex.ota.x2003.x05.OTACruiseDiningAvailRQDocument$OTACruiseDiningAvailRQ$Target")) : ClassHelper.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targetfa32attrtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassHelper.targetClass == null ? (ClassHelper.targetClass = ClassHelper.classForName("org.brirebex.ota.x2003.x05.OTACruiseDiningAvailRQDocument$OTACruiseDiningAvailRQ$Target")) : ClassHelper.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target9f17attrtype");
          /**
           * These constants are built through the Enum table, so they are the same objects that
           * forString returns.
@@ -533,7 +533,7 @@ public interface OTACruiseDiningAvailRQDocument extends XmlObject {
        * TransactionStatusCode attribute, an NMTOKEN limited to six values.
        */
       public interface TransactionStatusCode extends XmlNMTOKEN {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassHelper.transactionStatusCodeClass == null ? (ClassHelper.transactionStatusCodeClass = ClassHelper.classForName("org.brirebex.ota.x2003.x05.OTACruiseDiningAvailRQDocument$OTACruiseDiningAvailRQ$TransactionStatusCode")) : ClassHelper.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode7c26attrtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassHelper.transactionStatusCodeClass == null ? (ClassHelper.transactionStatusCodeClass = ClassHelper.classForName("org.brirebex.ota.x2003.x05.OTACruiseDiningAvailRQDocument$OTACruiseDiningAvailRQ$TransactionStatusCode")) : ClassHelper.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode0e0battrtype");
          Enum START = Enum.forString("Start");
          Enum END = Enum.forString("End");
          Enum ROLLBACK = Enum.forString("Rollback");
@@ -611,7 +611,7 @@ public interface OTACruiseDiningAvailRQDocument extends XmlObject {
        * One chosen fare. Both FareCode and GroupCode are optional.
        */
       public interface SelectedFare extends XmlObject {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassHelper.selectedFareClass == null ? (ClassHelper.selectedFareClass = ClassHelper.classForName("org.brirebex.ota.x2003.x05.OTACruiseDiningAvailRQDocument$OTACruiseDiningAvailRQ$SelectedFare")) : ClassHelper.selectedFareClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("selectedfare6a86elemtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassHelper.selectedFareClass == null ? (ClassHelper.selectedFareClass = ClassHelper.classForName("org.brirebex.ota.x2003.x05.OTACruiseDiningAvailRQDocument$OTACruiseDiningAvailRQ$SelectedFare")) : ClassHelper.selectedFareClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("selectedfare146belemtype");
 
          String getFareCode();
 
@@ -660,7 +660,7 @@ public interface OTACruiseDiningAvailRQDocument extends XmlObject {
        * code and a deck.
        */
       public interface DiningRoom extends RestaurantType {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassHelper.diningRoomClass == null ? (ClassHelper.diningRoomClass = ClassHelper.classForName("org.brirebex.ota.x2003.x05.OTACruiseDiningAvailRQDocument$OTACruiseDiningAvailRQ$DiningRoom")) : ClassHelper.diningRoomClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("diningroom3a91elemtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassHelper.diningRoomClass == null ? (ClassHelper.diningRoomClass = ClassHelper.classForName("org.brirebex.ota.x2003.x05.OTACruiseDiningAvailRQDocument$OTACruiseDiningAvailRQ$DiningRoom")) : ClassHelper.diningRoomClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("diningroom6b36elemtype");
 
          /**
           * Same snapshot and index contract as the other repeating elements.
@@ -741,7 +741,7 @@ public interface OTACruiseDiningAvailRQDocument extends XmlObject {
           * One seating preference within a dining room. All three attributes are optional.
           */
          public interface Seating extends XmlObject {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassHelper.seatingClass == null ? (ClassHelper.seatingClass = ClassHelper.classForName("org.brirebex.ota.x2003.x05.OTACruiseDiningAvailRQDocument$OTACruiseDiningAvailRQ$DiningRoom$Seating")) : ClassHelper.seatingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("seating7668elemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassHelper.seatingClass == null ? (ClassHelper.seatingClass = ClassHelper.classForName("org.brirebex.ota.x2003.x05.OTACruiseDiningAvailRQDocument$OTACruiseDiningAvailRQ$DiningRoom$Seating")) : ClassHelper.seatingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("seatingb0cdelemtype");
 
             String getTableSize();
 
@@ -803,7 +803,7 @@ public interface OTACruiseDiningAvailRQDocument extends XmlObject {
        * type.
        */
       public interface SailingInfo extends SailingInfoType {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassHelper.sailingInfoClass == null ? (ClassHelper.sailingInfoClass = ClassHelper.classForName("org.brirebex.ota.x2003.x05.OTACruiseDiningAvailRQDocument$OTACruiseDiningAvailRQ$SailingInfo")) : ClassHelper.sailingInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sailinginfo9bccelemtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassHelper.sailingInfoClass == null ? (ClassHelper.sailingInfoClass = ClassHelper.classForName("org.brirebex.ota.x2003.x05.OTACruiseDiningAvailRQDocument$OTACruiseDiningAvailRQ$SailingInfo")) : ClassHelper.sailingInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sailinginfodf31elemtype");
 
          public static final class Factory {
             public static OTACruiseDiningAvailRQDocument.OTACruiseDiningAvailRQ.SailingInfo newInstance() {
@@ -823,7 +823,7 @@ public interface OTACruiseDiningAvailRQDocument extends XmlObject {
        * Container for the repeated GuestCount entries.
        */
       public interface GuestCounts extends XmlObject {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassHelper.guestCountsClass == null ? (ClassHelper.guestCountsClass = ClassHelper.classForName("org.brirebex.ota.x2003.x05.OTACruiseDiningAvailRQDocument$OTACruiseDiningAvailRQ$GuestCounts")) : ClassHelper.guestCountsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("guestcountsd429elemtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassHelper.guestCountsClass == null ? (ClassHelper.guestCountsClass = ClassHelper.classForName("org.brirebex.ota.x2003.x05.OTACruiseDiningAvailRQDocument$OTACruiseDiningAvailRQ$GuestCounts")) : ClassHelper.guestCountsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("guestcounts8aceelemtype");
 
          OTACruiseDiningAvailRQDocument.OTACruiseDiningAvailRQ.GuestCounts.GuestCount[] getGuestCountArray();
 
@@ -858,7 +858,7 @@ public interface OTACruiseDiningAvailRQDocument extends XmlObject {
           * Count of guests for one age or code.
           */
          public interface GuestCount extends XmlObject {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassHelper.guestCountClass == null ? (ClassHelper.guestCountClass = ClassHelper.classForName("org.brirebex.ota.x2003.x05.OTACruiseDiningAvailRQDocument$OTACruiseDiningAvailRQ$GuestCounts$GuestCount")) : ClassHelper.guestCountClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("guestcount4dfcelemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassHelper.guestCountClass == null ? (ClassHelper.guestCountClass = ClassHelper.classForName("org.brirebex.ota.x2003.x05.OTACruiseDiningAvailRQDocument$OTACruiseDiningAvailRQ$GuestCounts$GuestCount")) : ClassHelper.guestCountClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("guestcount5d61elemtype");
 
             /**
              * The primitive getter cannot represent an absent value. Check isSetAge first. The
@@ -950,7 +950,7 @@ public interface OTACruiseDiningAvailRQDocument extends XmlObject {
              * matched.
              */
             public interface Code extends XmlAnySimpleType {
-               SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassHelper.codeClass == null ? (ClassHelper.codeClass = ClassHelper.classForName("org.brirebex.ota.x2003.x05.OTACruiseDiningAvailRQDocument$OTACruiseDiningAvailRQ$GuestCounts$GuestCount$Code")) : ClassHelper.codeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("code3befattrtype");
+               SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassHelper.codeClass == null ? (ClassHelper.codeClass = ClassHelper.classForName("org.brirebex.ota.x2003.x05.OTACruiseDiningAvailRQDocument$OTACruiseDiningAvailRQ$GuestCounts$GuestCount$Code")) : ClassHelper.codeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("code2c14attrtype");
 
                /**
                 * Returns an object of the Java type for the matched member type, so callers must

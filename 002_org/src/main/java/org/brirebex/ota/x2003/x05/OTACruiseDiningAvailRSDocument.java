@@ -39,7 +39,7 @@ public interface OTACruiseDiningAvailRSDocument extends XmlObject {
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             (ClassLiterals.documentClass == null ? (ClassLiterals.documentClass =
                                                         ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTACruiseDiningAvailRSDocument")) : ClassLiterals.documentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruisediningavailrs44fadoctype");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruisediningavailrsfbdfdoctype");
 
     /**
      * Returns the single root element of the document. If the document was created empty and the
@@ -189,7 +189,7 @@ public interface OTACruiseDiningAvailRSDocument extends XmlObject {
         SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.rsClass == null ? (ClassLiterals.rsClass =
                                                                                               ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTACruiseDiningAvailRSDocument$OTACruiseDiningAvailRS")) : ClassLiterals.rsClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruisediningavailrs5325elemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruisediningavailrs98caelemtype");
 
         /**
          * Success, Warnings, SailingInfo, DiningOptions, Information and TPAExtensions sit on one
@@ -449,7 +449,7 @@ public interface OTACruiseDiningAvailRSDocument extends XmlObject {
             SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.transactionStatusCodeClass == null ? (ClassLiterals.transactionStatusCodeClass =
                                                                                                                        ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTACruiseDiningAvailRSDocument$OTACruiseDiningAvailRS$TransactionStatusCode")) : ClassLiterals.transactionStatusCodeClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode5aaaattrtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscodebd8fattrtype");
             /**
              * forString matches case-sensitively; an unknown string gives null, not an exception.
              */
@@ -548,7 +548,7 @@ public interface OTACruiseDiningAvailRSDocument extends XmlObject {
             SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.targetClass == null ? (ClassLiterals.targetClass =
                                                                                                          ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTACruiseDiningAvailRSDocument$OTACruiseDiningAvailRS$Target")) : ClassLiterals.targetClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targetd8b6attrtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target4e9battrtype");
             Enum TEST = Enum.forString("Test");
             Enum PRODUCTION = Enum.forString("Production");
             int INT_TEST = Enum.INT_TEST;
@@ -613,7 +613,7 @@ public interface OTACruiseDiningAvailRSDocument extends XmlObject {
             SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.diningOptionsClass == null ? (ClassLiterals.diningOptionsClass =
                                                                                                                ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTACruiseDiningAvailRSDocument$OTACruiseDiningAvailRS$DiningOptions")) : ClassLiterals.diningOptionsClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("diningoptions9fd6elemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("diningoptions5dbbelemtype");
 
             DiningOption[] getDiningOptionArray();
 
@@ -651,7 +651,7 @@ public interface OTACruiseDiningAvailRSDocument extends XmlObject {
                 SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.diningOptionClass == null ? (ClassLiterals.diningOptionClass =
                                                                                                                    ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTACruiseDiningAvailRSDocument$OTACruiseDiningAvailRS$DiningOptions$DiningOption")) : ClassLiterals.diningOptionClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("diningoptioneca0elemtype");
+                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("diningoption5505elemtype");
 
                 DiningRoom[] getDiningRoomArray();
 
@@ -762,7 +762,7 @@ public interface OTACruiseDiningAvailRSDocument extends XmlObject {
                     SchemaType type =
                         (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.diningRoomClass == null ? (ClassLiterals.diningRoomClass =
                                                                                                                      ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTACruiseDiningAvailRSDocument$OTACruiseDiningAvailRS$DiningOptions$DiningOption$DiningRoom")) : ClassLiterals.diningRoomClass).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("diningroom68b0elemtype");
+                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("diningroom9515elemtype");
 
                     SittingDetails getSittingDetails();
 
@@ -835,7 +835,7 @@ public interface OTACruiseDiningAvailRSDocument extends XmlObject {
                         SchemaType type =
                             (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.sittingDetailsClass == null ? (ClassLiterals.sittingDetailsClass =
                                                                                                                              ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTACruiseDiningAvailRSDocument$OTACruiseDiningAvailRS$DiningOptions$DiningOption$DiningRoom$SittingDetails")) : ClassLiterals.sittingDetailsClass).getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sittingdetails59c2elemtype");
+                                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sittingdetailsa2a7elemtype");
 
                         SittingDetail[] getSittingDetailArray();
 
@@ -875,7 +875,7 @@ public interface OTACruiseDiningAvailRSDocument extends XmlObject {
                             SchemaType type =
                                 (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.sittingDetailClass == null ? (ClassLiterals.sittingDetailClass =
                                                                                                                                ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTACruiseDiningAvailRSDocument$OTACruiseDiningAvailRS$DiningOptions$DiningOption$DiningRoom$SittingDetails$SittingDetail")) : ClassLiterals.sittingDetailClass).getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sittingdetail9519elemtype");
+                                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sittingdetailc7beelemtype");
 
                             String getMealName();
 

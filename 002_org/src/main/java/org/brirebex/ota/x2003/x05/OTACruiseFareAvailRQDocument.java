@@ -40,7 +40,7 @@ public interface OTACruiseFareAvailRQDocument extends XmlObject {
     * surfaces as NoClassDefFoundError rather than a checked exception. The lazy cache in
     * ClassLiterals is not synchronized; a race only repeats the lookup.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.documentClass == null ? (ClassLiterals.documentClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTACruiseFareAvailRQDocument")) : ClassLiterals.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruisefareavailrq42e3doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.documentClass == null ? (ClassLiterals.documentClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTACruiseFareAvailRQDocument")) : ClassLiterals.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruisefareavailrq6008doctype");
 
    OTACruiseFareAvailRQ getOTACruiseFareAvailRQ();
 
@@ -155,7 +155,7 @@ public interface OTACruiseFareAvailRQDocument extends XmlObject {
     * unset, so it is always expected to be present.
     */
    public interface OTACruiseFareAvailRQ extends XmlObject {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.cruiseFareAvailRQClass == null ? (ClassLiterals.cruiseFareAvailRQClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTACruiseFareAvailRQDocument$OTACruiseFareAvailRQ")) : ClassLiterals.cruiseFareAvailRQClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruisefareavailrq4ef7elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.cruiseFareAvailRQClass == null ? (ClassLiterals.cruiseFareAvailRQClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTACruiseFareAvailRQDocument$OTACruiseFareAvailRQ")) : ClassLiterals.cruiseFareAvailRQClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruisefareavailrq611celemtype");
 
       POSType getPOS();
 
@@ -373,7 +373,7 @@ public interface OTACruiseFareAvailRQDocument extends XmlObject {
        * which can be used in switch statements.
        */
       public interface TransactionStatusCode extends XmlNMTOKEN {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.transactionStatusCodeClass == null ? (ClassLiterals.transactionStatusCodeClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTACruiseFareAvailRQDocument$OTACruiseFareAvailRQ$TransactionStatusCode")) : ClassLiterals.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscodee0fcattrtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.transactionStatusCodeClass == null ? (ClassLiterals.transactionStatusCodeClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTACruiseFareAvailRQDocument$OTACruiseFareAvailRQ$TransactionStatusCode")) : ClassLiterals.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscodeb061attrtype");
          /**
           * These constants are looked up from Enum's table. The table is built during Enum's own
           * initialization, so forString finds it already populated.
@@ -464,7 +464,7 @@ public interface OTACruiseFareAvailRQDocument extends XmlObject {
        * same pattern as TransactionStatusCode.
        */
       public interface Target extends XmlNMTOKEN {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.targetClass == null ? (ClassLiterals.targetClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTACruiseFareAvailRQDocument$OTACruiseFareAvailRQ$Target")) : ClassLiterals.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target4508attrtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.targetClass == null ? (ClassLiterals.targetClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTACruiseFareAvailRQDocument$OTACruiseFareAvailRQ$Target")) : ClassLiterals.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targeta76dattrtype");
          Enum TEST = Enum.forString("Test");
          Enum PRODUCTION = Enum.forString("Production");
          int INT_TEST = 1;
@@ -527,7 +527,7 @@ public interface OTACruiseFareAvailRQDocument extends XmlObject {
        * the wrapper element.
        */
       public interface GuestCounts extends XmlObject {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.guestCountsClass == null ? (ClassLiterals.guestCountsClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTACruiseFareAvailRQDocument$OTACruiseFareAvailRQ$GuestCounts")) : ClassLiterals.guestCountsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("guestcountsb27felemtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.guestCountsClass == null ? (ClassLiterals.guestCountsClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTACruiseFareAvailRQDocument$OTACruiseFareAvailRQ$GuestCounts")) : ClassLiterals.guestCountsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("guestcounts06a4elemtype");
 
          GuestCount[] getGuestCountArray();
 
@@ -563,7 +563,7 @@ public interface OTACruiseFareAvailRQDocument extends XmlObject {
           * and unset methods.
           */
          public interface GuestCount extends XmlObject {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.guestCountClass == null ? (ClassLiterals.guestCountClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTACruiseFareAvailRQDocument$OTACruiseFareAvailRQ$GuestCounts$GuestCount")) : ClassLiterals.guestCountClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("guestcount0dd2elemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.guestCountClass == null ? (ClassLiterals.guestCountClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTACruiseFareAvailRQDocument$OTACruiseFareAvailRQ$GuestCounts$GuestCount")) : ClassLiterals.guestCountClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("guestcount1ab7elemtype");
 
             /**
              * When age is absent, getAge returns a default instead of failing; use isSetAge to
@@ -651,7 +651,7 @@ public interface OTACruiseFareAvailRQDocument extends XmlObject {
              * whichever member type the value matched, and instanceType reports that member type.
              */
             public interface Code extends XmlAnySimpleType {
-               SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.guestCountCodeClass == null ? (ClassLiterals.guestCountCodeClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTACruiseFareAvailRQDocument$OTACruiseFareAvailRQ$GuestCounts$GuestCount$Code")) : ClassLiterals.guestCountCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("codeed45attrtype");
+               SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.guestCountCodeClass == null ? (ClassLiterals.guestCountCodeClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTACruiseFareAvailRQDocument$OTACruiseFareAvailRQ$GuestCounts$GuestCount$Code")) : ClassLiterals.guestCountCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("code3aeaattrtype");
 
                Object getObjectValue();
 

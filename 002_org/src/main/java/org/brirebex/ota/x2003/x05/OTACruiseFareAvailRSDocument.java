@@ -38,7 +38,7 @@ public interface OTACruiseFareAvailRSDocument extends XmlObject {
      * be visible to that same loader. If the class cannot be loaded, interface initialization
      * fails with NoClassDefFoundError.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.docClass == null ? (ClassRefs.docClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.OTACruiseFareAvailRSDocument")) : ClassRefs.docClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruisefareavailrs3165doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.docClass == null ? (ClassRefs.docClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.OTACruiseFareAvailRSDocument")) : ClassRefs.docClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruisefareavailrs070adoctype");
 
     OTACruiseFareAvailRS getOTACruiseFareAvailRS();
 
@@ -51,7 +51,7 @@ public interface OTACruiseFareAvailRSDocument extends XmlObject {
      * neither, so it is the one attribute here that cannot be left out.
      */
     public interface OTACruiseFareAvailRS extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.rsClass == null ? (ClassRefs.rsClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.OTACruiseFareAvailRSDocument$OTACruiseFareAvailRS")) : ClassRefs.rsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruisefareavailrs45fbelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.rsClass == null ? (ClassRefs.rsClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.OTACruiseFareAvailRSDocument$OTACruiseFareAvailRS")) : ClassRefs.rsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruisefareavailrs4920elemtype");
 
         SuccessType getSuccess();
 
@@ -267,7 +267,7 @@ public interface OTACruiseFareAvailRSDocument extends XmlObject {
         void unsetRetransmissionIndicator();
 
         public interface AlternateCurrencyList extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.alternateCurrencyListClass == null ? (ClassRefs.alternateCurrencyListClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.OTACruiseFareAvailRSDocument$OTACruiseFareAvailRS$AlternateCurrencyList")) : ClassRefs.alternateCurrencyListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("alternatecurrencylist4070elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.alternateCurrencyListClass == null ? (ClassRefs.alternateCurrencyListClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.OTACruiseFareAvailRSDocument$OTACruiseFareAvailRS$AlternateCurrencyList")) : ClassRefs.alternateCurrencyListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("alternatecurrencylist5cd5elemtype");
 
             String getCurrencyCode();
 
@@ -315,7 +315,7 @@ public interface OTACruiseFareAvailRSDocument extends XmlObject {
         }
 
         public interface FareCodeOptions extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.fareCodeOptionsClass == null ? (ClassRefs.fareCodeOptionsClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.OTACruiseFareAvailRSDocument$OTACruiseFareAvailRS$FareCodeOptions")) : ClassRefs.fareCodeOptionsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("farecodeoptions7feaelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.fareCodeOptionsClass == null ? (ClassRefs.fareCodeOptionsClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.OTACruiseFareAvailRSDocument$OTACruiseFareAvailRS$FareCodeOptions")) : ClassRefs.fareCodeOptionsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("farecodeoptions32cfelemtype");
 
             /**
              * Same zero-based list rules as AlternateCurrencyList. Removing an entry shifts every
@@ -356,7 +356,7 @@ public interface OTACruiseFareAvailRSDocument extends XmlObject {
          * instances, or switch on intValue() against the INT_ codes.
          */
         public interface Target extends XmlNMTOKEN {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.targetClass == null ? (ClassRefs.targetClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.OTACruiseFareAvailRSDocument$OTACruiseFareAvailRS$Target")) : ClassRefs.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target3c0cattrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.targetClass == null ? (ClassRefs.targetClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.OTACruiseFareAvailRSDocument$OTACruiseFareAvailRS$Target")) : ClassRefs.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target8f71attrtype");
             /**
              * Looked up by string when the interface initializes, so these are the same instances
              * stored in the table. The spelling must match the table exactly, or the lookup finds
@@ -434,7 +434,7 @@ public interface OTACruiseFareAvailRSDocument extends XmlObject {
          * InSeries, Continuation, Subsequent, and the INT_ constants must match them.
          */
         public interface TransactionStatusCode extends XmlNMTOKEN {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.transactionStatusCodeClass == null ? (ClassRefs.transactionStatusCodeClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.OTACruiseFareAvailRSDocument$OTACruiseFareAvailRS$TransactionStatusCode")) : ClassRefs.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscoded800attrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.transactionStatusCodeClass == null ? (ClassRefs.transactionStatusCodeClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.OTACruiseFareAvailRSDocument$OTACruiseFareAvailRS$TransactionStatusCode")) : ClassRefs.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode9865attrtype");
             /**
              * These must match the table strings exactly, including the case of InSeries.
              */

@@ -40,7 +40,7 @@ public interface OTACruiseItineraryDescRQDocument extends XmlObject {
      * the lookup fails and every factory and parse method below stops working.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLiterals.documentClass().getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruiseitinerarydescrq793edoctype");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruiseitinerarydescrq7123doctype");
 
     /**
      * Gets the "OTA_CruiseItineraryDescRQ" element
@@ -69,7 +69,7 @@ public interface OTACruiseItineraryDescRQDocument extends XmlObject {
          * independently.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLiterals.rqClass().getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruiseitinerarydescrq62adelemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruiseitinerarydescrqea52elemtype");
 
         /**
          * Gets the "POS" element
@@ -492,7 +492,7 @@ public interface OTACruiseItineraryDescRQDocument extends XmlObject {
              * with the schema resources, just like the outer types.
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLiterals.transactionStatusCodeClass().getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode1fb2attrtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode2497attrtype");
 
             /**
              * Returns the value as the shared enum base type. Callers cast it to
@@ -639,7 +639,7 @@ public interface OTACruiseItineraryDescRQDocument extends XmlObject {
              * nested types.
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLiterals.targetClass().getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targetb7beattrtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target4fa3attrtype");
 
             /**
              * Returns the shared enum base. Cast it to Target.Enum to compare against TEST or
@@ -744,7 +744,7 @@ public interface OTACruiseItineraryDescRQDocument extends XmlObject {
              * Resolved through PackageOption's own class from ClassLiterals.
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLiterals.packageOptionClass().getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("packageoption8714elemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("packageoptionfc79elemtype");
 
             /**
              * Gets the "CruisePackageCode" attribute
@@ -928,7 +928,7 @@ public interface OTACruiseItineraryDescRQDocument extends XmlObject {
              * Resolved through SelectedSailing's own class.
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLiterals.selectedSailingClass().getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("selectedsailingc6afelemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("selectedsailing66d4elemtype");
 
             /**
              * Gets the "VoyageID" attribute

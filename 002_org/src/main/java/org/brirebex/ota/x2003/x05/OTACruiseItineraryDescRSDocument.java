@@ -40,7 +40,7 @@ public interface OTACruiseItineraryDescRSDocument extends XmlObject
      * ClassLoaderHelper.documentClass means the class is loaded by name at most once per helper
      * field in the single-threaded case.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( (ClassLoaderHelper.documentClass == null ? (ClassLoaderHelper.documentClass = ClassLoaderHelper.loadClass( "org.brirebex.ota.x2003.x05.OTACruiseItineraryDescRSDocument" )) : ClassLoaderHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "otacruiseitinerarydescrs67c0doctype" );
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( (ClassLoaderHelper.documentClass == null ? (ClassLoaderHelper.documentClass = ClassLoaderHelper.loadClass( "org.brirebex.ota.x2003.x05.OTACruiseItineraryDescRSDocument" )) : ClassLoaderHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "otacruiseitinerarydescrs1825doctype" );
 
     OTACruiseItineraryDescRS getOTACruiseItineraryDescRS();
 
@@ -67,7 +67,7 @@ public interface OTACruiseItineraryDescRSDocument extends XmlObject
          * has its own cached Class field in ClassLoaderHelper, so the fields must not be shared
          * between types.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( (ClassLoaderHelper.rsClass == null ? (ClassLoaderHelper.rsClass = ClassLoaderHelper.loadClass( "org.brirebex.ota.x2003.x05.OTACruiseItineraryDescRSDocument$OTACruiseItineraryDescRS" )) : ClassLoaderHelper.rsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "otacruiseitinerarydescrs48b1elemtype" );
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( (ClassLoaderHelper.rsClass == null ? (ClassLoaderHelper.rsClass = ClassLoaderHelper.loadClass( "org.brirebex.ota.x2003.x05.OTACruiseItineraryDescRSDocument$OTACruiseItineraryDescRS" )) : ClassLoaderHelper.rsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "otacruiseitinerarydescrs8156elemtype" );
 
         SuccessType getSuccess();
 
@@ -283,7 +283,7 @@ public interface OTACruiseItineraryDescRSDocument extends XmlObject
          */
         interface TransactionStatusCode extends XmlNMTOKEN
         {
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( (ClassLoaderHelper.transactionStatusCodeClass == null ? (ClassLoaderHelper.transactionStatusCodeClass = ClassLoaderHelper.loadClass( "org.brirebex.ota.x2003.x05.OTACruiseItineraryDescRSDocument$OTACruiseItineraryDescRS$TransactionStatusCode" )) : ClassLoaderHelper.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "transactionstatuscode05b6attrtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( (ClassLoaderHelper.transactionStatusCodeClass == null ? (ClassLoaderHelper.transactionStatusCodeClass = ClassLoaderHelper.loadClass( "org.brirebex.ota.x2003.x05.OTACruiseItineraryDescRSDocument$OTACruiseItineraryDescRS$TransactionStatusCode" )) : ClassLoaderHelper.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "transactionstatuscodebb9battrtype" );
             /**
              * Looked up from the table built in Enum's static block; that block runs when Enum is
              * initialized, before these fields read from it.
@@ -389,7 +389,7 @@ public interface OTACruiseItineraryDescRSDocument extends XmlObject
          */
         interface Target extends XmlNMTOKEN
         {
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( (ClassLoaderHelper.targetClass == null ? (ClassLoaderHelper.targetClass = ClassLoaderHelper.loadClass( "org.brirebex.ota.x2003.x05.OTACruiseItineraryDescRSDocument$OTACruiseItineraryDescRS$Target" )) : ClassLoaderHelper.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "target9dc2attrtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( (ClassLoaderHelper.targetClass == null ? (ClassLoaderHelper.targetClass = ClassLoaderHelper.loadClass( "org.brirebex.ota.x2003.x05.OTACruiseItineraryDescRSDocument$OTACruiseItineraryDescRS$Target" )) : ClassLoaderHelper.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "targete6a7attrtype" );
             public static final Enum TEST = Enum.forString( "Test" );
             public static final Enum PRODUCTION = Enum.forString( "Production" );
             public static final int INT_TEST = 1;
@@ -464,7 +464,7 @@ public interface OTACruiseItineraryDescRSDocument extends XmlObject
          */
         interface CruiseItinInfos extends XmlObject
         {
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( (ClassLoaderHelper.cruiseItinInfosClass == null ? (ClassLoaderHelper.cruiseItinInfosClass = ClassLoaderHelper.loadClass( "org.brirebex.ota.x2003.x05.OTACruiseItineraryDescRSDocument$OTACruiseItineraryDescRS$CruiseItinInfos" )) : ClassLoaderHelper.cruiseItinInfosClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "cruiseitininfosa27delemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( (ClassLoaderHelper.cruiseItinInfosClass == null ? (ClassLoaderHelper.cruiseItinInfosClass = ClassLoaderHelper.loadClass( "org.brirebex.ota.x2003.x05.OTACruiseItineraryDescRSDocument$OTACruiseItineraryDescRS$CruiseItinInfos" )) : ClassLoaderHelper.cruiseItinInfosClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "cruiseitininfosde22elemtype" );
 
             CruiseItinInfo[] getCruiseItinInfoArray();
 
@@ -520,7 +520,7 @@ public interface OTACruiseItineraryDescRSDocument extends XmlObject
              */
             public interface CruiseItinInfo extends XmlObject
             {
-                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( (ClassLoaderHelper.cruiseItinInfoClass == null ? (ClassLoaderHelper.cruiseItinInfoClass = ClassLoaderHelper.loadClass( "org.brirebex.ota.x2003.x05.OTACruiseItineraryDescRSDocument$OTACruiseItineraryDescRS$CruiseItinInfos$CruiseItinInfo" )) : ClassLoaderHelper.cruiseItinInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "cruiseitininfo6b8celemtype" );
+                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( (ClassLoaderHelper.cruiseItinInfoClass == null ? (ClassLoaderHelper.cruiseItinInfoClass = ClassLoaderHelper.loadClass( "org.brirebex.ota.x2003.x05.OTACruiseItineraryDescRSDocument$OTACruiseItineraryDescRS$CruiseItinInfos$CruiseItinInfo" )) : ClassLoaderHelper.cruiseItinInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "cruiseitininfo9ef1elemtype" );
 
                 DateTimeDescription[] getDateTimeDescriptionArray();
 
@@ -638,7 +638,7 @@ public interface OTACruiseItineraryDescRSDocument extends XmlObject
                  */
                 public interface DateTimeDescription extends XmlObject
                 {
-                    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( (ClassLoaderHelper.dateTimeDescriptionClass == null ? (ClassLoaderHelper.dateTimeDescriptionClass = ClassLoaderHelper.loadClass( "org.brirebex.ota.x2003.x05.OTACruiseItineraryDescRSDocument$OTACruiseItineraryDescRS$CruiseItinInfos$CruiseItinInfo$DateTimeDescription" )) : ClassLoaderHelper.dateTimeDescriptionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "datetimedescription2b7felemtype" );
+                    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( (ClassLoaderHelper.dateTimeDescriptionClass == null ? (ClassLoaderHelper.dateTimeDescriptionClass = ClassLoaderHelper.loadClass( "org.brirebex.ota.x2003.x05.OTACruiseItineraryDescRSDocument$OTACruiseItineraryDescRS$CruiseItinInfos$CruiseItinInfo$DateTimeDescription" )) : ClassLoaderHelper.dateTimeDescriptionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "datetimedescriptionbfa4elemtype" );
 
                     DateTimeQualifier.Enum getDateTimeQualifier();
 
@@ -683,7 +683,7 @@ public interface OTACruiseItineraryDescRSDocument extends XmlObject
                      */
                     interface DateTimeQualifier extends XmlNMTOKEN
                     {
-                        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( (ClassLoaderHelper.dateTimeQualifierClass == null ? (ClassLoaderHelper.dateTimeQualifierClass = ClassLoaderHelper.loadClass( "org.brirebex.ota.x2003.x05.OTACruiseItineraryDescRSDocument$OTACruiseItineraryDescRS$CruiseItinInfos$CruiseItinInfo$DateTimeDescription$DateTimeQualifier" )) : ClassLoaderHelper.dateTimeQualifierClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "datetimequalifier6f08attrtype" );
+                        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( (ClassLoaderHelper.dateTimeQualifierClass == null ? (ClassLoaderHelper.dateTimeQualifierClass = ClassLoaderHelper.loadClass( "org.brirebex.ota.x2003.x05.OTACruiseItineraryDescRSDocument$OTACruiseItineraryDescRS$CruiseItinInfos$CruiseItinInfo$DateTimeDescription$DateTimeQualifier" )) : ClassLoaderHelper.dateTimeQualifierClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "datetimequalifier516dattrtype" );
                         public static final Enum ARRIVAL = Enum.forString( "arrival" );
                         public static final Enum DEPARTURE = Enum.forString( "departure" );
                         public static final Enum STAY = Enum.forString( "stay" );
@@ -766,7 +766,7 @@ public interface OTACruiseItineraryDescRSDocument extends XmlObject
          */
         interface SelectedSailing extends XmlObject
         {
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( (ClassLoaderHelper.selectedSailingClass == null ? (ClassLoaderHelper.selectedSailingClass = ClassLoaderHelper.loadClass( "org.brirebex.ota.x2003.x05.OTACruiseItineraryDescRSDocument$OTACruiseItineraryDescRS$SelectedSailing" )) : ClassLoaderHelper.selectedSailingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "selectedsailingacb3elemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( (ClassLoaderHelper.selectedSailingClass == null ? (ClassLoaderHelper.selectedSailingClass = ClassLoaderHelper.loadClass( "org.brirebex.ota.x2003.x05.OTACruiseItineraryDescRSDocument$OTACruiseItineraryDescRS$SelectedSailing" )) : ClassLoaderHelper.selectedSailingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "selectedsailingfdd8elemtype" );
 
             String getVoyageID();
 

@@ -37,7 +37,7 @@ public interface OTACruisePNRUpdateNotifRQDocument extends XmlObject {
      * of this interface, so the compiled type system must be on the same loader as the generated
      * classes. If the handle cannot be resolved, every Factory method in this file fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.classDocument == null ? (ClassRefs.classDocument = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.OTACruisePNRUpdateNotifRQDocument")) : ClassRefs.classDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruisepnrupdatenotifrqc57edoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.classDocument == null ? (ClassRefs.classDocument = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.OTACruisePNRUpdateNotifRQDocument")) : ClassRefs.classDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruisepnrupdatenotifrqba03doctype");
 
     /**
      * Returns the request element, or null while the document is still empty.
@@ -64,7 +64,7 @@ public interface OTACruisePNRUpdateNotifRQDocument extends XmlObject {
          * Resolved from the same type system name as the document type. A different system name
          * here would bind the element to an unrelated schema.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.classNotifRQ == null ? (ClassRefs.classNotifRQ = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.OTACruisePNRUpdateNotifRQDocument$OTACruisePNRUpdateNotifRQ")) : ClassRefs.classNotifRQ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruisepnrupdatenotifrq5f2delemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.classNotifRQ == null ? (ClassRefs.classNotifRQ = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.OTACruisePNRUpdateNotifRQDocument$OTACruisePNRUpdateNotifRQ")) : ClassRefs.classNotifRQ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruisepnrupdatenotifrq6c12elemtype");
 
         /**
          * The POS child element. Get returns null when it is absent. AddNew appends an empty one
@@ -232,7 +232,7 @@ public interface OTACruisePNRUpdateNotifRQDocument extends XmlObject {
          * NMTOKEN restricted to the six enumerated transaction status tokens.
          */
         public interface TransactionStatusCode extends XmlNMTOKEN {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.classTransactionStatusCode == null ? (ClassRefs.classTransactionStatusCode = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.OTACruisePNRUpdateNotifRQDocument$OTACruisePNRUpdateNotifRQ$TransactionStatusCode")) : ClassRefs.classTransactionStatusCode).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode11b2attrtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.classTransactionStatusCode == null ? (ClassRefs.classTransactionStatusCode = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.OTACruisePNRUpdateNotifRQDocument$OTACruisePNRUpdateNotifRQ$TransactionStatusCode")) : ClassRefs.classTransactionStatusCode).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscodea657attrtype");
             /**
              * The constants are looked up from Enum.table by their exact, case-sensitive schema
              * string. Any token that is not in the table gives null.
@@ -336,7 +336,7 @@ public interface OTACruisePNRUpdateNotifRQDocument extends XmlObject {
          * interface member it is implicitly public.
          */
         interface Target extends XmlNMTOKEN {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.classTarget == null ? (ClassRefs.classTarget = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.OTACruisePNRUpdateNotifRQDocument$OTACruisePNRUpdateNotifRQ$Target")) : ClassRefs.classTarget).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targetc3beattrtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.classTarget == null ? (ClassRefs.classTarget = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.OTACruisePNRUpdateNotifRQDocument$OTACruisePNRUpdateNotifRQ$Target")) : ClassRefs.classTarget).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targetd163attrtype");
             OTACruisePNRUpdateNotifRQDocument.OTACruisePNRUpdateNotifRQ.Target.Enum TEST = OTACruisePNRUpdateNotifRQDocument.OTACruisePNRUpdateNotifRQ.Target.Enum.forString("Test");
             OTACruisePNRUpdateNotifRQDocument.OTACruisePNRUpdateNotifRQ.Target.Enum PRODUCTION = OTACruisePNRUpdateNotifRQDocument.OTACruisePNRUpdateNotifRQ.Target.Enum.forString("Production");
             /**

@@ -34,7 +34,7 @@ public interface OTACruisePNRUpdateNotifRSDocument extends XmlObject {
      * loader. The cached Class is reused on later lookups, so the loader that defines this
      * interface decides which compiled type system is found.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHolder.classOTACruisePNRUpdateNotifRSDocument == null ? (ClassHolder.classOTACruisePNRUpdateNotifRSDocument = ClassHolder.loadClass("org.brirebex.ota.x2003.x05.OTACruisePNRUpdateNotifRSDocument")) : ClassHolder.classOTACruisePNRUpdateNotifRSDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruisepnrupdatenotifrsb400doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHolder.classOTACruisePNRUpdateNotifRSDocument == null ? (ClassHolder.classOTACruisePNRUpdateNotifRSDocument = ClassHolder.loadClass("org.brirebex.ota.x2003.x05.OTACruisePNRUpdateNotifRSDocument")) : ClassHolder.classOTACruisePNRUpdateNotifRSDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruisepnrupdatenotifrs7465doctype");
 
     OTACruisePNRUpdateNotifRS getOTACruisePNRUpdateNotifRS();
 
@@ -147,14 +147,14 @@ public interface OTACruisePNRUpdateNotifRSDocument extends XmlObject {
          * Resolved the same way as the document type, but against the element's own handle in the
          * same type system.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHolder.classOTACruisePNRUpdateNotifRSDocument$OTACruisePNRUpdateNotifRS == null ? (ClassHolder.classOTACruisePNRUpdateNotifRSDocument$OTACruisePNRUpdateNotifRS = ClassHolder.loadClass("org.brirebex.ota.x2003.x05.OTACruisePNRUpdateNotifRSDocument$OTACruisePNRUpdateNotifRS")) : ClassHolder.classOTACruisePNRUpdateNotifRSDocument$OTACruisePNRUpdateNotifRS).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruisepnrupdatenotifrs6cb1elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHolder.classOTACruisePNRUpdateNotifRSDocument$OTACruisePNRUpdateNotifRS == null ? (ClassHolder.classOTACruisePNRUpdateNotifRSDocument$OTACruisePNRUpdateNotifRS = ClassHolder.loadClass("org.brirebex.ota.x2003.x05.OTACruisePNRUpdateNotifRSDocument$OTACruisePNRUpdateNotifRS")) : ClassHolder.classOTACruisePNRUpdateNotifRSDocument$OTACruisePNRUpdateNotifRS).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruisepnrupdatenotifrsa556elemtype");
 
         /**
          * A reservation identifier that adds a status code and a last-modified time to the
          * inherited unique-ID fields.
          */
         public interface ReservationID extends UniqueIDType {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHolder.classOTACruisePNRUpdateNotifRSDocument$OTACruisePNRUpdateNotifRS$ReservationID == null ? (ClassHolder.classOTACruisePNRUpdateNotifRSDocument$OTACruisePNRUpdateNotifRS$ReservationID = ClassHolder.loadClass("org.brirebex.ota.x2003.x05.OTACruisePNRUpdateNotifRSDocument$OTACruisePNRUpdateNotifRS$ReservationID")) : ClassHolder.classOTACruisePNRUpdateNotifRSDocument$OTACruisePNRUpdateNotifRS$ReservationID).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("reservationidf024elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHolder.classOTACruisePNRUpdateNotifRSDocument$OTACruisePNRUpdateNotifRS$ReservationID == null ? (ClassHolder.classOTACruisePNRUpdateNotifRSDocument$OTACruisePNRUpdateNotifRS$ReservationID = ClassHolder.loadClass("org.brirebex.ota.x2003.x05.OTACruisePNRUpdateNotifRSDocument$OTACruisePNRUpdateNotifRS$ReservationID")) : ClassHolder.classOTACruisePNRUpdateNotifRSDocument$OTACruisePNRUpdateNotifRS$ReservationID).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("reservationid6989elemtype");
 
             /**
              * Returns the attribute as plain text. xgetStatusCode gives the typed schema value
@@ -207,7 +207,7 @@ public interface OTACruisePNRUpdateNotifRSDocument extends XmlObject {
          * "InSeries".
          */
         public interface TransactionStatusCode extends XmlNMTOKEN {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHolder.classOTACruisePNRUpdateNotifRSDocument$OTACruisePNRUpdateNotifRS$TransactionStatusCode == null ? (ClassHolder.classOTACruisePNRUpdateNotifRSDocument$OTACruisePNRUpdateNotifRS$TransactionStatusCode = ClassHolder.loadClass("org.brirebex.ota.x2003.x05.OTACruisePNRUpdateNotifRSDocument$OTACruisePNRUpdateNotifRS$TransactionStatusCode")) : ClassHolder.classOTACruisePNRUpdateNotifRSDocument$OTACruisePNRUpdateNotifRS$TransactionStatusCode).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode1f36attrtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHolder.classOTACruisePNRUpdateNotifRSDocument$OTACruisePNRUpdateNotifRS$TransactionStatusCode == null ? (ClassHolder.classOTACruisePNRUpdateNotifRSDocument$OTACruisePNRUpdateNotifRS$TransactionStatusCode = ClassHolder.loadClass("org.brirebex.ota.x2003.x05.OTACruisePNRUpdateNotifRSDocument$OTACruisePNRUpdateNotifRS$TransactionStatusCode")) : ClassHolder.classOTACruisePNRUpdateNotifRSDocument$OTACruisePNRUpdateNotifRS$TransactionStatusCode).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode351battrtype");
             /**
              * Each constant is looked up in Enum.table, so it is the same instance that forString
              * returns. Identity comparison with == works for values drawn from the table.
@@ -514,7 +514,7 @@ public interface OTACruisePNRUpdateNotifRSDocument extends XmlObject {
         void unsetRetransmissionIndicator();
 
         public interface Errors extends ErrorsType {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHolder.classOTACruisePNRUpdateNotifRSDocument$OTACruisePNRUpdateNotifRS$Errors == null ? (ClassHolder.classOTACruisePNRUpdateNotifRSDocument$OTACruisePNRUpdateNotifRS$Errors = ClassHolder.loadClass("org.brirebex.ota.x2003.x05.OTACruisePNRUpdateNotifRSDocument$OTACruisePNRUpdateNotifRS$Errors")) : ClassHolder.classOTACruisePNRUpdateNotifRSDocument$OTACruisePNRUpdateNotifRS$Errors).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("errorsfd18elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHolder.classOTACruisePNRUpdateNotifRSDocument$OTACruisePNRUpdateNotifRS$Errors == null ? (ClassHolder.classOTACruisePNRUpdateNotifRSDocument$OTACruisePNRUpdateNotifRS$Errors = ClassHolder.loadClass("org.brirebex.ota.x2003.x05.OTACruisePNRUpdateNotifRSDocument$OTACruisePNRUpdateNotifRS$Errors")) : ClassHolder.classOTACruisePNRUpdateNotifRSDocument$OTACruisePNRUpdateNotifRS$Errors).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("errors237delemtype");
 
             public static final class Factory {
                 public static Errors newInstance() {
@@ -535,7 +535,7 @@ public interface OTACruisePNRUpdateNotifRSDocument extends XmlObject {
          * accepted.
          */
         public interface Target extends XmlNMTOKEN {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHolder.classOTACruisePNRUpdateNotifRSDocument$OTACruisePNRUpdateNotifRS$Target == null ? (ClassHolder.classOTACruisePNRUpdateNotifRSDocument$OTACruisePNRUpdateNotifRS$Target = ClassHolder.loadClass("org.brirebex.ota.x2003.x05.OTACruisePNRUpdateNotifRSDocument$OTACruisePNRUpdateNotifRS$Target")) : ClassHolder.classOTACruisePNRUpdateNotifRSDocument$OTACruisePNRUpdateNotifRS$Target).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targetd142attrtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHolder.classOTACruisePNRUpdateNotifRSDocument$OTACruisePNRUpdateNotifRS$Target == null ? (ClassHolder.classOTACruisePNRUpdateNotifRSDocument$OTACruisePNRUpdateNotifRS$Target = ClassHolder.loadClass("org.brirebex.ota.x2003.x05.OTACruisePNRUpdateNotifRSDocument$OTACruisePNRUpdateNotifRS$Target")) : ClassHolder.classOTACruisePNRUpdateNotifRSDocument$OTACruisePNRUpdateNotifRS$Target).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targetfa27attrtype");
             public static final Enum TEST = Enum.forString("Test");
             public static final Enum PRODUCTION = Enum.forString("Production");
             /**

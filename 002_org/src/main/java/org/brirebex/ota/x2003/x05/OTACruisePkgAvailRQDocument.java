@@ -15,7 +15,7 @@ public interface OTACruisePkgAvailRQDocument extends XmlObject
     @SuppressWarnings("deprecation")
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(OTACruisePkgAvailRQDocument.class.getClassLoader(),
                                                                                                                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                                                                                    .resolveHandle("otacruisepkgavailrq69c7doctype");
+                                                                                    .resolveHandle("otacruisepkgavailrqefecdoctype");
 
     /**
      * Getter for the root request element. A freshly created document has none until one is added
@@ -160,7 +160,7 @@ public interface OTACruisePkgAvailRQDocument extends XmlObject
         @SuppressWarnings("deprecation")
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(OTACruisePkgAvailRQ.class.getClassLoader(),
                                                                                                                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                                                                                        .resolveHandle("otacruisepkgavailrq5f31elemtype");
+                                                                                        .resolveHandle("otacruisepkgavailrq37d6elemtype");
 
         /**
          * POS has no isSet or unset pair, unlike the optional parts below, so the schema treats it
@@ -497,7 +497,7 @@ public interface OTACruisePkgAvailRQDocument extends XmlObject
             @SuppressWarnings("deprecation")
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(),
                                                                                                                                          "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                                                                                                                .resolveHandle("transactionstatuscodeae76attrtype");
+                                                                                                                .resolveHandle("transactionstatuscode945battrtype");
 
             /**
              * This returns the shared Enum instance for the current text, or null if the text is
@@ -644,7 +644,7 @@ public interface OTACruisePkgAvailRQDocument extends XmlObject
             @SuppressWarnings("deprecation")
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(),
                                                                                                                                          "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                                                                                                                .resolveHandle("targeta582attrtype");
+                                                                                                                .resolveHandle("targetde67attrtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -769,7 +769,7 @@ public interface OTACruisePkgAvailRQDocument extends XmlObject
             @SuppressWarnings("deprecation")
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(GuestCounts.class.getClassLoader(),
                                                                                                                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                                                                                            .resolveHandle("guestcounts04b9elemtype");
+                                                                                            .resolveHandle("guestcounts9f5eelemtype");
 
             int sizeOfGuestCountArray();
 
@@ -819,7 +819,7 @@ public interface OTACruisePkgAvailRQDocument extends XmlObject
                 @SuppressWarnings("deprecation")
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(GuestCount.class.getClassLoader(),
                                                                                                                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                                                                                                .resolveHandle("guestcount18ccelemtype");
+                                                                                                .resolveHandle("guestcount9c31elemtype");
 
                 /**
                  * Age is restricted to 0 to 999. It returns the primitive default when unset, so
@@ -921,7 +921,7 @@ public interface OTACruisePkgAvailRQDocument extends XmlObject
                     @SuppressWarnings("deprecation")
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(),
                                                                                                                                                  "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                                                                                                                        .resolveHandle("code38ffattrtype");
+                                                                                                                        .resolveHandle("code2d24attrtype");
 
                     /**
                      * Code is an any-simple-type restriction, so its value is returned as a plain
@@ -984,7 +984,7 @@ public interface OTACruisePkgAvailRQDocument extends XmlObject
             @SuppressWarnings("deprecation")
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(GuestInfos.class.getClassLoader(),
                                                                                                                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                                                                                            .resolveHandle("guestinfos19faelemtype");
+                                                                                            .resolveHandle("guestinfos10dfelemtype");
 
             int sizeOfGuestInfoArray();
 
@@ -1031,7 +1031,7 @@ public interface OTACruisePkgAvailRQDocument extends XmlObject
                 @SuppressWarnings("deprecation")
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(GuestInfo.class.getClassLoader(),
                                                                                                                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                                                                                                .resolveHandle("guestinfof348elemtype");
+                                                                                                .resolveHandle("guestinfoe5adelemtype");
 
                 /**
                  * The index must be within 0 and sizeOfSelectedFareCodeArray minus one.
@@ -1102,7 +1102,7 @@ public interface OTACruisePkgAvailRQDocument extends XmlObject
                     @SuppressWarnings("deprecation")
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SelectedFareCode.class.getClassLoader(),
                                                                                                                                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                                                                                                    .resolveHandle("selectedfarecode00d6elemtype");
+                                                                                                    .resolveHandle("selectedfarecodefebbelemtype");
 
                     /**
                      * FareCode and GroupCode are each limited to 1 to 16 characters by

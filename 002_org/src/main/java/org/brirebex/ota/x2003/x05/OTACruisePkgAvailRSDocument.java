@@ -12,7 +12,7 @@ public interface OTACruisePkgAvailRSDocument extends org.apache.xmlbeans.XmlObje
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OTACruisePkgAvailRSDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruisepkgavailrs5849doctype");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruisepkgavailrs96eedoctype");
 
     /**
      * Gets the "OTA_CruisePkgAvailRS" element
@@ -187,7 +187,7 @@ public interface OTACruisePkgAvailRSDocument extends org.apache.xmlbeans.XmlObje
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OTACruisePkgAvailRS.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruisepkgavailrs2cf1elemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruisepkgavailrs7596elemtype");
 
         /**
          * Gets the "Success" element
@@ -758,7 +758,7 @@ public interface OTACruisePkgAvailRSDocument extends org.apache.xmlbeans.XmlObje
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode7c36attrtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscoded21battrtype");
 
             /**
              * This returns the same shared Enum object as getTarget-style accessors, so == works
@@ -905,7 +905,7 @@ public interface OTACruisePkgAvailRSDocument extends org.apache.xmlbeans.XmlObje
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target7342attrtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target1c27attrtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -1031,7 +1031,7 @@ public interface OTACruisePkgAvailRSDocument extends org.apache.xmlbeans.XmlObje
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CruisePackages.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("cruisepackages458felemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("cruisepackages1db4elemtype");
 
             /**
              * Gets array of all "CruisePackage" elements
@@ -1108,7 +1108,7 @@ public interface OTACruisePkgAvailRSDocument extends org.apache.xmlbeans.XmlObje
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CruisePackage.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("cruisepackagedbb2elemtype");
+                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("cruisepackagee097elemtype");
 
                 /**
                  * Gets array of all "PriceInfo" elements
@@ -1274,7 +1274,7 @@ public interface OTACruisePkgAvailRSDocument extends org.apache.xmlbeans.XmlObje
                      */
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PriceInfo.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("priceinfo1bafelemtype");
+                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("priceinfofbd4elemtype");
 
                     /**
                      * Gets the "Status" attribute
@@ -1344,7 +1344,7 @@ public interface OTACruisePkgAvailRSDocument extends org.apache.xmlbeans.XmlObje
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GuestCounts.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("guestcountsd279elemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("guestcountsdd1eelemtype");
 
             /**
              * Gets array of all "GuestCount" elements
@@ -1421,7 +1421,7 @@ public interface OTACruisePkgAvailRSDocument extends org.apache.xmlbeans.XmlObje
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GuestCount.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("guestcounte68celemtype");
+                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("guestcountd9f1elemtype");
 
                 /**
                  * Gets the "Age" attribute
@@ -1606,7 +1606,7 @@ public interface OTACruisePkgAvailRSDocument extends org.apache.xmlbeans.XmlObje
                      */
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("code06bfattrtype");
+                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("code6ae4attrtype");
 
                     /**
                      * The result's runtime type depends on which member type of the schema the

@@ -13,7 +13,7 @@ public interface OTACruisePriceBookingRQDocument extends org.apache.xmlbeans.Xml
      * these classes must be loaded by a loader that can see that type system's resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassCache.documentClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruisepricebookingrq7094doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassCache.documentClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruisepricebookingrq45f9doctype");
     
     /**
      * Gets the "OTA_CruisePriceBookingRQ" element
@@ -48,7 +48,7 @@ public interface OTACruisePriceBookingRQDocument extends org.apache.xmlbeans.Xml
          * validating the document reports values that do not fit those types.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassCache.cruisePriceBookingRQClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruisepricebookingrq3991elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassCache.cruisePriceBookingRQClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruisepricebookingrq2a36elemtype");
         
         /**
          * Gets the "POS" element
@@ -444,7 +444,7 @@ public interface OTACruisePriceBookingRQDocument extends org.apache.xmlbeans.Xml
              * unresolvable even when the document type loads.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassCache.transactionStatusCodeClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode73d6attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassCache.transactionStatusCodeClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode31bbattrtype");
             
             /**
              * The returned object is one of the instances from Enum.table. It can be cast to Enum
@@ -607,7 +607,7 @@ public interface OTACruisePriceBookingRQDocument extends org.apache.xmlbeans.Xml
              * loader recorded in ClassCache.targetClass.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassCache.targetClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target9ee2attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassCache.targetClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targetafc7attrtype");
             
             /**
              * As with TransactionStatusCode, cast the result to Target.Enum to compare it with
@@ -742,7 +742,7 @@ public interface OTACruisePriceBookingRQDocument extends org.apache.xmlbeans.Xml
              * from three entries leaves two, now at indexes 0 and 1.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassCache.guestCountsClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("guestcountsd719elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassCache.guestCountsClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("guestcounts89beelemtype");
             
             /**
              * Gets array of all "GuestCount" elements
@@ -819,7 +819,7 @@ public interface OTACruisePriceBookingRQDocument extends org.apache.xmlbeans.Xml
                  * StringLength1To32 type as TransactionIdentifier.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassCache.guestCountClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("guestcount282celemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassCache.guestCountClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("guestcount0391elemtype");
                 
                 /**
                  * Gets the "Age" attribute
@@ -1004,7 +1004,7 @@ public interface OTACruisePriceBookingRQDocument extends org.apache.xmlbeans.Xml
                      * gives this typed form.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassCache.codeClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("code655fattrtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassCache.codeClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("codef184attrtype");
                     
                     /**
                      * Gets the value of this XML atomic simple type

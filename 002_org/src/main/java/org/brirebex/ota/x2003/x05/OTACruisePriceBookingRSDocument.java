@@ -19,7 +19,7 @@ public interface OTACruisePriceBookingRSDocument extends org.apache.xmlbeans.Xml
 									.classFor("org.brirebex.ota.x2003.x05.OTACruisePriceBookingRSDocument"))
 							: ClassLookup.documentClass).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-			.resolveHandle("otacruisepricebookingrs5f16doctype");
+			.resolveHandle("otacruisepricebookingrsecfbdoctype");
 
 	/**
 	 * Gets the "OTA_CruisePriceBookingRS" element.
@@ -56,7 +56,7 @@ public interface OTACruisePriceBookingRSDocument extends org.apache.xmlbeans.Xml
 										"org.brirebex.ota.x2003.x05.OTACruisePriceBookingRSDocument$OTACruisePriceBookingRS"))
 								: ClassLookup.bookingRSClass).getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-				.resolveHandle("otacruisepricebookingrs3851elemtype");
+				.resolveHandle("otacruisepricebookingrsd8f6elemtype");
 
 		/**
 		 * Gets the "Success" element.
@@ -575,7 +575,7 @@ public interface OTACruisePriceBookingRSDocument extends org.apache.xmlbeans.Xml
 											"org.brirebex.ota.x2003.x05.OTACruisePriceBookingRSDocument$OTACruisePriceBookingRS$ReservationID"))
 									: ClassLookup.reservationIdClass).getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-					.resolveHandle("reservationid0e04elemtype");
+					.resolveHandle("reservationid7f69elemtype");
 
 			/**
 			 * Gets the "StatusCode" attribute.
@@ -691,7 +691,7 @@ public interface OTACruisePriceBookingRSDocument extends org.apache.xmlbeans.Xml
 											"org.brirebex.ota.x2003.x05.OTACruisePriceBookingRSDocument$OTACruisePriceBookingRS$Target"))
 									: ClassLookup.targetClass).getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-					.resolveHandle("target9da2attrtype");
+					.resolveHandle("target5e87attrtype");
 
 			/**
 			 * Returns the shared Enum constant for the current value, which can be compared with
@@ -854,7 +854,7 @@ public interface OTACruisePriceBookingRSDocument extends org.apache.xmlbeans.Xml
 											"org.brirebex.ota.x2003.x05.OTACruisePriceBookingRSDocument$OTACruisePriceBookingRS$TransactionStatusCode"))
 									: ClassLookup.transactionStatusCodeClass).getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-					.resolveHandle("transactionstatuscode7296attrtype");
+					.resolveHandle("transactionstatuscodee07battrtype");
 
 			/**
 			 * Returns the shared Enum constant for the current value, suitable for == comparison

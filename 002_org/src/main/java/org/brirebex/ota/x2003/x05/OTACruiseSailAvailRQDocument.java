@@ -53,7 +53,7 @@ public interface OTACruiseSailAvailRQDocument
                     + "$OTACruiseSailAvailRQ$CruiseLinePrefs$CruiseLinePref$InclusivePackageOption"))
                     : ClassHelper.inclusivePackageOptionClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                    "inclusivepackageoptionf8c1elemtype");
+                    "inclusivepackageoptionf566elemtype");
 
                     /**
                      * The text value is bounded by StringLength1To16. The xget and xset forms
@@ -166,7 +166,7 @@ public interface OTACruiseSailAvailRQDocument
                 + "$OTACruiseSailAvailRQ$CruiseLinePrefs$CruiseLinePref"))
                 : ClassHelper.cruiseLinePrefClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                "cruiselinepref96ecelemtype");
+                "cruiselinepref2251elemtype");
 
                 /**
                  * Child element accessors: get returns the current child, addNew creates an empty
@@ -287,7 +287,7 @@ public interface OTACruiseSailAvailRQDocument
             + "$OTACruiseSailAvailRQ$CruiseLinePrefs"))
             : ClassHelper.cruiseLinePrefsClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-            "cruiselineprefs8404elemtype");
+            "cruiselineprefs7569elemtype");
 
             /**
              * The array form returns all CruiseLinePref children in document order. The indexed
@@ -415,7 +415,7 @@ public interface OTACruiseSailAvailRQDocument
                     + "$OTACruiseSailAvailRQ$GuestCounts$GuestCount$Code"))
                     : ClassHelper.codeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                    "code587fattrtype");
+                    "code2ca4attrtype");
 
                 }
 
@@ -429,7 +429,7 @@ public interface OTACruiseSailAvailRQDocument
                 + "$OTACruiseSailAvailRQ$GuestCounts$GuestCount"))
                 : ClassHelper.guestCountClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                "guestcount790celemtype");
+                "guestcount0c71elemtype");
 
                 /**
                  * Age is bounded by Numeric0To999 and Quantity by Numeric1To9999. The int setters
@@ -532,7 +532,7 @@ public interface OTACruiseSailAvailRQDocument
             + "$OTACruiseSailAvailRQ$GuestCounts"))
             : ClassHelper.guestCountsClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-            "guestcounts1db9elemtype");
+            "guestcountsf85eelemtype");
 
             /**
              * Repeating GuestCount children, with the same zero-based index and shift rules as the
@@ -604,7 +604,7 @@ public interface OTACruiseSailAvailRQDocument
             + "$OTACruiseSailAvailRQ$SailingDateRange"))
             : ClassHelper.sailingDateRangeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-            "sailingdaterange924belemtype");
+            "sailingdaterange6970elemtype");
 
             /**
              * MinDuration and MaxDuration are exposed as Object for the same reason as Duration.
@@ -681,7 +681,7 @@ public interface OTACruiseSailAvailRQDocument
             + "$OTACruiseSailAvailRQ$RegionPref"))
             : ClassHelper.regionPrefClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-            "regionpref03e4elemtype");
+            "regionpref6d49elemtype");
 
             /**
              * RegionCode has no isSet or unset pair, unlike RegionName, so the binding treats it
@@ -873,7 +873,7 @@ public interface OTACruiseSailAvailRQDocument
             + "$OTACruiseSailAvailRQ$TransactionStatusCode"))
             : ClassHelper.transactionStatusCodeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-            "transactionstatuscode4c36attrtype");
+            "transactionstatuscodea21battrtype");
 
         }
 
@@ -992,7 +992,7 @@ public interface OTACruiseSailAvailRQDocument
             + "$OTACruiseSailAvailRQ$Target"))
             : ClassHelper.targetClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-            "targetb042attrtype");
+            "target9927attrtype");
 
         }
 
@@ -1008,7 +1008,7 @@ public interface OTACruiseSailAvailRQDocument
         + "$OTACruiseSailAvailRQ"))
         : ClassHelper.cruiseSailAvailRQClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-        "otacruisesailavailrqba31elemtype");
+        "otacruisesailavailrq52d6elemtype");
 
         /**
          * Gets the "POS" element
@@ -1724,7 +1724,7 @@ public interface OTACruiseSailAvailRQDocument
     ClassHelper.loadClass("org.brirebex.ota.x2003.x05.OTACruiseSailAvailRQDocument"))
     : ClassHelper.documentClass).getClassLoader(),
     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-    "otacruisesailavailrq9c00doctype");
+    "otacruisesailavailrq5c65doctype");
 
     /**
      * Gets the "OTA_CruiseSailAvailRQ" element

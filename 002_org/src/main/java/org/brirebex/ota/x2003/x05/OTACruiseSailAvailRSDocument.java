@@ -43,7 +43,7 @@ public interface OTACruiseSailAvailRSDocument extends XmlObject {
                             "org.brirebex.ota.x2003.x05.OTACruiseSailAvailRSDocument")
                     : ClassHelper.cachedDocumentClass)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("otacruisesailavailrs8a82doctype");
+            .resolveHandle("otacruisesailavailrs0367doctype");
 
     /**
      * Returns the single root element of this document; there is exactly one OTA_CruiseSailAvailRS
@@ -258,7 +258,7 @@ public interface OTACruiseSailAvailRSDocument extends XmlObject {
                 .loadClass(
                         "org.brirebex.ota.x2003.x05.OTACruiseSailAvailRSDocument$OTACruiseSailAvailRS")
                 : ClassHelper.cachedRSClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("otacruisesailavailrsb135elemtype");
+                .resolveHandle("otacruisesailavailrs3adaelemtype");
 
         /**
          * Success, Warnings, SailingOptions and Errors are all optional. The get methods return
@@ -744,7 +744,7 @@ public interface OTACruiseSailAvailRSDocument extends XmlObject {
                     .loadClass(
                             "org.brirebex.ota.x2003.x05.OTACruiseSailAvailRSDocument$OTACruiseSailAvailRS$TransactionStatusCode")
                     : ClassHelper.cachedTransactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("transactionstatuscode433aattrtype");
+                    .resolveHandle("transactionstatuscode8a1fattrtype");
 
             /**
              * Returns the enumeration constant that matches the current text value.
@@ -893,7 +893,7 @@ public interface OTACruiseSailAvailRSDocument extends XmlObject {
                     .loadClass(
                             "org.brirebex.ota.x2003.x05.OTACruiseSailAvailRSDocument$OTACruiseSailAvailRS$Target")
                     : ClassHelper.cachedTargetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("targeta746attrtype");
+                    .resolveHandle("target812battrtype");
 
             /**
              * Returns the enumeration constant that matches the current text value.
@@ -1024,7 +1024,7 @@ public interface OTACruiseSailAvailRSDocument extends XmlObject {
                     .loadClass(
                             "org.brirebex.ota.x2003.x05.OTACruiseSailAvailRSDocument$OTACruiseSailAvailRS$SailingOptions")
                     : ClassHelper.cachedSailingOptionsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("sailingoptionsf23eelemtype");
+                    .resolveHandle("sailingoptions2a23elemtype");
 
             /**
              * Returns a snapshot array; changing that array does not change the document.
@@ -1107,7 +1107,7 @@ public interface OTACruiseSailAvailRSDocument extends XmlObject {
                         .loadClass(
                                 "org.brirebex.ota.x2003.x05.OTACruiseSailAvailRSDocument$OTACruiseSailAvailRS$SailingOptions$SailingOption")
                         : ClassHelper.cachedSailingOptionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                        .resolveHandle("sailingoption2d8celemtype");
+                        .resolveHandle("sailingoptione0f1elemtype");
 
                 /**
                  * Returns null when TPA_Extensions is absent.

@@ -46,7 +46,7 @@ public interface OTACruiseShorexAvailRQDocument
   SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(
       (ClassLookup.documentClass == null ? (ClassLookup.documentClass = ClassLookup.classForName("org.brirebex.ota.x2003.x05.OTACruiseShorexAvailRQDocument")) : ClassLookup.documentClass).getClassLoader(), 
-      "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruiseshorexavailrqc8c6doctype");
+      "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruiseshorexavailrq02abdoctype");
   
   /**
    * Returns the root request element held by this document.
@@ -190,7 +190,7 @@ public interface OTACruiseShorexAvailRQDocument
     SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(
         (ClassLookup.rqClass == null ? (ClassLookup.rqClass = ClassLookup.classForName("org.brirebex.ota.x2003.x05.OTACruiseShorexAvailRQDocument$OTACruiseShorexAvailRQ")) : ClassLookup.rqClass).getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruiseshorexavailrqf3bdelemtype");
+        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruiseshorexavailrq7f62elemtype");
     
     /**
      * POS has no isSet/unset pair here, unlike GuestCounts and SailingInfo, so it is treated as a
@@ -447,7 +447,7 @@ public interface OTACruiseShorexAvailRQDocument
       SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
           (ClassLookup.transactionStatusCodeClass == null ? (ClassLookup.transactionStatusCodeClass = ClassLookup.classForName("org.brirebex.ota.x2003.x05.OTACruiseShorexAvailRQDocument$OTACruiseShorexAvailRQ$TransactionStatusCode")) : ClassLookup.transactionStatusCodeClass).getClassLoader(), 
-          "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscodefb42attrtype");
+          "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscodea427attrtype");
       
       /**
        * The strings must match the schema literals exactly, including case, because forString
@@ -556,7 +556,7 @@ public interface OTACruiseShorexAvailRQDocument
       SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
           (ClassLookup.targetClass == null ? (ClassLookup.targetClass = ClassLookup.classForName("org.brirebex.ota.x2003.x05.OTACruiseShorexAvailRQDocument$OTACruiseShorexAvailRQ$Target")) : ClassLookup.targetClass).getClassLoader(), 
-          "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target794eattrtype");
+          "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target3533attrtype");
       
       /**
        * Case-sensitive schema literals. Any other string has no Enum.
@@ -639,7 +639,7 @@ public interface OTACruiseShorexAvailRQDocument
       SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
           (ClassLookup.guestCountsClass == null ? (ClassLookup.guestCountsClass = ClassLookup.classForName("org.brirebex.ota.x2003.x05.OTACruiseShorexAvailRQDocument$OTACruiseShorexAvailRQ$GuestCounts")) : ClassLookup.guestCountsClass).getClassLoader(), 
-          "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("guestcounts5345elemtype");
+          "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("guestcounts20eaelemtype");
       
       /**
        * Returns a snapshot array. Use the insert, add and remove methods to change the element
@@ -683,7 +683,7 @@ public interface OTACruiseShorexAvailRQDocument
         SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(
             (ClassLookup.guestCountClass == null ? (ClassLookup.guestCountClass = ClassLookup.classForName("org.brirebex.ota.x2003.x05.OTACruiseShorexAvailRQDocument$OTACruiseShorexAvailRQ$GuestCounts$GuestCount")) : ClassLookup.guestCountClass).getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("guestcountcd18elemtype");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("guestcountf37delemtype");
         
         /**
          * Age is restricted to 0 to 999. If it is unset, the int getter cannot show absence, so
@@ -775,7 +775,7 @@ public interface OTACruiseShorexAvailRQDocument
           SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
               (ClassLookup.codeClass == null ? (ClassLookup.codeClass = ClassLookup.classForName("org.brirebex.ota.x2003.x05.OTACruiseShorexAvailRQDocument$OTACruiseShorexAvailRQ$GuestCounts$GuestCount$Code")) : ClassLookup.codeClass).getClassLoader(), 
-              "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("codebb0battrtype");
+              "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("codec230attrtype");
 
           Object getObjectValue();
 

@@ -36,7 +36,7 @@ public interface OTACruiseShorexAvailRSDocument extends XmlObject
      * absent from the classpath, first use fails with an initialization error rather than at parse
      * time.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OTACruiseShorexAvailRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruiseshorexavailrsb748doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OTACruiseShorexAvailRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruiseshorexavailrsa9addoctype");
 
     OTACruiseShorexAvailRS getOTACruiseShorexAvailRS();
 
@@ -150,7 +150,7 @@ public interface OTACruiseShorexAvailRSDocument extends XmlObject
      */
     public interface OTACruiseShorexAvailRS extends XmlObject
     {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OTACruiseShorexAvailRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruiseshorexavailrsd241elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OTACruiseShorexAvailRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otacruiseshorexavailrs2ee6elemtype");
 
         org.brirebex.ota.x2003.x05.SuccessType getSuccess();
 
@@ -406,7 +406,7 @@ public interface OTACruiseShorexAvailRSDocument extends XmlObject
 
         public interface TransactionStatusCode extends XmlNMTOKEN
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscoded9c6attrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode53abattrtype");
 
             /**
              * These constants are built through forString, so each is the same instance held in
@@ -511,7 +511,7 @@ public interface OTACruiseShorexAvailRSDocument extends XmlObject
 
         public interface Target extends XmlNMTOKEN
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target57d2attrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targete4b7attrtype");
 
             Enum TEST = Enum.forString( "Test" );
             Enum PRODUCTION = Enum.forString( "Production" );
@@ -592,7 +592,7 @@ public interface OTACruiseShorexAvailRSDocument extends XmlObject
          */
         public interface ShorexPackages extends XmlObject
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShorexPackages.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("shorexpackages1bb5elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShorexPackages.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("shorexpackages455aelemtype");
 
             ShorexPackage[] getShorexPackageArray();
 
@@ -636,7 +636,7 @@ public interface OTACruiseShorexAvailRSDocument extends XmlObject
              */
             public interface ShorexPackage extends org.brirebex.ota.x2003.x05.CruisePackageType
             {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShorexPackage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("shorexpackage7eeeelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShorexPackage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("shorexpackage22d3elemtype");
 
                 PriceInfo[] getPriceInfoArray();
 
@@ -701,7 +701,7 @@ public interface OTACruiseShorexAvailRSDocument extends XmlObject
                  */
                 public interface PriceInfo extends org.brirebex.ota.x2003.x05.PriceInfoType
                 {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PriceInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("priceinfo0d2belemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PriceInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("priceinfo1c50elemtype");
 
                     String getStatus();
 
@@ -737,7 +737,7 @@ public interface OTACruiseShorexAvailRSDocument extends XmlObject
          */
         public interface GuestCounts extends XmlObject
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GuestCounts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("guestcounts31c9elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GuestCounts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("guestcountsd06eelemtype");
 
             GuestCount[] getGuestCountArray();
 
@@ -771,7 +771,7 @@ public interface OTACruiseShorexAvailRSDocument extends XmlObject
 
             public interface GuestCount extends XmlObject
             {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GuestCount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("guestcountab9celemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GuestCount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("guestcounta301elemtype");
 
                 /**
                  * Age is limited to 0 through 999; when the attribute is absent this returns 0,
@@ -862,7 +862,7 @@ public interface OTACruiseShorexAvailRSDocument extends XmlObject
                  */
                 public interface Code extends XmlAnySimpleType
                 {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("code998fattrtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("code71b4attrtype");
 
                     Object getObjectValue();
 

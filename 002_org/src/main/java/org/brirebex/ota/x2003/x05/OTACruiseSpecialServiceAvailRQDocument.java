@@ -43,7 +43,7 @@ public interface OTACruiseSpecialServiceAvailRQDocument extends XmlObject {
             .typeSystemForClassLoader(
                     OTACruiseSpecialServiceAvailRQDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("otacruisespecialserviceavailrq0f55doctype");
+            .resolveHandle("otacruisespecialserviceavailrqa0fadoctype");
 
     OTACruiseSpecialServiceAvailRQ getOTACruiseSpecialServiceAvailRQ();
 
@@ -246,7 +246,7 @@ public interface OTACruiseSpecialServiceAvailRQDocument extends XmlObject {
                 .typeSystemForClassLoader(
                         OTACruiseSpecialServiceAvailRQ.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("otacruisespecialserviceavailrqa51belemtype");
+                .resolveHandle("otacruisespecialserviceavailrqf040elemtype");
 
         /**
          * Unlike the other children, POS has no isSet or unset pair, so it is treated as always
@@ -451,7 +451,7 @@ public interface OTACruiseSpecialServiceAvailRQDocument extends XmlObject {
                     .typeSystemForClassLoader(
                             TransactionStatusCode.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("transactionstatuscode02a0attrtype");
+                    .resolveHandle("transactionstatuscodeeb05attrtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -565,7 +565,7 @@ public interface OTACruiseSpecialServiceAvailRQDocument extends XmlObject {
                     .typeSystemForClassLoader(
                             Target.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("targete8acattrtype");
+                    .resolveHandle("targete411attrtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -645,7 +645,7 @@ public interface OTACruiseSpecialServiceAvailRQDocument extends XmlObject {
                     .typeSystemForClassLoader(
                             GuestCounts.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("guestcountsf4a3elemtype");
+                    .resolveHandle("guestcounts81c8elemtype");
 
             GuestCount[] getGuestCountArray();
 
@@ -693,7 +693,7 @@ public interface OTACruiseSpecialServiceAvailRQDocument extends XmlObject {
                         .typeSystemForClassLoader(
                                 GuestCount.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                        .resolveHandle("guestcount6876elemtype");
+                        .resolveHandle("guestcountce5belemtype");
 
                 /**
                  * The int getters cannot report absence; check isSetAge or isSetQuantity before
@@ -788,7 +788,7 @@ public interface OTACruiseSpecialServiceAvailRQDocument extends XmlObject {
                             .typeSystemForClassLoader(
                                     Code.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                            .resolveHandle("code1069attrtype");
+                            .resolveHandle("coded70eattrtype");
 
                     public java.lang.Object getObjectValue();
 

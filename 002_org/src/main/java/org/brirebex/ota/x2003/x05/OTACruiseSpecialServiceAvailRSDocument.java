@@ -42,7 +42,7 @@ public interface OTACruiseSpecialServiceAvailRSDocument extends XmlObject
      * this file uses the same system name. If either name stops matching the compiled schema,
      * loading the class fails instead of leaving type null.
      */
-    public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( OTACruiseSpecialServiceAvailRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "otacruisespecialserviceavailrsfdd7doctype" );
+    public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( OTACruiseSpecialServiceAvailRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "otacruisespecialserviceavailrs47fcdoctype" );
 
     /**
      * Gets the "OTA_CruiseSpecialServiceAvailRS" element
@@ -230,7 +230,7 @@ public interface OTACruiseSpecialServiceAvailRSDocument extends XmlObject
          * Uses the same schema type system as the document type. Only the handle differs, and it
          * points at the anonymous complex type of the root element, not the document wrapper.
          */
-        public static final org.apache.xmlbeans.SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( OTACruiseSpecialServiceAvailRSDocument.OTACruiseSpecialServiceAvailRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "otacruisespecialserviceavailrs619felemtype" );
+        public static final org.apache.xmlbeans.SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( OTACruiseSpecialServiceAvailRSDocument.OTACruiseSpecialServiceAvailRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "otacruisespecialserviceavailrsfdc4elemtype" );
 
         /**
          * Gets the "Success" element
@@ -680,7 +680,7 @@ public interface OTACruiseSpecialServiceAvailRSDocument extends XmlObject
              * enumeration facet must list the same strings as Enum.table below, or values that
              * pass validation will have no Enum.
              */
-            public static final org.apache.xmlbeans.SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( OTACruiseSpecialServiceAvailRSDocument.OTACruiseSpecialServiceAvailRS.Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "targeta530attrtype" );
+            public static final org.apache.xmlbeans.SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( OTACruiseSpecialServiceAvailRSDocument.OTACruiseSpecialServiceAvailRS.Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "targetf195attrtype" );
 
             /**
              * Gets the value of the "Target" attribute
@@ -845,7 +845,7 @@ public interface OTACruiseSpecialServiceAvailRSDocument extends XmlObject
              * The handle resolves the anonymous NMTOKEN type of the TransactionStatusCode
              * attribute. Its enumeration facet and Enum.table must list the same six strings.
              */
-            public static final org.apache.xmlbeans.SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( OTACruiseSpecialServiceAvailRSDocument.OTACruiseSpecialServiceAvailRS.TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "transactionstatuscodebf24attrtype" );
+            public static final org.apache.xmlbeans.SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( OTACruiseSpecialServiceAvailRSDocument.OTACruiseSpecialServiceAvailRS.TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "transactionstatuscodef889attrtype" );
 
             /**
              * Gets the value of the "TransactionStatusCode" attribute
@@ -1032,7 +1032,7 @@ public interface OTACruiseSpecialServiceAvailRSDocument extends XmlObject
              * The handle resolves the anonymous type of the SpecialServices wrapper element, which
              * holds only the repeated SpecialService children.
              */
-            public static final org.apache.xmlbeans.SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( OTACruiseSpecialServiceAvailRSDocument.OTACruiseSpecialServiceAvailRS.SpecialServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "specialservicesce62elemtype" );
+            public static final org.apache.xmlbeans.SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( OTACruiseSpecialServiceAvailRSDocument.OTACruiseSpecialServiceAvailRS.SpecialServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "specialservicesbf47elemtype" );
 
             /**
              * Gets array of all "SpecialService" elements
@@ -1110,7 +1110,7 @@ public interface OTACruiseSpecialServiceAvailRSDocument extends XmlObject
                  * type applies as well. The handle must resolve to a type derived from that base,
                  * or the cast of parsed children fails.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( OTACruiseSpecialServiceAvailRSDocument.OTACruiseSpecialServiceAvailRS.SpecialServices.SpecialService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "specialservicec0daelemtype" );
+                public static final org.apache.xmlbeans.SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( OTACruiseSpecialServiceAvailRSDocument.OTACruiseSpecialServiceAvailRS.SpecialServices.SpecialService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "specialserviceefbfelemtype" );
 
                 /**
                  * Gets array of all "PriceInfo" elements
@@ -1247,7 +1247,7 @@ public interface OTACruiseSpecialServiceAvailRSDocument extends XmlObject
                      * This type extends PriceInfoType and adds no members of its own. The handle
                      * only gives the nested element a distinct schema type.
                      */
-                    public static final org.apache.xmlbeans.SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( OTACruiseSpecialServiceAvailRSDocument.OTACruiseSpecialServiceAvailRS.SpecialServices.SpecialService.PriceInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "priceinfo19d7elemtype" );
+                    public static final org.apache.xmlbeans.SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( OTACruiseSpecialServiceAvailRSDocument.OTACruiseSpecialServiceAvailRS.SpecialServices.SpecialService.PriceInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "priceinfo63fcelemtype" );
 
                     /**
                      * A factory class with static methods for creating instances

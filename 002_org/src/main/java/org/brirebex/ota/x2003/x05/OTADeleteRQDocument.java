@@ -22,7 +22,7 @@ public interface OTADeleteRQDocument extends XmlObject
      */
     public static final SchemaType type
         = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OTADeleteRQDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otadeleterqd5fadoctype");
+            XmlBeans.typeSystemForClassLoader(OTADeleteRQDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otadeleterqccdfdoctype");
     
     /**
      * Gets the "OTA_DeleteRQ" element
@@ -52,7 +52,7 @@ public interface OTADeleteRQDocument extends XmlObject
          */
         public static final SchemaType type
             = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(OTADeleteRQ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otadeleterq6dd1elemtype");
+                XmlBeans.typeSystemForClassLoader(OTADeleteRQ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otadeleterq6e76elemtype");
         
         /**
          * Gets the "UniqueID" element
@@ -452,7 +452,7 @@ public interface OTADeleteRQDocument extends XmlObject
              * are limited to the entries in Enum.table.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscodee716attrtype");
+                XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode74fbattrtype");
             
             /**
              * This returns the base enum type, so callers cast to TransactionStatusCode.Enum to
@@ -609,7 +609,7 @@ public interface OTADeleteRQDocument extends XmlObject
              * the same type system as the enclosing element.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target7622attrtype");
+                XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target5707attrtype");
             
             /**
              * This returns the base enum type, so callers cast to Target.Enum to compare against

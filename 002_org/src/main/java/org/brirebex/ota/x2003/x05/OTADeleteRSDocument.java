@@ -24,7 +24,7 @@ public interface OTADeleteRSDocument extends XmlObject
                             ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTADeleteRSDocument")) :
                         ClassLookup.documentClass)
                         .getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otadeletersc47cdoctype");
+                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otadeleters73e1doctype");
     
     /**
      * An XML OTA_DeleteRS.
@@ -45,7 +45,7 @@ public interface OTADeleteRSDocument extends XmlObject
                                 ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTADeleteRSDocument$OTADeleteRS")) :
                             ClassLookup.oTADeleteRSClass)
                             .getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otadeleters5991elemtype");
+                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otadeleters4a36elemtype");
 
         
         /**
@@ -482,7 +482,7 @@ public interface OTADeleteRSDocument extends XmlObject
                                         ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTADeleteRSDocument$OTADeleteRS$TransactionStatusCode")) :
                                     ClassLookup.transactionStatusCodeClass)
                                     .getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscoded2d6attrtype");
+                                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode50bbattrtype");
 
             
             /**
@@ -635,7 +635,7 @@ public interface OTADeleteRSDocument extends XmlObject
                             null ?
                             (ClassLookup.targetClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTADeleteRSDocument$OTADeleteRS$Target")) :
                             ClassLookup.targetClass)
-                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target61e2attrtype");
+                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target32c7attrtype");
             
             /**
              * Returns TEST or PRODUCTION as a singleton, so == comparison is valid.

@@ -20,7 +20,7 @@ public interface OTADestActivityCapabilitiesRQDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassRefs.documentClass == null ? (ClassRefs.documentClass = ClassRefs
         .loadClass("org.brirebex.ota.x2003.x05.OTADestActivityCapabilitiesRQDocument")).getClassLoader()
         : ClassRefs.documentClass.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otadestactivitycapabilitiesrq6376doctype");
+        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otadestactivitycapabilitiesrq895bdoctype");
 
     OTADestActivityCapabilitiesRQ getOTADestActivityCapabilitiesRQ();
 
@@ -186,7 +186,7 @@ public interface OTADestActivityCapabilitiesRQDocument extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassRefs.rqClass == null ? (ClassRefs.rqClass = ClassRefs
             .loadClass("org.brirebex.ota.x2003.x05.OTADestActivityCapabilitiesRQDocument$OTADestActivityCapabilitiesRQ"))
             .getClassLoader() : ClassRefs.rqClass.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otadestactivitycapabilitiesrq6751elemtype");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otadestactivitycapabilitiesrqc7f6elemtype");
 
         /** Gets the "EchoToken" attribute */
         java.lang.String getEchoToken();
@@ -394,7 +394,7 @@ public interface OTADestActivityCapabilitiesRQDocument extends XmlObject {
                 .loadClass("org.brirebex.ota.x2003.x05.OTADestActivityCapabilitiesRQDocument$OTADestActivityCapabilitiesRQ$TransactionStatusCode"))
                 .getClassLoader()
                 : ClassRefs.rqTransactionStatusCodeClass.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode6216attrtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscodeaffbattrtype");
 
             StringEnumAbstractBase enumValue();
 
@@ -522,7 +522,7 @@ public interface OTADestActivityCapabilitiesRQDocument extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassRefs.rqTargetClass == null ? (ClassRefs.rqTargetClass = ClassRefs
                 .loadClass("org.brirebex.ota.x2003.x05.OTADestActivityCapabilitiesRQDocument$OTADestActivityCapabilitiesRQ$Target")).getClassLoader()
                 : ClassRefs.rqTargetClass.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target5b22attrtype2");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target7c07attrtype3");
 
             StringEnumAbstractBase enumValue();
 

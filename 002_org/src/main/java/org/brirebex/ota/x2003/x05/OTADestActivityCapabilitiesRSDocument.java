@@ -43,7 +43,7 @@ public interface OTADestActivityCapabilitiesRSDocument
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.documentClass == null
             ? (ClassLiterals.documentClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTADestActivityCapabilitiesRSDocument"))
-            : ClassLiterals.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otadestactivitycapabilitiesrs51f8doctype");
+            : ClassLiterals.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otadestactivitycapabilitiesrs6924doctype");
 
     /**
      * Returns the root element, or null when the document has no root yet, as with a fresh
@@ -207,7 +207,7 @@ public interface OTADestActivityCapabilitiesRSDocument
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.rsClass == null
                 ? (ClassLiterals.rsClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTADestActivityCapabilitiesRSDocument$OTADestActivityCapabilitiesRS"))
-                : ClassLiterals.rsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otadestactivitycapabilitiesrsbf91elemtype");
+                : ClassLiterals.rsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otadestactivitycapabilitiesrs5e54elemtype");
 
         /**
          * The three Ind flags have no isSet or unset pair, so the attribute counts as always
@@ -416,7 +416,7 @@ public interface OTADestActivityCapabilitiesRSDocument
 
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.transactionStatusCodeClass == null
                     ? (ClassLiterals.transactionStatusCodeClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTADestActivityCapabilitiesRSDocument$OTADestActivityCapabilitiesRS$TransactionStatusCode"))
-                    : ClassLiterals.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscodeba56attrtype");
+                    : ClassLiterals.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode8399attrtype");
 
             /**
              * Returns the enumerated value, or null when the current text matches none of the
@@ -555,7 +555,7 @@ public interface OTADestActivityCapabilitiesRSDocument
 
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.targetClass == null
                     ? (ClassLiterals.targetClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTADestActivityCapabilitiesRSDocument$OTADestActivityCapabilitiesRS$Target"))
-                    : ClassLiterals.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targetb362attrtype");
+                    : ClassLiterals.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targete2a5attrtype");
 
             StringEnumAbstractBase enumValue();
 

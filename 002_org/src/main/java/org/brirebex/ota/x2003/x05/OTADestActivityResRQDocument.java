@@ -30,7 +30,7 @@ public interface OTADestActivityResRQDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.documentClass == null
             ? (ClassRefs.documentClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.OTADestActivityResRQDocument"))
             : ClassRefs.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("otadestactivityresrqaee6doctype");
+            .resolveHandle("otadestactivityresrqf0cbdoctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -201,7 +201,7 @@ public interface OTADestActivityResRQDocument extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.resClass == null
                 ? (ClassRefs.resClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.OTADestActivityResRQDocument$OTADestActivityResRQ"))
                 : ClassRefs.resClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("otadestactivityresrq0dfdelemtype");
+                .resolveHandle("otadestactivityresrq29a2elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -408,7 +408,7 @@ public interface OTADestActivityResRQDocument extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.targetClass == null
                     ? (ClassRefs.targetClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.OTADestActivityResRQDocument$OTADestActivityResRQ$Target"))
                     : ClassRefs.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("target040eattrtype");
+                    .resolveHandle("target6ff3attrtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -527,7 +527,7 @@ public interface OTADestActivityResRQDocument extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.transactionStatusCodeClass == null
                     ? (ClassRefs.transactionStatusCodeClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.OTADestActivityResRQDocument$OTADestActivityResRQ$TransactionStatusCode"))
                     : ClassRefs.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("transactionstatuscodea002attrtype");
+                    .resolveHandle("transactionstatuscode78e7attrtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

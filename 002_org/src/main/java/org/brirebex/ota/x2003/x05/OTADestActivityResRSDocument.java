@@ -39,7 +39,7 @@ public interface OTADestActivityResRSDocument extends XmlObject {
     * loaded only on first use. If it cannot be found, interface initialization fails with
     * NoClassDefFoundError rather than leaving a null type.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.documentClass == null ? (ClassLiterals.documentClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTADestActivityResRSDocument")) : ClassLiterals.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otadestactivityresrs9d68doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.documentClass == null ? (ClassLiterals.documentClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTADestActivityResRSDocument")) : ClassLiterals.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otadestactivityresrs97cddoctype");
 
    OTADestActivityResRSDocument.OTADestActivityResRS getOTADestActivityResRS();
 
@@ -158,7 +158,7 @@ public interface OTADestActivityResRSDocument extends XmlObject {
        * Resolved the same way as the document type, but with the handle of the element type, so
        * both must live in one type system.
        */
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.activityResRSClass == null ? (ClassLiterals.activityResRSClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTADestActivityResRSDocument$OTADestActivityResRS")) : ClassLiterals.activityResRSClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otadestactivityresrs0501elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.activityResRSClass == null ? (ClassLiterals.activityResRSClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTADestActivityResRSDocument$OTADestActivityResRS")) : ClassLiterals.activityResRSClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otadestactivityresrs11a6elemtype");
 
       SuccessType getSuccess();
 
@@ -374,7 +374,7 @@ public interface OTADestActivityResRSDocument extends XmlObject {
        * stay paired with the table in Enum.
        */
       public interface Target extends XmlNMTOKEN {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.targetClass == null ? (ClassLiterals.targetClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTADestActivityResRSDocument$OTADestActivityResRS$Target")) : ClassLiterals.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targetfb12attrtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.targetClass == null ? (ClassLiterals.targetClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTADestActivityResRSDocument$OTADestActivityResRS$Target")) : ClassLiterals.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target57f7attrtype");
          StringEnumAbstractBase enumValue();
 
          void set(StringEnumAbstractBase value);
@@ -450,7 +450,7 @@ public interface OTADestActivityResRSDocument extends XmlObject {
        * order as the table below.
        */
       public interface TransactionStatusCode extends XmlNMTOKEN {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.transactionStatusCodeClass == null ? (ClassLiterals.transactionStatusCodeClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTADestActivityResRSDocument$OTADestActivityResRS$TransactionStatusCode")) : ClassLiterals.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode9706attrtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.transactionStatusCodeClass == null ? (ClassLiterals.transactionStatusCodeClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTADestActivityResRSDocument$OTADestActivityResRS$TransactionStatusCode")) : ClassLiterals.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode60ebattrtype");
          StringEnumAbstractBase enumValue();
 
          void set(StringEnumAbstractBase value);
@@ -525,7 +525,7 @@ public interface OTADestActivityResRSDocument extends XmlObject {
        * this list only.
        */
       public interface ReservationResponseItems extends XmlObject {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.reservationResponseItemsClass == null ? (ClassLiterals.reservationResponseItemsClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTADestActivityResRSDocument$OTADestActivityResRS$ReservationResponseItems")) : ClassLiterals.reservationResponseItemsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("reservationresponseitems1810elemtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.reservationResponseItemsClass == null ? (ClassLiterals.reservationResponseItemsClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTADestActivityResRSDocument$OTADestActivityResRS$ReservationResponseItems")) : ClassLiterals.reservationResponseItemsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("reservationresponseitems9c75elemtype");
 
          DestActivityResResponseItemType[] getItemArray();
 
@@ -574,7 +574,7 @@ public interface OTADestActivityResRSDocument extends XmlObject {
        * the same zero-based indexing rules as ReservationResponseItems.
        */
       public interface ReservationReferences extends XmlObject {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.reservationReferencesClass == null ? (ClassLiterals.reservationReferencesClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTADestActivityResRSDocument$OTADestActivityResRS$ReservationReferences")) : ClassLiterals.reservationReferencesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("reservationreferencesc6c1elemtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.reservationReferencesClass == null ? (ClassLiterals.reservationReferencesClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTADestActivityResRSDocument$OTADestActivityResRS$ReservationReferences")) : ClassLiterals.reservationReferencesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("reservationreferences4366elemtype");
 
          UniqueIDType[] getReservationReferenceArray();
 

@@ -44,7 +44,7 @@ public interface OTAErrorRSDocument extends XmlObject {
           XmlBeans.typeSystemForClassLoader(
                   OTAErrorRSDocument.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-              .resolveHandle("otaerrorrs4861doctype");
+              .resolveHandle("otaerrorrsad06doctype");
 
   // Returns the root element's bean, or null when the document has no root yet. Call
   // addNewOTAErrorRS on an empty document instead.
@@ -209,7 +209,7 @@ public interface OTAErrorRSDocument extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                     OTAErrorRSDocument.OTAErrorRS.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("otaerrorrs7bb3elemtype");
+                .resolveHandle("otaerrorrs8cd8elemtype");
 
     /**
      * Returns null when the attribute is absent. Each set method itself accepts any string, and
@@ -458,7 +458,7 @@ public interface OTAErrorRSDocument extends XmlObject {
               XmlBeans.typeSystemForClassLoader(
                       OTAErrorRSDocument.OTAErrorRS.TransactionStatusCode.class.getClassLoader(),
                       "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                  .resolveHandle("transactionstatuscode8238attrtype");
+                  .resolveHandle("transactionstatuscode709dattrtype");
 
       StringEnumAbstractBase enumValue();
 
@@ -578,7 +578,7 @@ public interface OTAErrorRSDocument extends XmlObject {
               XmlBeans.typeSystemForClassLoader(
                       OTAErrorRSDocument.OTAErrorRS.Status.class.getClassLoader(),
                       "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                  .resolveHandle("status2665attrtype");
+                  .resolveHandle("status3c0aattrtype");
 
       StringEnumAbstractBase enumValue();
 
@@ -661,7 +661,7 @@ public interface OTAErrorRSDocument extends XmlObject {
               XmlBeans.typeSystemForClassLoader(
                       OTAErrorRSDocument.OTAErrorRS.ErrorCode.class.getClassLoader(),
                       "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                  .resolveHandle("errorcoded7d0attrtype");
+                  .resolveHandle("errorcode4c35attrtype");
 
       /**
        * Returns the value as the matched member's Java form. Expect either a Member Enum or a
@@ -707,7 +707,7 @@ public interface OTAErrorRSDocument extends XmlObject {
                 XmlBeans.typeSystemForClassLoader(
                         OTAErrorRSDocument.OTAErrorRS.ErrorCode.Member.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("anond3b5type");
+                    .resolveHandle("anonfd5atype");
 
         StringEnumAbstractBase enumValue();
 
@@ -824,7 +824,7 @@ public interface OTAErrorRSDocument extends XmlObject {
                 XmlBeans.typeSystemForClassLoader(
                         OTAErrorRSDocument.OTAErrorRS.ErrorCode.Member2.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("anonb5f6type");
+                    .resolveHandle("anon7bdbtype");
 
         public static final class Factory {
           public static OTAErrorRSDocument.OTAErrorRS.ErrorCode.Member2 newValue(
@@ -859,7 +859,7 @@ public interface OTAErrorRSDocument extends XmlObject {
               XmlBeans.typeSystemForClassLoader(
                       OTAErrorRSDocument.OTAErrorRS.ErrorMessage.class.getClassLoader(),
                       "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                  .resolveHandle("errormessageb712attrtype");
+                  .resolveHandle("errormessage13f7attrtype");
 
       /**
        * Returns a Member Enum when the text exactly equals one of the fixed phrases, and otherwise
@@ -905,7 +905,7 @@ public interface OTAErrorRSDocument extends XmlObject {
                 XmlBeans.typeSystemForClassLoader(
                         OTAErrorRSDocument.OTAErrorRS.ErrorMessage.Member.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("anonf50dtype");
+                    .resolveHandle("anon94b2type");
 
         StringEnumAbstractBase enumValue();
 
@@ -1002,7 +1002,7 @@ public interface OTAErrorRSDocument extends XmlObject {
                 XmlBeans.typeSystemForClassLoader(
                         OTAErrorRSDocument.OTAErrorRS.ErrorMessage.Member2.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("anon5f2ctype");
+                    .resolveHandle("anonfa91type");
 
         public static final class Factory {
           public static OTAErrorRSDocument.OTAErrorRS.ErrorMessage.Member2 newValue(
@@ -1036,7 +1036,7 @@ public interface OTAErrorRSDocument extends XmlObject {
               XmlBeans.typeSystemForClassLoader(
                       OTAErrorRSDocument.OTAErrorRS.Target.class.getClassLoader(),
                       "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                  .resolveHandle("target6444attrtype");
+                  .resolveHandle("target65a9attrtype");
 
       StringEnumAbstractBase enumValue();
 

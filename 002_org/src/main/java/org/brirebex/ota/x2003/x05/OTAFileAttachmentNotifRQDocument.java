@@ -24,7 +24,7 @@ public interface OTAFileAttachmentNotifRQDocument extends XmlObject {
 									.classForName("org.brirebex.ota.x2003.x05.OTAFileAttachmentNotifRQDocument"))
 							: ClassLookup.documentClass).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-			.resolveHandle("otafileattachmentnotifrq9288doctype");
+			.resolveHandle("otafileattachmentnotifrq54eddoctype");
 
 	OTAFileAttachmentNotifRQDocument.OTAFileAttachmentNotifRQ getOTAFileAttachmentNotifRQ();
 
@@ -182,7 +182,7 @@ public interface OTAFileAttachmentNotifRQDocument extends XmlObject {
 										"org.brirebex.ota.x2003.x05.OTAFileAttachmentNotifRQDocument$OTAFileAttachmentNotifRQ"))
 								: ClassLookup.notifRQClass).getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-				.resolveHandle("otafileattachmentnotifrq2241elemtype");
+				.resolveHandle("otafileattachmentnotifrq7ee6elemtype");
 
 		/**
 		 * POS is an optional child element. getPOS returns null when it is absent, and unsetPOS
@@ -372,7 +372,7 @@ public interface OTAFileAttachmentNotifRQDocument extends XmlObject {
 											"org.brirebex.ota.x2003.x05.OTAFileAttachmentNotifRQDocument$OTAFileAttachmentNotifRQ$TransactionStatusCode"))
 									: ClassLookup.transactionStatusCodeClass).getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-					.resolveHandle("transactionstatuscodedf46attrtype");
+					.resolveHandle("transactionstatuscodeb92battrtype");
 
 			StringEnumAbstractBase enumValue();
 
@@ -483,7 +483,7 @@ public interface OTAFileAttachmentNotifRQDocument extends XmlObject {
 											"org.brirebex.ota.x2003.x05.OTAFileAttachmentNotifRQDocument$OTAFileAttachmentNotifRQ$Target"))
 									: ClassLookup.targetClass).getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-					.resolveHandle("target7752attrtype");
+					.resolveHandle("targete437attrtype");
 
 			StringEnumAbstractBase enumValue();
 
@@ -564,7 +564,7 @@ public interface OTAFileAttachmentNotifRQDocument extends XmlObject {
 											"org.brirebex.ota.x2003.x05.OTAFileAttachmentNotifRQDocument$OTAFileAttachmentNotifRQ$FileAttachmentReferences"))
 									: ClassLookup.fileAttachmentReferencesClass).getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-					.resolveHandle("fileattachmentreferences8364elemtype");
+					.resolveHandle("fileattachmentreferencesccc9elemtype");
 
 			/**
 			 * The array getter returns a snapshot. Changing that array does not change the
@@ -625,7 +625,7 @@ public interface OTAFileAttachmentNotifRQDocument extends XmlObject {
 												"org.brirebex.ota.x2003.x05.OTAFileAttachmentNotifRQDocument$OTAFileAttachmentNotifRQ$FileAttachmentReferences$FileAttachmentReference"))
 										: ClassLookup.fileAttachmentReferenceClass).getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-						.resolveHandle("fileattachmentreference73ccelemtype");
+						.resolveHandle("fileattachmentreferenceb731elemtype");
 
 				java.lang.String getCodeDetail();
 

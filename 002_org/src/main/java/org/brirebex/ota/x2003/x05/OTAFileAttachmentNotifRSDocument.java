@@ -17,7 +17,7 @@ public interface OTAFileAttachmentNotifRSDocument extends XmlObject
 {
     /** schema type */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OTAFileAttachmentNotifRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otafileattachmentnotifrs810adoctype");
+        XmlBeans.typeSystemForClassLoader(OTAFileAttachmentNotifRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otafileattachmentnotifrsfbefdoctype");
     
     /**
      * Gets the "OTA_FileAttachmentNotifRS" element

@@ -39,7 +39,7 @@ public interface OTAGolfCourseAvailRQDocument extends XmlObject {
     * share one. Two threads racing here both store the same Class, so the unsynchronized write is
     * harmless.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassRefs.documentClass == null ? ClassRefs.documentClass = ClassRefs.classForName("org.brirebex.ota.x2003.x05.OTAGolfCourseAvailRQDocument") : ClassRefs.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otagolfcourseavailrq24a9doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassRefs.documentClass == null ? ClassRefs.documentClass = ClassRefs.classForName("org.brirebex.ota.x2003.x05.OTAGolfCourseAvailRQDocument") : ClassRefs.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otagolfcourseavailrq76a7doctype");
 
    /**
     * Returns null when the document has no root element yet; addNewOTAGolfCourseAvailRQ creates
@@ -157,7 +157,7 @@ public interface OTAGolfCourseAvailRQDocument extends XmlObject {
     * isSet/unset pair, so it is treated as always present.
     */
    public interface OTAGolfCourseAvailRQ extends XmlObject {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassRefs.golfCourseAvailRQClass == null ? ClassRefs.golfCourseAvailRQClass = ClassRefs.classForName("org.brirebex.ota.x2003.x05.OTAGolfCourseAvailRQDocument$OTAGolfCourseAvailRQ") : ClassRefs.golfCourseAvailRQClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otagolfcourseavailrqa083elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassRefs.golfCourseAvailRQClass == null ? ClassRefs.golfCourseAvailRQClass = ClassRefs.classForName("org.brirebex.ota.x2003.x05.OTAGolfCourseAvailRQDocument$OTAGolfCourseAvailRQ") : ClassRefs.golfCourseAvailRQClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otagolfcourseavailrqd576elemtype");
 
       GolfCourseTeeTimesType getGolfCourseTeeTimes();
 
@@ -336,7 +336,7 @@ public interface OTAGolfCourseAvailRQDocument extends XmlObject {
        * NMTOKEN restricted to the two listed values.
        */
       public interface Target extends XmlNMTOKEN {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassRefs.targetClass == null ? ClassRefs.targetClass = ClassRefs.classForName("org.brirebex.ota.x2003.x05.OTAGolfCourseAvailRQDocument$OTAGolfCourseAvailRQ$Target") : ClassRefs.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target9694attrtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassRefs.targetClass == null ? ClassRefs.targetClass = ClassRefs.classForName("org.brirebex.ota.x2003.x05.OTAGolfCourseAvailRQDocument$OTAGolfCourseAvailRQ$Target") : ClassRefs.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target7c07attrtype");
          /**
           * These constants are built from strings through the Enum table. Their int codes must
           * stay equal to INT_TEST and INT_PRODUCTION.
@@ -423,7 +423,7 @@ public interface OTAGolfCourseAvailRQDocument extends XmlObject {
        * same as for Target.
        */
       public interface TransactionStatusCode extends XmlNMTOKEN {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassRefs.transactionStatusCodeClass == null ? ClassRefs.transactionStatusCodeClass = ClassRefs.classForName("org.brirebex.ota.x2003.x05.OTAGolfCourseAvailRQDocument$OTAGolfCourseAvailRQ$TransactionStatusCode") : ClassRefs.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode3288attrtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassRefs.transactionStatusCodeClass == null ? ClassRefs.transactionStatusCodeClass = ClassRefs.classForName("org.brirebex.ota.x2003.x05.OTAGolfCourseAvailRQDocument$OTAGolfCourseAvailRQ$TransactionStatusCode") : ClassRefs.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode31fbattrtype");
          Enum START = Enum.forString("Start");
          Enum END = Enum.forString("End");
          Enum ROLLBACK = Enum.forString("Rollback");

@@ -13,7 +13,7 @@ public interface OTAGolfCourseAvailRSDocument extends org.apache.xmlbeans.XmlObj
      * every use of the interface fails with it.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTAGolfCourseAvailRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otagolfcourseavailrs132bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTAGolfCourseAvailRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otagolfcourseavailrsa250doctype");
     
     /**
      * Gets the "OTA_GolfCourseAvailRS" element
@@ -43,7 +43,7 @@ public interface OTAGolfCourseAvailRSDocument extends org.apache.xmlbeans.XmlObj
          * type, or instances built from the two would belong to different type systems.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTAGolfCourseAvailRSDocument.OTAGolfCourseAvailRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otagolfcourseavailrs9787elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTAGolfCourseAvailRSDocument.OTAGolfCourseAvailRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otagolfcourseavailrs8dacelemtype");
         
         /**
          * Gets the "Success" element
@@ -502,7 +502,7 @@ public interface OTAGolfCourseAvailRSDocument extends org.apache.xmlbeans.XmlObj
              * handle breaks them all.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTAGolfCourseAvailRSDocument.OTAGolfCourseAvailRS.Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target8d98attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTAGolfCourseAvailRSDocument.OTAGolfCourseAvailRS.Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targetd3fdattrtype");
             
             /**
              * Returns the attribute value as one of the shared Enum instances, which can be
@@ -650,7 +650,7 @@ public interface OTAGolfCourseAvailRSDocument extends org.apache.xmlbeans.XmlObj
              * wrong handle breaks them all.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTAGolfCourseAvailRSDocument.OTAGolfCourseAvailRS.TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode298cattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTAGolfCourseAvailRSDocument.OTAGolfCourseAvailRS.TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscodedcf1attrtype");
             
             /**
              * Returns the attribute value as one of the shared Enum instances, which can be
@@ -815,7 +815,7 @@ public interface OTAGolfCourseAvailRSDocument extends org.apache.xmlbeans.XmlObj
              * compiled type system; its Factory builds instances of this type.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTAGolfCourseAvailRSDocument.OTAGolfCourseAvailRS.GolfCourseTeeTimes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("golfcourseteetimesf9d2elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTAGolfCourseAvailRSDocument.OTAGolfCourseAvailRS.GolfCourseTeeTimes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("golfcourseteetimes06b7elemtype");
             
             /**
              * Gets array of all "GolfCourseTeeTime" elements

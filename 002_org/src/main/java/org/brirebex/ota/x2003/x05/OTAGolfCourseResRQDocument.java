@@ -39,7 +39,7 @@ public interface OTAGolfCourseResRQDocument extends XmlObject {
      * and the handle string must match an entry in the named schema type system or resolution
      * fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHelper.documentClass == null ? (ClassHelper.documentClass = ClassHelper.loadClass("org.brirebex.ota.x2003.x05.OTAGolfCourseResRQDocument")) : ClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otagolfcourseresrq411adoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHelper.documentClass == null ? (ClassHelper.documentClass = ClassHelper.loadClass("org.brirebex.ota.x2003.x05.OTAGolfCourseResRQDocument")) : ClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otagolfcourseresrq7fffdoctype");
 
     OTAGolfCourseResRQ getOTAGolfCourseResRQ();
 
@@ -55,7 +55,7 @@ public interface OTAGolfCourseResRQDocument extends XmlObject {
      * Notification have no such pair, so callers must set them to build a complete request.
      */
     public interface OTAGolfCourseResRQ extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHelper.resRQClass == null ? (ClassHelper.resRQClass = ClassHelper.loadClass("org.brirebex.ota.x2003.x05.OTAGolfCourseResRQDocument$OTAGolfCourseResRQ")) : ClassHelper.resRQClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otagolfcourseresrq2965elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHelper.resRQClass == null ? (ClassHelper.resRQClass = ClassHelper.loadClass("org.brirebex.ota.x2003.x05.OTAGolfCourseResRQDocument$OTAGolfCourseResRQ")) : ClassHelper.resRQClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otagolfcourseresrqff0aelemtype");
 
         GolfCoursesRes getGolfCoursesRes();
 
@@ -259,7 +259,7 @@ public interface OTAGolfCourseResRQDocument extends XmlObject {
          * The enumerated NMTOKEN type of the TransactionStatusCode attribute.
          */
         public interface TransactionStatusCode extends XmlNMTOKEN {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHelper.transactionStatusCodeClass == null ? (ClassHelper.transactionStatusCodeClass = ClassHelper.loadClass("org.brirebex.ota.x2003.x05.OTAGolfCourseResRQDocument$OTAGolfCourseResRQ$TransactionStatusCode")) : ClassHelper.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode85eaattrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHelper.transactionStatusCodeClass == null ? (ClassHelper.transactionStatusCodeClass = ClassHelper.loadClass("org.brirebex.ota.x2003.x05.OTAGolfCourseResRQDocument$OTAGolfCourseResRQ$TransactionStatusCode")) : ClassHelper.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscodeb8cfattrtype");
             /**
              * The constants are shared with Enum.table, so identity comparison with == works for
              * values obtained through forString or forInt.
@@ -347,7 +347,7 @@ public interface OTAGolfCourseResRQDocument extends XmlObject {
          * Production.
          */
         public interface Target extends XmlNMTOKEN {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHelper.targetClass == null ? (ClassHelper.targetClass = ClassHelper.loadClass("org.brirebex.ota.x2003.x05.OTAGolfCourseResRQDocument$OTAGolfCourseResRQ$Target")) : ClassHelper.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targetcff6attrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHelper.targetClass == null ? (ClassHelper.targetClass = ClassHelper.loadClass("org.brirebex.ota.x2003.x05.OTAGolfCourseResRQDocument$OTAGolfCourseResRQ$Target")) : ClassHelper.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target15dbattrtype");
             Enum TEST = Enum.forString("Test");
             Enum PRODUCTION = Enum.forString("Production");
             /**
@@ -411,7 +411,7 @@ public interface OTAGolfCourseResRQDocument extends XmlObject {
          * Container for a repeating list of GolfCourseRes entries, kept in document order.
          */
         public interface GolfCoursesRes extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHelper.golfCoursesResClass == null ? (ClassHelper.golfCoursesResClass = ClassHelper.loadClass("org.brirebex.ota.x2003.x05.OTAGolfCourseResRQDocument$OTAGolfCourseResRQ$GolfCoursesRes")) : ClassHelper.golfCoursesResClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("golfcoursesres3a6belemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHelper.golfCoursesResClass == null ? (ClassHelper.golfCoursesResClass = ClassHelper.loadClass("org.brirebex.ota.x2003.x05.OTAGolfCourseResRQDocument$OTAGolfCourseResRQ$GolfCoursesRes")) : ClassHelper.golfCoursesResClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("golfcoursesres9990elemtype");
 
             /**
              * Returns a copy of the current entries, so changing that array does not change the

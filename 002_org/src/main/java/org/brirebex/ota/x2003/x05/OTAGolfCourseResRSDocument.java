@@ -50,7 +50,7 @@ public interface OTAGolfCourseResRSDocument extends XmlObject {
      * which uses '$' for nesting. The result is cached in ClassLookup, so later reads reuse it.
      * Its loader then finds the same compiled type system that the document type uses.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.otaGolfCourseResRSClass == null ? (ClassLookup.otaGolfCourseResRSClass = ClassLookup.lookupClass("org.brirebex.ota.x2003.x05.OTAGolfCourseResRSDocument$OTAGolfCourseResRS")) : ClassLookup.otaGolfCourseResRSClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otagolfcourseresrs58e9elemtype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.otaGolfCourseResRSClass == null ? (ClassLookup.otaGolfCourseResRSClass = ClassLookup.lookupClass("org.brirebex.ota.x2003.x05.OTAGolfCourseResRSDocument$OTAGolfCourseResRS")) : ClassLookup.otaGolfCourseResRSClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otagolfcourseresrs3f8eelemtype");
 
 
     /**
@@ -615,7 +615,7 @@ public interface OTAGolfCourseResRSDocument extends XmlObject {
        * Schema type for GolfCoursesRes, resolved the same way as the enclosing element type. It
        * uses the same type system name, so both types come from one compiled schema.
        */
-      org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.golfCoursesResClass == null ? (ClassLookup.golfCoursesResClass = ClassLookup.lookupClass("org.brirebex.ota.x2003.x05.OTAGolfCourseResRSDocument$OTAGolfCourseResRS$GolfCoursesRes")) : ClassLookup.golfCoursesResClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("golfcoursesres69efelemtype");
+      org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.golfCoursesResClass == null ? (ClassLookup.golfCoursesResClass = ClassLookup.lookupClass("org.brirebex.ota.x2003.x05.OTAGolfCourseResRSDocument$OTAGolfCourseResRS$GolfCoursesRes")) : ClassLookup.golfCoursesResClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("golfcoursesresda14elemtype");
 
 
       /**
@@ -708,7 +708,7 @@ public interface OTAGolfCourseResRSDocument extends XmlObject {
        * Schema type of the Target attribute. Factory.newValue and both newInstance methods read
        * it, so it must resolve before the Target factories work.
        */
-      org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.targetClass == null ? (ClassLookup.targetClass = ClassLookup.lookupClass("org.brirebex.ota.x2003.x05.OTAGolfCourseResRSDocument$OTAGolfCourseResRS$Target")) : ClassLookup.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targetff7aattrtype");
+      org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.targetClass == null ? (ClassLookup.targetClass = ClassLookup.lookupClass("org.brirebex.ota.x2003.x05.OTAGolfCourseResRSDocument$OTAGolfCourseResRS$Target")) : ClassLookup.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target565fattrtype");
 
       /**
        * These constants are fetched from Enum.table by their text. The string must match the table
@@ -830,7 +830,7 @@ public interface OTAGolfCourseResRSDocument extends XmlObject {
        * Schema type of the TransactionStatusCode attribute, resolved from the same type system as
        * the document.
        */
-      org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.transactionStatusCodeClass == null ? (ClassLookup.transactionStatusCodeClass = ClassLookup.lookupClass("org.brirebex.ota.x2003.x05.OTAGolfCourseResRSDocument$OTAGolfCourseResRS$TransactionStatusCode")) : ClassLookup.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscodeb56eattrtype");
+      org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.transactionStatusCodeClass == null ? (ClassLookup.transactionStatusCodeClass = ClassLookup.lookupClass("org.brirebex.ota.x2003.x05.OTAGolfCourseResRSDocument$OTAGolfCourseResRS$TransactionStatusCode")) : ClassLookup.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscodef953attrtype");
 
       /**
        * Each constant is taken from Enum.table by its exact text. "InSeries" has no space, while
@@ -1173,5 +1173,5 @@ public interface OTAGolfCourseResRSDocument extends XmlObject {
    * by the string, through the class loader of this interface. The handle string must match an
    * entry in that compiled type system, or resolveHandle finds no type.
    */
-  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.documentClass == null ? (ClassLookup.documentClass = ClassLookup.lookupClass("org.brirebex.ota.x2003.x05.OTAGolfCourseResRSDocument")) : ClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otagolfcourseresrs2f9cdoctype");
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.documentClass == null ? (ClassLookup.documentClass = ClassLookup.lookupClass("org.brirebex.ota.x2003.x05.OTAGolfCourseResRSDocument")) : ClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otagolfcourseresrs2701doctype");
 }

@@ -16,7 +16,7 @@ public interface OTAGolfCourseSearchRQDocument extends org.apache.xmlbeans.XmlOb
             (TypeClassLookup.classOfDocument == null
                 ? (TypeClassLookup.classOfDocument = TypeClassLookup.classForName("org.brirebex.ota.x2003.x05.OTAGolfCourseSearchRQDocument"))
                 : TypeClassLookup.classOfDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-        ).resolveHandle("otagolfcoursesearchrqc674doctype");
+        ).resolveHandle("otagolfcoursesearchrq93d9doctype");
 
     /**
      * Returns the root element, or null when the document has none yet.
@@ -40,7 +40,7 @@ public interface OTAGolfCourseSearchRQDocument extends org.apache.xmlbeans.XmlOb
                 (TypeClassLookup.classOfOTAGolfCourseSearchRQ == null
                     ? (TypeClassLookup.classOfOTAGolfCourseSearchRQ = TypeClassLookup.classForName("org.brirebex.ota.x2003.x05.OTAGolfCourseSearchRQDocument$OTAGolfCourseSearchRQ"))
                     : TypeClassLookup.classOfOTAGolfCourseSearchRQ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-            ).resolveHandle("otagolfcoursesearchrqfd11elemtype");
+            ).resolveHandle("otagolfcoursesearchrqcdb6elemtype");
 
         OTAGolfCourseSearchRQDocument.OTAGolfCourseSearchRQ.Criteria getCriteria();
 
@@ -231,7 +231,7 @@ public interface OTAGolfCourseSearchRQDocument extends org.apache.xmlbeans.XmlOb
                     (TypeClassLookup.classOfTransactionStatusCode == null
                         ? (TypeClassLookup.classOfTransactionStatusCode = TypeClassLookup.classForName("org.brirebex.ota.x2003.x05.OTAGolfCourseSearchRQDocument$OTAGolfCourseSearchRQ$TransactionStatusCode"))
                         : TypeClassLookup.classOfTransactionStatusCode).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-                ).resolveHandle("transactionstatuscode21d6attrtype");
+                ).resolveHandle("transactionstatuscode5fbbattrtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -342,7 +342,7 @@ public interface OTAGolfCourseSearchRQDocument extends org.apache.xmlbeans.XmlOb
                     (TypeClassLookup.classOfTarget == null
                         ? (TypeClassLookup.classOfTarget = TypeClassLookup.classForName("org.brirebex.ota.x2003.x05.OTAGolfCourseSearchRQDocument$OTAGolfCourseSearchRQ$Target"))
                         : TypeClassLookup.classOfTarget).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-                ).resolveHandle("targetb2e2attrtype");
+                ).resolveHandle("targetc3c7attrtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -415,7 +415,7 @@ public interface OTAGolfCourseSearchRQDocument extends org.apache.xmlbeans.XmlOb
                     (TypeClassLookup.classOfCriteria == null
                         ? (TypeClassLookup.classOfCriteria = TypeClassLookup.classForName("org.brirebex.ota.x2003.x05.OTAGolfCourseSearchRQDocument$OTAGolfCourseSearchRQ$Criteria"))
                         : TypeClassLookup.classOfCriteria).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-                ).resolveHandle("criteriaf82celemtype");
+                ).resolveHandle("criteriad391elemtype");
 
             /**
              * Returns a new array each call. Changing that array does not change the document; use
@@ -473,7 +473,7 @@ public interface OTAGolfCourseSearchRQDocument extends org.apache.xmlbeans.XmlOb
                         (TypeClassLookup.classOfCriterion == null
                             ? (TypeClassLookup.classOfCriterion = TypeClassLookup.classForName("org.brirebex.ota.x2003.x05.OTAGolfCourseSearchRQDocument$OTAGolfCourseSearchRQ$Criteria$Criterion"))
                             : TypeClassLookup.classOfCriterion).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-                    ).resolveHandle("criterionc01felemtype");
+                    ).resolveHandle("criterionfc44elemtype");
 
                 java.lang.String getName();
 

@@ -42,7 +42,7 @@ public interface OTAGolfCourseSearchRSDocument extends XmlObject {
             XmlBeans.typeSystemForClassLoader((ClassLookup.documentClass == null
                     ? (ClassLookup.documentClass = ClassLookup.classForName("org.brirebex.ota.x2003.x05.OTAGolfCourseSearchRSDocument"))
                     : ClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("otagolfcoursesearchrsb4f6doctype");
+            .resolveHandle("otagolfcoursesearchrs3adbdoctype");
 
     /**
      * Gets the "OTA_GolfCourseSearchRS" element.
@@ -182,7 +182,7 @@ public interface OTAGolfCourseSearchRSDocument extends XmlObject {
                 XmlBeans.typeSystemForClassLoader((ClassLookup.searchRSClass == null
                         ? (ClassLookup.searchRSClass = ClassLookup.classForName("org.brirebex.ota.x2003.x05.OTAGolfCourseSearchRSDocument$OTAGolfCourseSearchRS"))
                         : ClassLookup.searchRSClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("otagolfcoursesearchrsf351elemtype");
+                .resolveHandle("otagolfcoursesearchrs53f6elemtype");
 
         /**
          * Gets the "Success" element.
@@ -635,7 +635,7 @@ public interface OTAGolfCourseSearchRSDocument extends XmlObject {
                     XmlBeans.typeSystemForClassLoader((ClassLookup.transactionStatusCodeClass == null
                             ? (ClassLookup.transactionStatusCodeClass = ClassLookup.classForName("org.brirebex.ota.x2003.x05.OTAGolfCourseSearchRSDocument$OTAGolfCourseSearchRS$TransactionStatusCode"))
                             : ClassLookup.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("transactionstatuscode1816attrtype");
+                    .resolveHandle("transactionstatuscodee5fbattrtype");
 
             /**
              * Returns the value as the shared enum instance, usable with == against the constants
@@ -788,7 +788,7 @@ public interface OTAGolfCourseSearchRSDocument extends XmlObject {
                     XmlBeans.typeSystemForClassLoader((ClassLookup.targetClass == null
                             ? (ClassLookup.targetClass = ClassLookup.classForName("org.brirebex.ota.x2003.x05.OTAGolfCourseSearchRSDocument$OTAGolfCourseSearchRS$Target"))
                             : ClassLookup.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("targeta922attrtype");
+                    .resolveHandle("target4a07attrtype");
 
             StringEnumAbstractBase enumValue();
 
@@ -902,7 +902,7 @@ public interface OTAGolfCourseSearchRSDocument extends XmlObject {
                     XmlBeans.typeSystemForClassLoader((ClassLookup.golfCoursesClass == null
                             ? (ClassLookup.golfCoursesClass = ClassLookup.classForName("org.brirebex.ota.x2003.x05.OTAGolfCourseSearchRSDocument$OTAGolfCourseSearchRS$GolfCourses"))
                             : ClassLookup.golfCoursesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("golfcoursesf693elemtype");
+                    .resolveHandle("golfcourses3fb8elemtype");
 
             /**
              * Gets array of all "GolfCourse" elements.

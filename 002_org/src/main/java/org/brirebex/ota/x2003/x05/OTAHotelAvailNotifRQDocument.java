@@ -33,21 +33,21 @@ public interface OTAHotelAvailNotifRQDocument extends XmlObject {
      * through this interface's class loader. The Class is cached in ClassLiteralLoader after the
      * first load, so later lookups reuse it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.documentClass == null ? (ClassLiteralLoader.documentClass = ClassLiteralLoader.loadClass("org.brirebex.ota.x2003.x05.OTAHotelAvailNotifRQDocument")) : ClassLiteralLoader.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelavailnotifrqc62cdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.documentClass == null ? (ClassLiteralLoader.documentClass = ClassLiteralLoader.loadClass("org.brirebex.ota.x2003.x05.OTAHotelAvailNotifRQDocument")) : ClassLiteralLoader.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelavailnotifrq2191doctype");
 
     public interface OTAHotelAvailNotifRQ extends XmlObject {
         /**
          * Schema type of the root element's content. It is resolved the same way as the document
          * type, from the same type system, but through its own cached Class.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.notifRQClass == null ? (ClassLiteralLoader.notifRQClass = ClassLiteralLoader.loadClass("org.brirebex.ota.x2003.x05.OTAHotelAvailNotifRQDocument$OTAHotelAvailNotifRQ")) : ClassLiteralLoader.notifRQClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelavailnotifrq4a89elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.notifRQClass == null ? (ClassLiteralLoader.notifRQClass = ClassLiteralLoader.loadClass("org.brirebex.ota.x2003.x05.OTAHotelAvailNotifRQDocument$OTAHotelAvailNotifRQ")) : ClassLiteralLoader.notifRQClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelavailnotifrq192eelemtype");
 
         /**
          * Target attribute value, an NMTOKEN restricted to the two strings "Test" and
          * "Production".
          */
         public interface Target extends XmlNMTOKEN {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.targetClass == null ? (ClassLiteralLoader.targetClass = ClassLiteralLoader.loadClass("org.brirebex.ota.x2003.x05.OTAHotelAvailNotifRQDocument$OTAHotelAvailNotifRQ$Target")) : ClassLiteralLoader.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target409aattrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.targetClass == null ? (ClassLiteralLoader.targetClass = ClassLiteralLoader.loadClass("org.brirebex.ota.x2003.x05.OTAHotelAvailNotifRQDocument$OTAHotelAvailNotifRQ$Target")) : ClassLiteralLoader.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target5f7fattrtype");
             /**
              * Both constants are taken from Enum.table, so they are the same instances that
              * forString and forInt return. Comparing them with == is therefore reliable.
@@ -131,7 +131,7 @@ public interface OTAHotelAvailNotifRQDocument extends XmlObject {
          * TransactionStatusCode attribute value, an NMTOKEN restricted to six strings.
          */
         public interface TransactionStatusCode extends XmlNMTOKEN {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.transactionStatusCodeClass == null ? (ClassLiteralLoader.transactionStatusCodeClass = ClassLiteralLoader.loadClass("org.brirebex.ota.x2003.x05.OTAHotelAvailNotifRQDocument$OTAHotelAvailNotifRQ$TransactionStatusCode")) : ClassLiteralLoader.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscodedc8eattrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.transactionStatusCodeClass == null ? (ClassLiteralLoader.transactionStatusCodeClass = ClassLiteralLoader.loadClass("org.brirebex.ota.x2003.x05.OTAHotelAvailNotifRQDocument$OTAHotelAvailNotifRQ$TransactionStatusCode")) : ClassLiteralLoader.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode6873attrtype");
             Enum CONTINUATION = Enum.forString("Continuation");
             Enum END = Enum.forString("End");
             Enum IN_SERIES = Enum.forString("InSeries");
@@ -212,7 +212,7 @@ public interface OTAHotelAvailNotifRQDocument extends XmlObject {
          * attributes.
          */
         public interface AvailStatusMessages extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.availStatusMessagesClass == null ? (ClassLiteralLoader.availStatusMessagesClass = ClassLiteralLoader.loadClass("org.brirebex.ota.x2003.x05.OTAHotelAvailNotifRQDocument$OTAHotelAvailNotifRQ$AvailStatusMessages")) : ClassLiteralLoader.availStatusMessagesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("availstatusmessages2042elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.availStatusMessagesClass == null ? (ClassLiteralLoader.availStatusMessagesClass = ClassLiteralLoader.loadClass("org.brirebex.ota.x2003.x05.OTAHotelAvailNotifRQDocument$OTAHotelAvailNotifRQ$AvailStatusMessages")) : ClassLiteralLoader.availStatusMessagesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("availstatusmessages0927elemtype");
 
             /**
              * Returns an array of the current elements in document order.

@@ -38,7 +38,7 @@ public interface OTAHotelAvailRQDocument extends XmlObject {
      * in that compiled type system, or resolving the type fails when this interface is first
      * initialized.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.documentClass == null ? (ClassLiterals.documentClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAHotelAvailRQDocument")) : ClassLiterals.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelavailrq85eadoctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.documentClass == null ? (ClassLiterals.documentClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAHotelAvailRQDocument")) : ClassLiterals.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelavailrqb8cfdoctype");
 
     /**
      * Accessors act on the XML store behind this object, so edits made through a returned child
@@ -59,7 +59,7 @@ public interface OTAHotelAvailRQDocument extends XmlObject {
          * Uses the same lookup scheme as the document type; this handle names the type of the root
          * element itself.
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.otaHotelAvailRQClass == null ? (ClassLiterals.otaHotelAvailRQClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAHotelAvailRQDocument$OTAHotelAvailRQ")) : ClassLiterals.otaHotelAvailRQClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelavailrqbbd1elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.otaHotelAvailRQClass == null ? (ClassLiterals.otaHotelAvailRQClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAHotelAvailRQDocument$OTAHotelAvailRQ")) : ClassLiterals.otaHotelAvailRQClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelavailrq3c76elemtype");
 
         /**
          * Optional children and attributes come with isSet and unset; unset removes the item
@@ -394,7 +394,7 @@ public interface OTAHotelAvailRQDocument extends XmlObject {
          * AvailRequestSegmentsType.
          */
         public interface AvailRequestSegments extends AvailRequestSegmentsType {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.availRequestSegmentsClass == null ? (ClassLiterals.availRequestSegmentsClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAHotelAvailRQDocument$OTAHotelAvailRQ$AvailRequestSegments")) : ClassLiterals.availRequestSegmentsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("availrequestsegments08edelemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.availRequestSegmentsClass == null ? (ClassLiterals.availRequestSegmentsClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAHotelAvailRQDocument$OTAHotelAvailRQ$AvailRequestSegments")) : ClassLiterals.availRequestSegmentsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("availrequestsegments2092elemtype");
 
             BigDecimal getMaximumWaitTime();
 
@@ -423,7 +423,7 @@ public interface OTAHotelAvailRQDocument extends XmlObject {
         }
 
         public interface SearchCacheLevel extends XmlNMTOKEN {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.searchCacheLevelClass == null ? (ClassLiterals.searchCacheLevelClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAHotelAvailRQDocument$OTAHotelAvailRQ$SearchCacheLevel")) : ClassLiterals.searchCacheLevelClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("searchcachelevel3dfbattrtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.searchCacheLevelClass == null ? (ClassLiterals.searchCacheLevelClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAHotelAvailRQDocument$OTAHotelAvailRQ$SearchCacheLevel")) : ClassLiterals.searchCacheLevelClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("searchcachelevel4120attrtype");
             /**
              * Calling forString here initializes the Enum class first, so its table exists before
              * these constants are assigned. Matching is on exact text, so each string must equal a
@@ -504,7 +504,7 @@ public interface OTAHotelAvailRQDocument extends XmlObject {
          * of the AlphaLength1 base type.
          */
         public interface SortOrder extends AlphaLength1 {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.sortOrderClass == null ? (ClassLiterals.sortOrderClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAHotelAvailRQDocument$OTAHotelAvailRQ$SortOrder")) : ClassLiterals.sortOrderClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sortorder4369attrtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.sortOrderClass == null ? (ClassLiterals.sortOrderClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAHotelAvailRQDocument$OTAHotelAvailRQ$SortOrder")) : ClassLiterals.sortOrderClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sortorderca0eattrtype");
             /**
              * Same pattern as SearchCacheLevel: each constant is found by exact text, and its int
              * code follows table order, so D is 2.
@@ -567,7 +567,7 @@ public interface OTAHotelAvailRQDocument extends XmlObject {
          * code, so reordering it changes the values stored in INT_ constants' callers.
          */
         public interface TransactionStatusCode extends XmlNMTOKEN {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.transactionStatusCodeClass == null ? (ClassLiterals.transactionStatusCodeClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAHotelAvailRQDocument$OTAHotelAvailRQ$TransactionStatusCode")) : ClassLiterals.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode2016attrtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.transactionStatusCodeClass == null ? (ClassLiterals.transactionStatusCodeClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAHotelAvailRQDocument$OTAHotelAvailRQ$TransactionStatusCode")) : ClassLiterals.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscodeedfbattrtype");
             Enum START = Enum.forString("Start");
             Enum END = Enum.forString("End");
             Enum ROLLBACK = Enum.forString("Rollback");
@@ -637,7 +637,7 @@ public interface OTAHotelAvailRQDocument extends XmlObject {
          * Only "Test" and "Production" are listed, with codes 1 and 2.
          */
         public interface Target extends XmlNMTOKEN {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.targetClass == null ? (ClassLiterals.targetClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAHotelAvailRQDocument$OTAHotelAvailRQ$Target")) : ClassLiterals.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targete322attrtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.targetClass == null ? (ClassLiterals.targetClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAHotelAvailRQDocument$OTAHotelAvailRQ$Target")) : ClassLiterals.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target0407attrtype");
             Enum TEST = Enum.forString("Test");
             Enum PRODUCTION = Enum.forString("Production");
             int INT_TEST = 1;

@@ -38,7 +38,7 @@ public interface OTAHotelAvailRSDocument extends XmlObject {
     * looked up once and cached in ClassLiterals; two threads may both look it up, but they store
     * the same Class.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.docClass == null ? (ClassLiterals.docClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAHotelAvailRSDocument")) : ClassLiterals.docClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelavailrs746cdoctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.docClass == null ? (ClassLiterals.docClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAHotelAvailRSDocument")) : ClassLiterals.docClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelavailrs5fd1doctype");
 
    OTAHotelAvailRS getOTAHotelAvailRS();
 
@@ -167,7 +167,7 @@ public interface OTAHotelAvailRSDocument extends XmlObject {
     * has an isSet and unset pair; an unset child reads back as null from its getter.
     */
    public interface OTAHotelAvailRS extends XmlObject {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.availRSClass == null ? (ClassLiterals.availRSClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAHotelAvailRSDocument$OTAHotelAvailRS")) : ClassLiterals.availRSClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelavailrsd891elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.availRSClass == null ? (ClassLiterals.availRSClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAHotelAvailRSDocument$OTAHotelAvailRS")) : ClassLiterals.availRSClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelavailrs8936elemtype");
 
       POSType getPOS();
 
@@ -447,7 +447,7 @@ public interface OTAHotelAvailRSDocument extends XmlObject {
        * can be used in a switch.
        */
       public interface SearchCacheLevel extends XmlNMTOKEN {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.searchCacheLevelClass == null ? (ClassLiterals.searchCacheLevelClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAHotelAvailRSDocument$OTAHotelAvailRS$SearchCacheLevel")) : ClassLiterals.searchCacheLevelClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("searchcachelevel5abbattrtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.searchCacheLevelClass == null ? (ClassLiterals.searchCacheLevelClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAHotelAvailRSDocument$OTAHotelAvailRS$SearchCacheLevel")) : ClassLiterals.searchCacheLevelClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("searchcachelevel8de0attrtype");
          /**
           * These constants and the Enum static block must agree on strings and numbers, or
           * forString returns an instance with another code.
@@ -539,7 +539,7 @@ public interface OTAHotelAvailRSDocument extends XmlObject {
        * Transaction status attribute with six values, coded 1 to 6 in the order listed.
        */
       public interface TransactionStatusCode extends XmlNMTOKEN {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.transactionStatusCodeClass == null ? (ClassLiterals.transactionStatusCodeClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAHotelAvailRSDocument$OTAHotelAvailRS$TransactionStatusCode")) : ClassLiterals.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode3cd6attrtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.transactionStatusCodeClass == null ? (ClassLiterals.transactionStatusCodeClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAHotelAvailRSDocument$OTAHotelAvailRS$TransactionStatusCode")) : ClassLiterals.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode3abbattrtype");
          Enum START = Enum.forString("Start");
          Enum END = Enum.forString("End");
          Enum ROLLBACK = Enum.forString("Rollback");
@@ -612,7 +612,7 @@ public interface OTAHotelAvailRSDocument extends XmlObject {
        * Target attribute with two values: Test is 1 and Production is 2.
        */
       public interface Target extends XmlNMTOKEN {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.targetClass == null ? (ClassLiterals.targetClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAHotelAvailRSDocument$OTAHotelAvailRS$Target")) : ClassLiterals.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targetffe2attrtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.targetClass == null ? (ClassLiterals.targetClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAHotelAvailRSDocument$OTAHotelAvailRS$Target")) : ClassLiterals.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target50c7attrtype");
          Enum TEST = Enum.forString("Test");
          Enum PRODUCTION = Enum.forString("Production");
          int INT_TEST = 1;
@@ -672,7 +672,7 @@ public interface OTAHotelAvailRSDocument extends XmlObject {
        * index outside 0 to sizeOfCriterionArray() minus 1.
        */
       public interface Criteria extends XmlObject {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.criteriaClass == null ? (ClassLiterals.criteriaClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAHotelAvailRSDocument$OTAHotelAvailRS$Criteria")) : ClassLiterals.criteriaClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("criteria642celemtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.criteriaClass == null ? (ClassLiterals.criteriaClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAHotelAvailRSDocument$OTAHotelAvailRS$Criteria")) : ClassLiterals.criteriaClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("criteria3f91elemtype");
 
          /**
           * Returns a fresh array that is a snapshot; changes to the array itself are not written
@@ -718,7 +718,7 @@ public interface OTAHotelAvailRSDocument extends XmlObject {
        * Repeating RoomStay children, plus the optional MoreIndicator attribute.
        */
       public interface RoomStays extends XmlObject {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.roomStaysClass == null ? (ClassLiterals.roomStaysClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAHotelAvailRSDocument$OTAHotelAvailRS$RoomStays")) : ClassLiterals.roomStaysClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("roomstays1f7celemtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.roomStaysClass == null ? (ClassLiterals.roomStaysClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAHotelAvailRSDocument$OTAHotelAvailRS$RoomStays")) : ClassLiterals.roomStaysClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("roomstays8ee1elemtype");
 
          RoomStay[] getRoomStayArray();
 
@@ -774,7 +774,7 @@ public interface OTAHotelAvailRSDocument extends XmlObject {
           * the members below are the additions made by this response.
           */
          public interface RoomStay extends org.brirebex.ota.x2003.x05.RoomStayType {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.roomStayClass == null ? (ClassLiterals.roomStayClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAHotelAvailRSDocument$OTAHotelAvailRS$RoomStays$RoomStay")) : ClassLiterals.roomStayClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("roomstay5a0celemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.roomStayClass == null ? (ClassLiterals.roomStayClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAHotelAvailRSDocument$OTAHotelAvailRS$RoomStays$RoomStay")) : ClassLiterals.roomStayClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("roomstay2d71elemtype");
 
             Reference getReference();
 
@@ -882,7 +882,7 @@ public interface OTAHotelAvailRSDocument extends XmlObject {
              * A restriction of StringLength1To16 to five values, coded 1 to 5 in the order listed.
              */
             public interface ResponseType extends StringLength1To16 {
-               SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.responseTypeClass == null ? (ClassLiterals.responseTypeClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAHotelAvailRSDocument$OTAHotelAvailRS$RoomStays$RoomStay$ResponseType")) : ClassLiterals.responseTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("responsetypefad1attrtype");
+               SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.responseTypeClass == null ? (ClassLiterals.responseTypeClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAHotelAvailRSDocument$OTAHotelAvailRS$RoomStays$RoomStay$ResponseType")) : ClassLiterals.responseTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("responsetype3b76attrtype");
                Enum PROPERTY_LIST = Enum.forString("PropertyList");
                Enum AREA_LIST = Enum.forString("AreaList");
                Enum PROPERTY_RATE_LIST = Enum.forString("PropertyRateList");
@@ -952,7 +952,7 @@ public interface OTAHotelAvailRSDocument extends XmlObject {
              * A UniqueIDType that adds an optional DateTime attribute.
              */
             public interface Reference extends UniqueIDType {
-               SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.referenceClass == null ? (ClassLiterals.referenceClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAHotelAvailRSDocument$OTAHotelAvailRS$RoomStays$RoomStay$Reference")) : ClassLiterals.referenceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("referenceb115elemtype");
+               SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.referenceClass == null ? (ClassLiterals.referenceClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAHotelAvailRSDocument$OTAHotelAvailRS$RoomStays$RoomStay$Reference")) : ClassLiterals.referenceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("referenceb2baelemtype");
 
                /**
                 * Returns null when the DateTime attribute is absent.

@@ -18,7 +18,7 @@ public interface OTAHotelBookingRuleNotifRQDocument extends XmlObject
      * handle string must match the compiled schema exactly.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OTAHotelBookingRuleNotifRQDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelbookingrulenotifrq7be6doctype");
+        XmlBeans.typeSystemForClassLoader(OTAHotelBookingRuleNotifRQDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelbookingrulenotifrqfdcbdoctype");
     
     /**
      * Gets the "OTA_HotelBookingRuleNotifRQ" element
@@ -48,7 +48,7 @@ public interface OTAHotelBookingRuleNotifRQDocument extends XmlObject
          * factories then have no type to create.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OTAHotelBookingRuleNotifRQ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelbookingrulenotifrqa5fdelemtype");
+            XmlBeans.typeSystemForClassLoader(OTAHotelBookingRuleNotifRQ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelbookingrulenotifrqc1a2elemtype");
         
         /**
          * Gets the "POS" element
@@ -445,7 +445,7 @@ public interface OTAHotelBookingRuleNotifRQDocument extends XmlObject
              * system at class initialisation.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target0a8eattrtype");
+                XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target1673attrtype");
             
             /**
              * This returns the value as one of the singleton Enum instances, so it can be compared
@@ -580,7 +580,7 @@ public interface OTAHotelBookingRuleNotifRQDocument extends XmlObject
              * same type system at class initialisation.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode5882attrtype");
+                XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode5167attrtype");
             
             /**
              * This returns the value as one of the singleton Enum instances, so it can be compared
@@ -723,7 +723,7 @@ public interface OTAHotelBookingRuleNotifRQDocument extends XmlObject
              * shared type system.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(RuleMessages.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rulemessagesb621elemtype");
+                XmlBeans.typeSystemForClassLoader(RuleMessages.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rulemessages8ac6elemtype");
             
             /**
              * Gets array of all "RuleMessage" elements
@@ -1067,7 +1067,7 @@ public interface OTAHotelBookingRuleNotifRQDocument extends XmlObject
                  * shared type system.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(RuleMessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rulemessage114aelemtype");
+                    XmlBeans.typeSystemForClassLoader(RuleMessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rulemessage9c2felemtype");
                 
                 /**
                  * Gets the "StatusApplicationControl" element

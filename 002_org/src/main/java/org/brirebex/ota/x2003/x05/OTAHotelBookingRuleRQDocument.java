@@ -28,7 +28,7 @@ public interface OTAHotelBookingRuleRQDocument extends XmlObject
      * an equal value. The handle string must match an entry in the named type system exactly;
      * renaming it breaks resolution of this type at class initialization.
      */
-    SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ( ClassRefs.classDocument == null ? ( ClassRefs.classDocument = ClassRefs.loadClass( "org.brirebex.ota.x2003.x05.OTAHotelBookingRuleRQDocument" ) ) : ClassRefs.classDocument ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "otahotelbookingrulerqa3f0doctype" );
+    SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ( ClassRefs.classDocument == null ? ( ClassRefs.classDocument = ClassRefs.loadClass( "org.brirebex.ota.x2003.x05.OTAHotelBookingRuleRQDocument" ) ) : ClassRefs.classDocument ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "otahotelbookingrulerqa055doctype" );
     
     /**
      * Gets the "OTA_HotelBookingRuleRQ" element
@@ -58,7 +58,7 @@ public interface OTAHotelBookingRuleRQDocument extends XmlObject
          * enclosing document interface having been initialized first. The type system name is
          * shared by every type in this file, so all of them resolve against one compiled schema.
          */
-        SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ( ClassRefs.classRQ == null ? ( ClassRefs.classRQ = ClassRefs.loadClass( "org.brirebex.ota.x2003.x05.OTAHotelBookingRuleRQDocument$OTAHotelBookingRuleRQ" ) ) : ClassRefs.classRQ ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "otahotelbookingrulerqe091elemtype" );
+        SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ( ClassRefs.classRQ == null ? ( ClassRefs.classRQ = ClassRefs.loadClass( "org.brirebex.ota.x2003.x05.OTAHotelBookingRuleRQDocument$OTAHotelBookingRuleRQ" ) ) : ClassRefs.classRQ ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "otahotelbookingrulerq9136elemtype" );
         
         /**
          * Gets the "POS" element
@@ -392,7 +392,7 @@ public interface OTAHotelBookingRuleRQDocument extends XmlObject
              * Class.forName expects binary names for member types. A dotted name here would raise
              * ClassNotFoundException, which surfaces as NoClassDefFoundError.
              */
-            SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ( ClassRefs.classRuleMessage == null ? ( ClassRefs.classRuleMessage = ClassRefs.loadClass( "org.brirebex.ota.x2003.x05.OTAHotelBookingRuleRQDocument$OTAHotelBookingRuleRQ$RuleMessage" ) ) : ClassRefs.classRuleMessage ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "rulemessagef148elemtype" );
+            SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ( ClassRefs.classRuleMessage == null ? ( ClassRefs.classRuleMessage = ClassRefs.loadClass( "org.brirebex.ota.x2003.x05.OTAHotelBookingRuleRQDocument$OTAHotelBookingRuleRQ$RuleMessage" ) ) : ClassRefs.classRuleMessage ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "rulemessage63adelemtype" );
             
             /**
              * Gets the "StatusApplication" element
@@ -803,7 +803,7 @@ public interface OTAHotelBookingRuleRQDocument extends XmlObject
                  * and it must mirror the Java nesting of this interface exactly; moving the
                  * interface means changing this string too.
                  */
-                SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ( ClassRefs.classStatusApplication == null ? ( ClassRefs.classStatusApplication = ClassRefs.loadClass( "org.brirebex.ota.x2003.x05.OTAHotelBookingRuleRQDocument$OTAHotelBookingRuleRQ$RuleMessage$StatusApplication" ) ) : ClassRefs.classStatusApplication ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "statusapplication6612elemtype" );
+                SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ( ClassRefs.classStatusApplication == null ? ( ClassRefs.classStatusApplication = ClassRefs.loadClass( "org.brirebex.ota.x2003.x05.OTAHotelBookingRuleRQDocument$OTAHotelBookingRuleRQ$RuleMessage$StatusApplication" ) ) : ClassRefs.classStatusApplication ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "statusapplication82f7elemtype" );
                 
                 /**
                  * Gets the "Start" attribute
@@ -1296,7 +1296,7 @@ public interface OTAHotelBookingRuleRQDocument extends XmlObject
                      * accepted or rejected according to the validation rules of XmlBeans, not by
                      * any check in this interface.
                      */
-                    SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ( ClassRefs.classInvCodeApplication == null ? ( ClassRefs.classInvCodeApplication = ClassRefs.loadClass( "org.brirebex.ota.x2003.x05.OTAHotelBookingRuleRQDocument$OTAHotelBookingRuleRQ$RuleMessage$StatusApplication$InvCodeApplication" ) ) : ClassRefs.classInvCodeApplication ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "invcodeapplicatione1c4attrtype" );
+                    SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ( ClassRefs.classInvCodeApplication == null ? ( ClassRefs.classInvCodeApplication = ClassRefs.loadClass( "org.brirebex.ota.x2003.x05.OTAHotelBookingRuleRQDocument$OTAHotelBookingRuleRQ$RuleMessage$StatusApplication$InvCodeApplication" ) ) : ClassRefs.classInvCodeApplication ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "invcodeapplication4329attrtype" );
                     
                     /**
                      * Gets the enumeration value of the underlying simple type.
@@ -1455,7 +1455,7 @@ public interface OTAHotelBookingRuleRQDocument extends XmlObject
                  * RuleCategory list, and its cached class reference is separate from the list
                  * item's.
                  */
-                SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ( ClassRefs.classRuleCategories == null ? ( ClassRefs.classRuleCategories = ClassRefs.loadClass( "org.brirebex.ota.x2003.x05.OTAHotelBookingRuleRQDocument$OTAHotelBookingRuleRQ$RuleMessage$RuleCategories" ) ) : ClassRefs.classRuleCategories ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "rulecategories133celemtype" );
+                SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ( ClassRefs.classRuleCategories == null ? ( ClassRefs.classRuleCategories = ClassRefs.loadClass( "org.brirebex.ota.x2003.x05.OTAHotelBookingRuleRQDocument$OTAHotelBookingRuleRQ$RuleMessage$RuleCategories" ) ) : ClassRefs.classRuleCategories ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "rulecategories72a1elemtype" );
                 
                 /**
                  * Gets array of all "RuleCategory" elements
@@ -1535,7 +1535,7 @@ public interface OTAHotelBookingRuleRQDocument extends XmlObject
                      * the RuleCategories level, so this string has to follow any restructuring of
                      * the nesting.
                      */
-                    SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ( ClassRefs.classRuleCategory == null ? ( ClassRefs.classRuleCategory = ClassRefs.loadClass( "org.brirebex.ota.x2003.x05.OTAHotelBookingRuleRQDocument$OTAHotelBookingRuleRQ$RuleMessage$RuleCategories$RuleCategory" ) ) : ClassRefs.classRuleCategory ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "rulecategory55a6elemtype" );
+                    SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ( ClassRefs.classRuleCategory == null ? ( ClassRefs.classRuleCategory = ClassRefs.loadClass( "org.brirebex.ota.x2003.x05.OTAHotelBookingRuleRQDocument$OTAHotelBookingRuleRQ$RuleMessage$RuleCategories$RuleCategory" ) ) : ClassRefs.classRuleCategory ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "rulecategory478belemtype" );
                     
                     /**
                      * Gets the "Name" attribute
@@ -1639,7 +1639,7 @@ public interface OTAHotelBookingRuleRQDocument extends XmlObject
              * Resolves the TransactionStatusCode attribute type, an NMTOKEN restricted to the six
              * values below. It has its own class reference in ClassRefs.
              */
-            SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ( ClassRefs.classTransactionStatusCode == null ? ( ClassRefs.classTransactionStatusCode = ClassRefs.loadClass( "org.brirebex.ota.x2003.x05.OTAHotelBookingRuleRQDocument$OTAHotelBookingRuleRQ$TransactionStatusCode" ) ) : ClassRefs.classTransactionStatusCode ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "transactionstatuscode0556attrtype" );
+            SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ( ClassRefs.classTransactionStatusCode == null ? ( ClassRefs.classTransactionStatusCode = ClassRefs.loadClass( "org.brirebex.ota.x2003.x05.OTAHotelBookingRuleRQDocument$OTAHotelBookingRuleRQ$TransactionStatusCode" ) ) : ClassRefs.classTransactionStatusCode ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "transactionstatuscode233battrtype" );
             
             /**
              * Gets the enumeration value of the underlying simple type.
@@ -1822,7 +1822,7 @@ public interface OTAHotelBookingRuleRQDocument extends XmlObject
             /**
              * Resolves the Target attribute type, an NMTOKEN limited to "Test" and "Production".
              */
-            SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ( ClassRefs.classTarget == null ? ( ClassRefs.classTarget = ClassRefs.loadClass( "org.brirebex.ota.x2003.x05.OTAHotelBookingRuleRQDocument$OTAHotelBookingRuleRQ$Target" ) ) : ClassRefs.classTarget ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "target9662attrtype" );
+            SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ( ClassRefs.classTarget == null ? ( ClassRefs.classTarget = ClassRefs.loadClass( "org.brirebex.ota.x2003.x05.OTAHotelBookingRuleRQDocument$OTAHotelBookingRuleRQ$Target" ) ) : ClassRefs.classTarget ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "target8747attrtype" );
             
             /**
              * Gets the enumeration value of the underlying simple type.

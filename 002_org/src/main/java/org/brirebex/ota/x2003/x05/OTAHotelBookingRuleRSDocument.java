@@ -17,7 +17,7 @@ public interface OTAHotelBookingRuleRSDocument extends org.apache.xmlbeans.XmlOb
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     org.brirebex.ota.x2003.x05.OTAHotelBookingRuleRSDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "otahotelbookingrulers9272doctype" );
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "otahotelbookingrulers4757doctype" );
     
     /**
      * Gets the "OTA_HotelBookingRuleRS" element
@@ -50,7 +50,7 @@ public interface OTAHotelBookingRuleRSDocument extends org.apache.xmlbeans.XmlOb
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         org.brirebex.ota.x2003.x05.OTAHotelBookingRuleRSDocument.OTAHotelBookingRuleRS.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "otahotelbookingrulersd6d1elemtype" );
+                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "otahotelbookingrulers1776elemtype" );
         
         /**
          * Gets the "Success" element
@@ -484,7 +484,7 @@ public interface OTAHotelBookingRuleRSDocument extends org.apache.xmlbeans.XmlOb
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             org.brirebex.ota.x2003.x05.OTAHotelBookingRuleRSDocument.OTAHotelBookingRuleRS.TransactionStatusCode.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "transactionstatuscodefb96attrtype" );
+                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "transactionstatuscodea97battrtype" );
             
             /**
              * Returns the current value as a shared Enum instance, which can be compared with ==
@@ -652,7 +652,7 @@ public interface OTAHotelBookingRuleRSDocument extends org.apache.xmlbeans.XmlOb
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             org.brirebex.ota.x2003.x05.OTAHotelBookingRuleRSDocument.OTAHotelBookingRuleRS.Target.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "target8ca2attrtype" );
+                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "target0d87attrtype" );
             
             /**
              * Current value as a shared Enum instance. It can be compared with == to TEST or
@@ -797,7 +797,7 @@ public interface OTAHotelBookingRuleRSDocument extends org.apache.xmlbeans.XmlOb
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             org.brirebex.ota.x2003.x05.OTAHotelBookingRuleRSDocument.OTAHotelBookingRuleRS.RuleMessage.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "rulemessagee788elemtype" );
+                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "rulemessagee9edelemtype" );
             
             /**
              * Gets the "StatusApplication" element
@@ -1351,7 +1351,7 @@ public interface OTAHotelBookingRuleRSDocument extends org.apache.xmlbeans.XmlOb
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                 org.brirebex.ota.x2003.x05.OTAHotelBookingRuleRSDocument.OTAHotelBookingRuleRS.RuleMessage.StatusApplication.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "statusapplication5c52elemtype" );
+                                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "statusapplication0937elemtype" );
                 
                 /**
                  * Gets the "RoomRates" element
@@ -1869,7 +1869,7 @@ public interface OTAHotelBookingRuleRSDocument extends org.apache.xmlbeans.XmlOb
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                     org.brirebex.ota.x2003.x05.OTAHotelBookingRuleRSDocument.OTAHotelBookingRuleRS.RuleMessage.StatusApplication.InvCodeApplication.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "invcodeapplicationd804attrtype" );
+                                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "invcodeapplicationc969attrtype" );
                     
                     /**
                      * Current value as a shared Enum instance, comparable with == to the constants
@@ -2019,7 +2019,7 @@ public interface OTAHotelBookingRuleRSDocument extends org.apache.xmlbeans.XmlOb
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                     org.brirebex.ota.x2003.x05.OTAHotelBookingRuleRSDocument.OTAHotelBookingRuleRS.RuleMessage.StatusApplication.RoomRates.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "roomrates3116elemtype" );
+                                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "roomrates3efbelemtype" );
                     
                     /**
                      * Gets array of all "RoomRate" elements
@@ -2103,7 +2103,7 @@ public interface OTAHotelBookingRuleRSDocument extends org.apache.xmlbeans.XmlOb
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                         org.brirebex.ota.x2003.x05.OTAHotelBookingRuleRSDocument.OTAHotelBookingRuleRS.RuleMessage.StatusApplication.RoomRates.RoomRate.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "roomrate04edelemtype" );
+                                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "roomrate1c92elemtype" );
                         
                         /**
                          * Gets the "RateDescription" element

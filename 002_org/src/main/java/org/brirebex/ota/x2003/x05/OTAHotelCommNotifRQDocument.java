@@ -19,7 +19,7 @@ public interface OTAHotelCommNotifRQDocument extends XmlObject {
      * must match the compiled type system, or every factory below has no type to work from.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OTAHotelCommNotifRQDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelcommnotifrq2b7fdoctype");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelcommnotifrqbfa4doctype");
 
     /**
      * Gets the "OTA_HotelCommNotifRQ" element
@@ -48,7 +48,7 @@ public interface OTAHotelCommNotifRQDocument extends XmlObject {
          * inside the document.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OTAHotelCommNotifRQ.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelcommnotifrqf031elemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelcommnotifrq08d6elemtype");
 
         /**
          * Gets the "CommissionEvents" element
@@ -400,7 +400,7 @@ public interface OTAHotelCommNotifRQDocument extends XmlObject {
              * validate.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OTAHotelCommNotifRQ.TransactionStatusCode.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode3f76attrtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode655battrtype");
 
             /**
              * Returns the enumeration object for the current text, which can be compared with the
@@ -566,7 +566,7 @@ public interface OTAHotelCommNotifRQDocument extends XmlObject {
              * and "Production".
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OTAHotelCommNotifRQ.Target.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target3682attrtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targetaf67attrtype");
 
             /**
              * Returns the enumeration object for the current text, which can be compared with TEST

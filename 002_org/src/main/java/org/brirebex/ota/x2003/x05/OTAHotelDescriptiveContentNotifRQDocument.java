@@ -33,7 +33,7 @@ public interface OTAHotelDescriptiveContentNotifRQDocument extends XmlObject {
      * through this interface's class loader. The system name and handle must match the compiled
      * schema resources on the classpath, or class initialization fails.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OTAHotelDescriptiveContentNotifRQDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahoteldescriptivecontentnotifrq781edoctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OTAHotelDescriptiveContentNotifRQDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahoteldescriptivecontentnotifrqa803doctype");
 
     OTAHotelDescriptiveContentNotifRQ getOTAHotelDescriptiveContentNotifRQ();
 
@@ -46,7 +46,7 @@ public interface OTAHotelDescriptiveContentNotifRQDocument extends XmlObject {
          * Handle for the anonymous type of the root element. It is shared by the factory methods
          * below, so the instances they create and validate have this type.
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OTAHotelDescriptiveContentNotifRQ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahoteldescriptivecontentnotifrq0251elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OTAHotelDescriptiveContentNotifRQ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahoteldescriptivecontentnotifrq22f6elemtype");
 
         POSType getPOS();
 
@@ -214,7 +214,7 @@ public interface OTAHotelDescriptiveContentNotifRQDocument extends XmlObject {
          * Restricted NMTOKEN attribute type; only the six listed strings are valid in the schema.
          */
         public interface TransactionStatusCode extends XmlNMTOKEN {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OTAHotelDescriptiveContentNotifRQDocument.OTAHotelDescriptiveContentNotifRQ.TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode6816attrtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OTAHotelDescriptiveContentNotifRQDocument.OTAHotelDescriptiveContentNotifRQ.TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode35fbattrtype");
             /**
              * Each constant is looked up in Enum.table by its exact, case-sensitive schema string.
              * The lookup runs during interface initialization, so it depends on Enum.table being
@@ -313,7 +313,7 @@ public interface OTAHotelDescriptiveContentNotifRQDocument extends XmlObject {
          * Restricted NMTOKEN attribute type that accepts only "Test" or "Production".
          */
         public interface Target extends XmlNMTOKEN {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OTAHotelDescriptiveContentNotifRQDocument.OTAHotelDescriptiveContentNotifRQ.Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target9522attrtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OTAHotelDescriptiveContentNotifRQDocument.OTAHotelDescriptiveContentNotifRQ.Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target3607attrtype");
             /**
              * These constants are looked up by exact schema string in Enum.table; a misspelt name
              * would not match any entry in the table.
@@ -390,7 +390,7 @@ public interface OTAHotelDescriptiveContentNotifRQDocument extends XmlObject {
          * hotel-identifying attributes that apply to the whole group.
          */
         public interface HotelDescriptiveContents extends XmlObject {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OTAHotelDescriptiveContentNotifRQDocument.OTAHotelDescriptiveContentNotifRQ.HotelDescriptiveContents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hoteldescriptivecontents7cbfelemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OTAHotelDescriptiveContentNotifRQDocument.OTAHotelDescriptiveContentNotifRQ.HotelDescriptiveContents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hoteldescriptivecontents60e4elemtype");
 
             /**
              * Returns the current elements as an array; the index-based methods below use
@@ -563,7 +563,7 @@ public interface OTAHotelDescriptiveContentNotifRQDocument extends XmlObject {
              * hotel-identifying attributes as the container, plus ID and LastUpdated.
              */
             public interface HotelDescriptiveContent extends HotelDescriptiveContentType {
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OTAHotelDescriptiveContentNotifRQDocument.OTAHotelDescriptiveContentNotifRQ.HotelDescriptiveContents.HotelDescriptiveContent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hoteldescriptivecontentd772elemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OTAHotelDescriptiveContentNotifRQDocument.OTAHotelDescriptiveContentNotifRQ.HotelDescriptiveContents.HotelDescriptiveContent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hoteldescriptivecontentcc57elemtype");
 
                 String getChainCode();
 

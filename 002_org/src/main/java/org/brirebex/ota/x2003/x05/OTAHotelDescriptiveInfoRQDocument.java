@@ -24,7 +24,7 @@ public interface OTAHotelDescriptiveInfoRQDocument extends XmlObject
      * below becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OTAHotelDescriptiveInfoRQDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahoteldescriptiveinforq9f95doctype");
+        XmlBeans.typeSystemForClassLoader(OTAHotelDescriptiveInfoRQDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahoteldescriptiveinforq413adoctype");
     
     /**
      * Gets the "OTA_HotelDescriptiveInfoRQ" element
@@ -234,7 +234,7 @@ public interface OTAHotelDescriptiveInfoRQDocument extends XmlObject
          * schema compilation.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OTAHotelDescriptiveInfoRQ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahoteldescriptiveinforqddb1elemtype");
+            XmlBeans.typeSystemForClassLoader(OTAHotelDescriptiveInfoRQ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahoteldescriptiveinforq5656elemtype");
         
         /**
          * Gets the "POS" element
@@ -606,7 +606,7 @@ public interface OTAHotelDescriptiveInfoRQDocument extends XmlObject
              * surfaces as a class initialization failure.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode6d76attrtype");
+                XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode135battrtype");
             
             /**
              * Returns the shared Enum instance for the current text, or null when the text is not
@@ -764,7 +764,7 @@ public interface OTAHotelDescriptiveInfoRQDocument extends XmlObject
              * surfaces as a class initialization failure.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target3282attrtype");
+                XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targetab67attrtype");
             
             /**
              * Returns the shared Enum instance for the current text, or null when the text is not
@@ -900,7 +900,7 @@ public interface OTAHotelDescriptiveInfoRQDocument extends XmlObject
              * Resolved from the same schema type system as the enclosing types.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(HotelDescriptiveInfos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hoteldescriptiveinfos81eaelemtype");
+                XmlBeans.typeSystemForClassLoader(HotelDescriptiveInfos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hoteldescriptiveinfosb4cfelemtype");
             
             /**
              * Gets array of all "HotelDescriptiveInfo" elements
@@ -981,7 +981,7 @@ public interface OTAHotelDescriptiveInfoRQDocument extends XmlObject
                  * HotelDescriptiveInfoRequestType, so values here also carry that type's members.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(HotelDescriptiveInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hoteldescriptiveinfo73ecelemtype");
+                    XmlBeans.typeSystemForClassLoader(HotelDescriptiveInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hoteldescriptiveinfo3f51elemtype");
                 
                 /**
                  * Gets the "StateCodeList" attribute

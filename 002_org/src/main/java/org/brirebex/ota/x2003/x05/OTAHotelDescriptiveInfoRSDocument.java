@@ -15,7 +15,7 @@ public interface OTAHotelDescriptiveInfoRSDocument extends org.apache.xmlbeans.X
      * class, or class initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OTAHotelDescriptiveInfoRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahoteldescriptiveinfors8e17doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OTAHotelDescriptiveInfoRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahoteldescriptiveinforse83cdoctype");
     
     /**
      * Gets the "OTA_HotelDescriptiveInfoRS" element
@@ -45,7 +45,7 @@ public interface OTAHotelDescriptiveInfoRSDocument extends org.apache.xmlbeans.X
          * is treated as always present.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OTAHotelDescriptiveInfoRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahoteldescriptiveinforsc4f1elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OTAHotelDescriptiveInfoRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahoteldescriptiveinfors0d96elemtype");
         
         /**
          * Gets the "POS" element
@@ -501,7 +501,7 @@ public interface OTAHotelDescriptiveInfoRSDocument extends org.apache.xmlbeans.X
              * are valid values for it.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode54b6attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscodeca9battrtype");
             
             /**
              * Returns the value as its shared Enum singleton, so callers can compare it with == or
@@ -655,7 +655,7 @@ public interface OTAHotelDescriptiveInfoRSDocument extends org.apache.xmlbeans.X
              * values.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target19c2attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target62a7attrtype");
             
             /**
              * Returns the shared singleton, so the value can be compared with == or switched on by
@@ -782,7 +782,7 @@ public interface OTAHotelDescriptiveInfoRSDocument extends org.apache.xmlbeans.X
              * size minus 1 in the indexed accessors is outside the list.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HotelDescriptiveContents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hoteldescriptivecontentsdb5felemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HotelDescriptiveContents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hoteldescriptivecontentse784elemtype");
             
             /**
              * Gets array of all "HotelDescriptiveContent" elements
@@ -1160,7 +1160,7 @@ public interface OTAHotelDescriptiveInfoRSDocument extends org.apache.xmlbeans.X
                  * set here apply to this entry only.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HotelDescriptiveContent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hoteldescriptivecontentfc12elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HotelDescriptiveContent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hoteldescriptivecontent98f7elemtype");
                 
                 /**
                  * Gets the "ChainCode" attribute

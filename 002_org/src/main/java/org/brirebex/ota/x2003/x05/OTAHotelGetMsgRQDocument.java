@@ -21,7 +21,7 @@ public interface OTAHotelGetMsgRQDocument extends XmlObject
                                 ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAHotelGetMsgRQDocument"))
                         : ClassLiterals.documentClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                    "otahotelgetmsgrqe0f6doctype");
+                    "otahotelgetmsgrq66dbdoctype");
 
     /**
      * Gets the "OTA_HotelGetMsgRQ" element
@@ -58,7 +58,7 @@ public interface OTAHotelGetMsgRQDocument extends XmlObject
                                     ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAHotelGetMsgRQDocument$OTAHotelGetMsgRQ"))
                             : ClassLiterals.oTAHotelGetMsgRQClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                        "otahotelgetmsgrq161delemtype");
+                        "otahotelgetmsgrqb9c2elemtype");
 
         /**
          * Gets the "UniqueID" element
@@ -419,7 +419,7 @@ public interface OTAHotelGetMsgRQDocument extends XmlObject
                                         ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAHotelGetMsgRQDocument$OTAHotelGetMsgRQ$Messages"))
                                 : ClassLiterals.messagesClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                            "messagesfe25elemtype");
+                            "messages03caelemtype");
 
             /**
              * Gets array of all "Message" elements
@@ -517,7 +517,7 @@ public interface OTAHotelGetMsgRQDocument extends XmlObject
                                         ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAHotelGetMsgRQDocument$OTAHotelGetMsgRQ$Target"))
                                 : ClassLiterals.targetClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                            "targetad2eattrtype");
+                            "targete113attrtype");
 
             /**
              * This returns the enumeration constant for the current value. Because constants are
@@ -684,7 +684,7 @@ public interface OTAHotelGetMsgRQDocument extends XmlObject
                                         ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAHotelGetMsgRQDocument$OTAHotelGetMsgRQ$TransactionStatusCode"))
                                 : ClassLiterals.transactionStatusCodeClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                            "transactionstatuscode7d22attrtype");
+                            "transactionstatuscode1e07attrtype");
 
             /**
              * This returns the singleton constant for the current value, which can be compared

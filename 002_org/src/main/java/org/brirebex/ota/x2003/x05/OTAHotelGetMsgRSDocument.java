@@ -23,7 +23,7 @@ public interface OTAHotelGetMsgRSDocument extends XmlObject
          * type initialization fails the first time the interface is used.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OTAHotelGetMsgRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelgetmsgrs9e21elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OTAHotelGetMsgRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelgetmsgrs72c6elemtype");
         
         /**
          * Gets the "Success" element
@@ -452,7 +452,7 @@ public interface OTAHotelGetMsgRSDocument extends XmlObject
              * the class loader that loaded Messages.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Messages.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("messages8629elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Messages.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("messagesbcceelemtype");
             
             /**
              * Gets array of all "Message" elements
@@ -548,7 +548,7 @@ public interface OTAHotelGetMsgRSDocument extends XmlObject
              * are restricted to XmlNMTOKEN as the interface states.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target3532attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target9a17attrtype");
             
             /**
              * This returns the attribute value as its table Enum. The result can be compared with
@@ -671,7 +671,7 @@ public interface OTAHotelGetMsgRSDocument extends XmlObject
              * the other types in this file.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode0526attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscoded70battrtype");
             
             /**
              * This returns the attribute value as a StringEnumAbstractBase that matches one of the
@@ -898,5 +898,5 @@ public interface OTAHotelGetMsgRSDocument extends XmlObject
      * below passes it as the expected type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OTAHotelGetMsgRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelgetmsgrscf78doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OTAHotelGetMsgRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelgetmsgrs0ddddoctype");
 }

@@ -27,7 +27,7 @@ public interface OTAHotelInvAdjustRQDocument extends XmlObject
      * type fails with it.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(OTAHotelInvAdjustRQDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelinvadjustrqaadbdoctype")
+        XmlBeans.typeSystemForClassLoader(OTAHotelInvAdjustRQDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelinvadjustrq6600doctype")
 ;
     
     /**
@@ -199,7 +199,7 @@ public interface OTAHotelInvAdjustRQDocument extends XmlObject
          * the same type system, so both types must come from one schema compilation.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(OTAHotelInvAdjustRQ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelinvadjustrq68b1elemtype")
+            XmlBeans.typeSystemForClassLoader(OTAHotelInvAdjustRQ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelinvadjustrqa156elemtype")
 ;
         
         /**
@@ -577,7 +577,7 @@ public interface OTAHotelInvAdjustRQDocument extends XmlObject
              * not be changed on their own.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targetaf02attrtype")
+                XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target47e7attrtype")
 ;
             
             /**
@@ -708,7 +708,7 @@ public interface OTAHotelInvAdjustRQDocument extends XmlObject
              * resolved from the same compiled type system as the document.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscodeb7f6attrtype")
+                XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscodefddbattrtype")
 ;
             
             /**
@@ -850,7 +850,7 @@ public interface OTAHotelInvAdjustRQDocument extends XmlObject
              * enclosing document.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Adjustments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("adjustments7ca3elemtype")
+                XmlBeans.typeSystemForClassLoader(Adjustments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("adjustments09c8elemtype")
 ;
             
             /**

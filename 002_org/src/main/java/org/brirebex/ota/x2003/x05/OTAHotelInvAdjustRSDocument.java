@@ -19,7 +19,7 @@ public interface OTAHotelInvAdjustRSDocument extends org.apache.xmlbeans.XmlObje
 							: ClassRefs.classOTAHotelInvAdjustRSDocument)
 									.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-			.resolveHandle("otahotelinvadjustrs995ddoctype");
+			.resolveHandle("otahotelinvadjustrs0d02doctype");
 
 	/**
 	 * A factory class with static methods for creating instances
@@ -272,7 +272,7 @@ public interface OTAHotelInvAdjustRSDocument extends org.apache.xmlbeans.XmlObje
 								: ClassRefs.classOTAHotelInvAdjustRSDocumentOTAHotelInvAdjustRS)
 										.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-				.resolveHandle("otahotelinvadjustrs3671elemtype");
+				.resolveHandle("otahotelinvadjustrsdf16elemtype");
 
 		/** Gets the "UniqueID" element */
 		org.brirebex.ota.x2003.x05.UniqueIDType getUniqueID();
@@ -617,7 +617,7 @@ public interface OTAHotelInvAdjustRSDocument extends org.apache.xmlbeans.XmlObje
 									: ClassRefs.classOTAHotelInvAdjustRSDocumentOTAHotelInvAdjustRSTarget)
 											.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-					.resolveHandle("target7cc2attrtype");
+					.resolveHandle("target85a7attrtype");
 
 			/**
 			 * Returns the current value as its enum singleton so it can be compared with == or
@@ -778,7 +778,7 @@ public interface OTAHotelInvAdjustRSDocument extends org.apache.xmlbeans.XmlObje
 									: ClassRefs.classOTAHotelInvAdjustRSDocumentOTAHotelInvAdjustRSTransactionStatusCode)
 											.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-					.resolveHandle("transactionstatuscode85b6attrtype");
+					.resolveHandle("transactionstatuscode3b9battrtype");
 
 			/**
 			 * Returns the current value as its enum singleton.

@@ -14,7 +14,7 @@ public interface OTAHotelInvBlockNotifRQDocument extends org.apache.xmlbeans.Xml
      * pass this handle so results are typed as this document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTAHotelInvBlockNotifRQDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelinvblocknotifrq156fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTAHotelInvBlockNotifRQDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelinvblocknotifrq6594doctype");
 
     /**
      * Gets the "OTA_HotelInvBlockNotifRQ" element
@@ -195,7 +195,7 @@ public interface OTAHotelInvBlockNotifRQDocument extends org.apache.xmlbeans.Xml
          * factories fail.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTAHotelInvBlockNotifRQDocument.OTAHotelInvBlockNotifRQ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelinvblocknotifrq08b1elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTAHotelInvBlockNotifRQDocument.OTAHotelInvBlockNotifRQ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelinvblocknotifrq4156elemtype");
 
         /**
          * Gets the "POS" element
@@ -600,7 +600,7 @@ public interface OTAHotelInvBlockNotifRQDocument extends org.apache.xmlbeans.Xml
              * Enum constants below need it in place to be valid values of this type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTAHotelInvBlockNotifRQDocument.OTAHotelInvBlockNotifRQ.Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target6e02attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTAHotelInvBlockNotifRQDocument.OTAHotelInvBlockNotifRQ.Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targetc6e7attrtype");
 
             /**
              * Returns the current value as a shared Enum from the table, so callers can compare
@@ -740,7 +740,7 @@ public interface OTAHotelInvBlockNotifRQDocument extends org.apache.xmlbeans.Xml
              * factories below cast to this type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTAHotelInvBlockNotifRQDocument.OTAHotelInvBlockNotifRQ.TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode42f6attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTAHotelInvBlockNotifRQDocument.OTAHotelInvBlockNotifRQ.TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode48dbattrtype");
 
             /**
              * Returns the current value as a shared Enum from the table, usable with == or a
@@ -891,7 +891,7 @@ public interface OTAHotelInvBlockNotifRQDocument extends org.apache.xmlbeans.Xml
              * The InvBlocks type is resolved from the same schema system at class load.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTAHotelInvBlockNotifRQDocument.OTAHotelInvBlockNotifRQ.InvBlocks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("invblocks4954elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTAHotelInvBlockNotifRQDocument.OTAHotelInvBlockNotifRQ.InvBlocks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("invblocks4eb9elemtype");
 
             /**
              * Gets the "HotelRef" element
@@ -1496,7 +1496,7 @@ public interface OTAHotelInvBlockNotifRQDocument extends org.apache.xmlbeans.Xml
                  * class load.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTAHotelInvBlockNotifRQDocument.OTAHotelInvBlockNotifRQ.InvBlocks.BookingStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("bookingstatus9547attrtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTAHotelInvBlockNotifRQDocument.OTAHotelInvBlockNotifRQ.InvBlocks.BookingStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("bookingstatusfb6cattrtype");
 
                 /**
                  * Returns the current value as a shared Enum from the table.
@@ -1627,7 +1627,7 @@ public interface OTAHotelInvBlockNotifRQDocument extends org.apache.xmlbeans.Xml
                  * The Contacts type is resolved from the same schema system at class load.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTAHotelInvBlockNotifRQDocument.OTAHotelInvBlockNotifRQ.InvBlocks.Contacts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("contacts8b63elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTAHotelInvBlockNotifRQDocument.OTAHotelInvBlockNotifRQ.InvBlocks.Contacts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("contactsc888elemtype");
 
                 /**
                  * Gets array of all "Contact" elements
@@ -1707,7 +1707,7 @@ public interface OTAHotelInvBlockNotifRQDocument extends org.apache.xmlbeans.Xml
                  * The InvBlockDates type is resolved from the same schema system at class load.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTAHotelInvBlockNotifRQDocument.OTAHotelInvBlockNotifRQ.InvBlocks.InvBlockDates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("invblockdatesa369elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTAHotelInvBlockNotifRQDocument.OTAHotelInvBlockNotifRQ.InvBlocks.InvBlockDates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("invblockdates2a0eelemtype");
 
                 /**
                  * Gets the "Start" attribute
@@ -1957,7 +1957,7 @@ public interface OTAHotelInvBlockNotifRQDocument extends org.apache.xmlbeans.Xml
                      * system at class load.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTAHotelInvBlockNotifRQDocument.OTAHotelInvBlockNotifRQ.InvBlocks.InvBlockDates.OffsetCalculationMode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("offsetcalculationmode50aaattrtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTAHotelInvBlockNotifRQDocument.OTAHotelInvBlockNotifRQ.InvBlocks.InvBlockDates.OffsetCalculationMode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("offsetcalculationmode338fattrtype");
 
                     /**
                      * Returns the current value as a shared Enum from the table.
@@ -2090,7 +2090,7 @@ public interface OTAHotelInvBlockNotifRQDocument extends org.apache.xmlbeans.Xml
                  * The HotelRef type is resolved from the same schema system at class load.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTAHotelInvBlockNotifRQDocument.OTAHotelInvBlockNotifRQ.InvBlocks.HotelRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hotelref214felemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTAHotelInvBlockNotifRQDocument.OTAHotelInvBlockNotifRQ.InvBlocks.HotelRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hotelrefe974elemtype");
 
                 /**
                  * Gets the "ChainCode" attribute

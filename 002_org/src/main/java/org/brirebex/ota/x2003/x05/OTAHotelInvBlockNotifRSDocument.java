@@ -24,7 +24,7 @@ public interface OTAHotelInvBlockNotifRSDocument extends XmlObject {
    * one searched for the compiled type system. Every Factory method below passes this handle, so a
    * parse fails with XmlException when the root does not match this document type.
    */
-  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.documentClass == null ? (ClassLookup.documentClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAHotelInvBlockNotifRSDocument")) : ClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelinvblocknotifrs03f1doctype");
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.documentClass == null ? (ClassLookup.documentClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAHotelInvBlockNotifRSDocument")) : ClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelinvblocknotifrs0c96doctype");
 
 	/**
 	 * Gets the "OTA_HotelInvBlockNotifRS" element
@@ -278,7 +278,7 @@ public interface OTAHotelInvBlockNotifRSDocument extends XmlObject {
      * class name and resolved handle differing. If this handle is renamed, the cast in every
      * Factory method of this element fails.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.notifRSClass == null ? (ClassLookup.notifRSClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAHotelInvBlockNotifRSDocument$OTAHotelInvBlockNotifRS")) : ClassLookup.notifRSClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelinvblocknotifrs0771elemtype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.notifRSClass == null ? (ClassLookup.notifRSClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAHotelInvBlockNotifRSDocument$OTAHotelInvBlockNotifRS")) : ClassLookup.notifRSClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelinvblocknotifrsf016elemtype");
   
     /**
 	   * Gets the "Success" element
@@ -734,7 +734,7 @@ public interface OTAHotelInvBlockNotifRSDocument extends XmlObject {
 	     * loader finds the same type system. The same pattern is used for Target and
 	     * InvBlockCodeRefs.
 	     */
-	    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.transactionStatusCodeClass == null ? (ClassLookup.transactionStatusCodeClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAHotelInvBlockNotifRSDocument$OTAHotelInvBlockNotifRS$TransactionStatusCode")) : ClassLookup.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode41b6attrtype");
+	    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.transactionStatusCodeClass == null ? (ClassLookup.transactionStatusCodeClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAHotelInvBlockNotifRSDocument$OTAHotelInvBlockNotifRS$TransactionStatusCode")) : ClassLookup.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscodef79battrtype");
 	      
 	    /**
 	     * Gets the primitive string value of this attribute
@@ -878,7 +878,7 @@ public interface OTAHotelInvBlockNotifRSDocument extends XmlObject {
 	 * This is an enumerated NMTOKEN type.
 	 */
 	public interface Target extends XmlNMTOKEN {
-		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.targetClass == null ? (ClassLookup.targetClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAHotelInvBlockNotifRSDocument$OTAHotelInvBlockNotifRS$Target")) : ClassLookup.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target6cc2attrtype");
+		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.targetClass == null ? (ClassLookup.targetClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAHotelInvBlockNotifRSDocument$OTAHotelInvBlockNotifRS$Target")) : ClassLookup.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target75a7attrtype");
 		      
 		/**
 		 * Gets the primitive string value of this attribute
@@ -1006,7 +1006,7 @@ public interface OTAHotelInvBlockNotifRSDocument extends XmlObject {
 		 * InvBlockCodeRefs extends InvBlockCodeRefType but resolves its own element type, so
 		 * instances are created as this subtype.
 		 */
-		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.invBlockCodeRefsClass == null ? (ClassLookup.invBlockCodeRefsClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAHotelInvBlockNotifRSDocument$OTAHotelInvBlockNotifRS$InvBlockCodeRefs")) : ClassLookup.invBlockCodeRefsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("invblockcoderefsa3b6elemtype");
+		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.invBlockCodeRefsClass == null ? (ClassLookup.invBlockCodeRefsClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAHotelInvBlockNotifRSDocument$OTAHotelInvBlockNotifRS$InvBlockCodeRefs")) : ClassLookup.invBlockCodeRefsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("invblockcoderefsd99belemtype");
 		
 		/**
 	     * Gets array of all "InvBlockCodeRef" elements

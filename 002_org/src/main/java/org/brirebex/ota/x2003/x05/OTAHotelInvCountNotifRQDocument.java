@@ -35,7 +35,7 @@ public interface OTAHotelInvCountNotifRQDocument
    * interface's class loader. The class object is fetched once and cached in ClassLiterals, so
    * later reads skip the Class.forName lookup.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.documentClass == null ? (ClassLiterals.documentClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAHotelInvCountNotifRQDocument")) : ClassLiterals.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelinvcountnotifrqf42ddoctype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.documentClass == null ? (ClassLiterals.documentClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAHotelInvCountNotifRQDocument")) : ClassLiterals.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelinvcountnotifrqf5d9doctype");
 
   public OTAHotelInvCountNotifRQ getOTAHotelInvCountNotifRQ();
 
@@ -184,7 +184,7 @@ public interface OTAHotelInvCountNotifRQDocument
      * Resolves the element type of the root element in the same type system that the document type
      * uses.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.notifRQClass == null ? (ClassLiterals.notifRQClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAHotelInvCountNotifRQDocument$OTAHotelInvCountNotifRQ")) : ClassLiterals.notifRQClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelinvcountnotifrqc1f1elemtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.notifRQClass == null ? (ClassLiterals.notifRQClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAHotelInvCountNotifRQDocument$OTAHotelInvCountNotifRQ")) : ClassLiterals.notifRQClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelinvcountnotifrqa83eelemtype");
 
     public POSType getPOS();
 
@@ -381,7 +381,7 @@ public interface OTAHotelInvCountNotifRQDocument
        * Resolves the attribute type behind TransactionStatusCode. The value space is an NMTOKEN
        * limited to the six strings in the table.
        */
-      public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.transactionStatusCodeClass == null ? (ClassLiterals.transactionStatusCodeClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAHotelInvCountNotifRQDocument$OTAHotelInvCountNotifRQ$TransactionStatusCode")) : ClassLiterals.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscodefc36attrtype");
+      public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.transactionStatusCodeClass == null ? (ClassLiterals.transactionStatusCodeClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAHotelInvCountNotifRQDocument$OTAHotelInvCountNotifRQ$TransactionStatusCode")) : ClassLiterals.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscodecd03attrtype");
       /**
        * These constants are read from the table through forString, so each string has to match a
        * table entry exactly, case included. A mismatch would leave the constant null.
@@ -486,7 +486,7 @@ public interface OTAHotelInvCountNotifRQDocument
       /**
        * Resolves the attribute type behind Target, an NMTOKEN limited to Test and Production.
        */
-      public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.targetClass == null ? (ClassLiterals.targetClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAHotelInvCountNotifRQDocument$OTAHotelInvCountNotifRQ$Target")) : ClassLiterals.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target2742attrtype");
+      public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.targetClass == null ? (ClassLiterals.targetClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAHotelInvCountNotifRQDocument$OTAHotelInvCountNotifRQ$Target")) : ClassLiterals.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target5e0fattrtype");
       /**
        * Filled through forString, so the strings must match the table spelling exactly.
        */

@@ -21,7 +21,7 @@ public interface OTAHotelInvNotifRQDocument extends XmlObject {
               "org.brirebex.ota.x2003.x05.OTAHotelInvNotifRQDocument"))
           : org.brirebex.ota.x2003.x05.ClassCache.cachedDocumentClass)
                   .getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelinvnotifrq646adoctype");
+      "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelinvnotifrq374fdoctype");
 
   /**
    * Gets the "OTA_HotelInvNotifRQ" element
@@ -56,7 +56,7 @@ public interface OTAHotelInvNotifRQDocument extends XmlObject {
             : org.brirebex.ota.x2003.x05.ClassCache.cachedOTAHotelInvNotifRQClass)
                     .getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("otahotelinvnotifrq1405elemtype");
+            .resolveHandle("otahotelinvnotifrq11aaelemtype");
 
     /**
      * Gets the "POS" element
@@ -464,7 +464,7 @@ public interface OTAHotelInvNotifRQDocument extends XmlObject {
               : org.brirebex.ota.x2003.x05.ClassCache.cachedTransactionStatusCodeClass)
                       .getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-              .resolveHandle("transactionstatuscode708aattrtype");
+              .resolveHandle("transactionstatuscodecb6fattrtype");
 
       /**
        * Returns the attribute's value as one of the shared Enum instances, so it can be compared
@@ -635,7 +635,7 @@ public interface OTAHotelInvNotifRQDocument extends XmlObject {
               : org.brirebex.ota.x2003.x05.ClassCache.cachedTargetClass)
                       .getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-              .resolveHandle("targetba96attrtype");
+              .resolveHandle("target287battrtype");
 
       /**
        * Returns the value as one of the shared Enum instances, comparable with TEST or PRODUCTION
@@ -764,7 +764,7 @@ public interface OTAHotelInvNotifRQDocument extends XmlObject {
               : org.brirebex.ota.x2003.x05.ClassCache.cachedSellableProductsClass)
                       .getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-              .resolveHandle("sellableproductse2f1elemtype");
+              .resolveHandle("sellableproductsab96elemtype");
 
       /**
        * Gets the "ChainCode" attribute

@@ -17,7 +17,7 @@ public interface OTAHotelInvNotifRSDocument extends org.apache.xmlbeans.XmlObjec
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralCache.documentClass == null
           ? (ClassLiteralCache.documentClass = ClassLiteralCache.classForName("org.brirebex.ota.x2003.x05.OTAHotelInvNotifRSDocument"))
           : ClassLiteralCache.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-          .resolveHandle("otahotelinvnotifrs52ecdoctype");
+          .resolveHandle("otahotelinvnotifrsde51doctype");
     
     /**
      * Gets the "OTA_HotelInvNotifRS" element
@@ -50,7 +50,7 @@ public interface OTAHotelInvNotifRSDocument extends org.apache.xmlbeans.XmlObjec
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralCache.rsClass == null
               ? (ClassLiteralCache.rsClass = ClassLiteralCache.classForName("org.brirebex.ota.x2003.x05.OTAHotelInvNotifRSDocument$OTAHotelInvNotifRS"))
               : ClassLiteralCache.rsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-              .resolveHandle("otahotelinvnotifrs4389elemtype");
+              .resolveHandle("otahotelinvnotifrs522eelemtype");
         
         /**
          * Gets the "Success" element
@@ -458,7 +458,7 @@ public interface OTAHotelInvNotifRSDocument extends org.apache.xmlbeans.XmlObjec
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralCache.transactionStatusCodeClass == null
                   ? (ClassLiteralCache.transactionStatusCodeClass = ClassLiteralCache.classForName("org.brirebex.ota.x2003.x05.OTAHotelInvNotifRSDocument$OTAHotelInvNotifRS$TransactionStatusCode"))
                   : ClassLiteralCache.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                  .resolveHandle("transactionstatuscodea00eattrtype");
+                  .resolveHandle("transactionstatuscode0bf3attrtype");
             
             /**
              * Returns the current value as the shared Enum singleton, so it can be compared with
@@ -618,7 +618,7 @@ public interface OTAHotelInvNotifRSDocument extends org.apache.xmlbeans.XmlObjec
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralCache.targetClass == null
                   ? (ClassLiteralCache.targetClass = ClassLiteralCache.classForName("org.brirebex.ota.x2003.x05.OTAHotelInvNotifRSDocument$OTAHotelInvNotifRS$Target"))
                   : ClassLiteralCache.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                  .resolveHandle("targetea1aattrtype");
+                  .resolveHandle("target68ffattrtype");
             
             /**
              * Returns the stored value as one of the two Enum singletons, which can be compared
@@ -756,7 +756,7 @@ public interface OTAHotelInvNotifRSDocument extends org.apache.xmlbeans.XmlObjec
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralCache.inventoryCrossRefsClass == null
                   ? (ClassLiteralCache.inventoryCrossRefsClass = ClassLiteralCache.classForName("org.brirebex.ota.x2003.x05.OTAHotelInvNotifRSDocument$OTAHotelInvNotifRS$InventoryCrossRefs"))
                   : ClassLiteralCache.inventoryCrossRefsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                  .resolveHandle("inventorycrossrefs0ee9elemtype");
+                  .resolveHandle("inventorycrossrefs758eelemtype");
             
             /**
              * Gets array of all "InventoryCrossRef" elements
@@ -839,7 +839,7 @@ public interface OTAHotelInvNotifRSDocument extends org.apache.xmlbeans.XmlObjec
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralCache.inventoryCrossRefClass == null
                       ? (ClassLiteralCache.inventoryCrossRefClass = ClassLiteralCache.classForName("org.brirebex.ota.x2003.x05.OTAHotelInvNotifRSDocument$OTAHotelInvNotifRS$InventoryCrossRefs$InventoryCrossRef"))
                       : ClassLiteralCache.inventoryCrossRefClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                      .resolveHandle("inventorycrossref968eelemtype");
+                      .resolveHandle("inventorycrossrefa273elemtype");
                 
                 /**
                  * Gets the "RequestInvCode" attribute

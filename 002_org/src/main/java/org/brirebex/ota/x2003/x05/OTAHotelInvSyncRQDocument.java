@@ -43,7 +43,7 @@ public interface OTAHotelInvSyncRQDocument extends XmlObject {
             ? (ClassLookupHelper.classOTAHotelInvSyncRQDocument = ClassLookupHelper.lookupClass("org.brirebex.ota.x2003.x05.OTAHotelInvSyncRQDocument"))
             : ClassLookupHelper.classOTAHotelInvSyncRQDocument).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("otahotelinvsyncrqfc27doctype");
+            .resolveHandle("otahotelinvsyncrq9a4cdoctype");
 
 
     /**
@@ -271,7 +271,7 @@ public interface OTAHotelInvSyncRQDocument extends XmlObject {
                 ? (ClassLookupHelper.classOTAHotelInvSyncRQ = ClassLookupHelper.lookupClass("org.brirebex.ota.x2003.x05.OTAHotelInvSyncRQDocument$OTAHotelInvSyncRQ"))
                 : ClassLookupHelper.classOTAHotelInvSyncRQ)
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("otahotelinvsyncrq79f1elemtype");
+                .resolveHandle("otahotelinvsyncrq0296elemtype");
 
 
         /**
@@ -662,7 +662,7 @@ public interface OTAHotelInvSyncRQDocument extends XmlObject {
                     ? (ClassLookupHelper.classTransactionStatusCode = ClassLookupHelper.lookupClass("org.brirebex.ota.x2003.x05.OTAHotelInvSyncRQDocument$OTAHotelInvSyncRQ$TransactionStatusCode"))
                     : ClassLookupHelper.classTransactionStatusCode)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("transactionstatuscode33b6attrtype");
+                    .resolveHandle("transactionstatuscode699battrtype");
 
 
             /**
@@ -838,7 +838,7 @@ public interface OTAHotelInvSyncRQDocument extends XmlObject {
                     ? (ClassLookupHelper.classTarget = ClassLookupHelper.lookupClass("org.brirebex.ota.x2003.x05.OTAHotelInvSyncRQDocument$OTAHotelInvSyncRQ$Target"))
                     : ClassLookupHelper.classTarget)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("target90c2attrtype");
+                    .resolveHandle("target99a7attrtype");
 
 
             /**
@@ -994,7 +994,7 @@ public interface OTAHotelInvSyncRQDocument extends XmlObject {
                     ? (ClassLookupHelper.classAdjustments = ClassLookupHelper.lookupClass("org.brirebex.ota.x2003.x05.OTAHotelInvSyncRQDocument$OTAHotelInvSyncRQ$Adjustments"))
                     : ClassLookupHelper.classAdjustments)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("adjustments56e3elemtype");
+                    .resolveHandle("adjustments7408elemtype");
 
 
             /**

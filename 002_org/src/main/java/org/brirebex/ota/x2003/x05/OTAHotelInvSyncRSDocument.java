@@ -14,7 +14,7 @@ public interface OTAHotelInvSyncRSDocument extends org.apache.xmlbeans.XmlObject
      * so both loaders must be able to see the same compiled type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OTAHotelInvSyncRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelinvsyncrseaa9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OTAHotelInvSyncRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelinvsyncrs414edoctype");
     
     /**
      * Gets the "OTA_HotelInvSyncRS" element
@@ -43,7 +43,7 @@ public interface OTAHotelInvSyncRSDocument extends org.apache.xmlbeans.XmlObject
          * from the same schema compilation. Only the handle differs.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OTAHotelInvSyncRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelinvsyncrsff31elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OTAHotelInvSyncRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelinvsyncrsd7d6elemtype");
         
         /**
          * Gets the "Success" element
@@ -472,7 +472,7 @@ public interface OTAHotelInvSyncRSDocument extends org.apache.xmlbeans.XmlObject
              * at the first call.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscodeb8f6attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode3edbattrtype");
             
             /**
              * This returns the shared Enum instance for the current token, or null if the token is
@@ -620,7 +620,7 @@ public interface OTAHotelInvSyncRSDocument extends org.apache.xmlbeans.XmlObject
              * on this handle.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target1602attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target6ee7attrtype");
             
             /**
              * This returns the shared Enum instance, or null when the token is neither Test nor

@@ -44,7 +44,7 @@ public interface OTAHotelRFPMeetingNotifRQDocument extends XmlObject {
                             .loadClass("org.brirebex.ota.x2003.x05.OTAHotelRFPMeetingNotifRQDocument"))
                     : TypeHelper.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                    "otahotelrfpmeetingnotifrq6623doctype");
+                    "otahotelrfpmeetingnotifrq7d38doctype");
 
     OTAHotelRFPMeetingNotifRQ getOTAHotelRFPMeetingNotifRQ();
 
@@ -68,7 +68,7 @@ public interface OTAHotelRFPMeetingNotifRQDocument extends XmlObject {
                                 "org.brirebex.ota.x2003.x05.OTAHotelRFPMeetingNotifRQDocument$OTAHotelRFPMeetingNotifRQ"))
                         : TypeHelper.otaHotelRFPMeetingNotifRQClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                        "otahotelrfpmeetingnotifrqb1b7elemtype");
+                        "otahotelrfpmeetingnotifrqc0fcelemtype");
 
         /**
          * Returns the echo token as text. The xget form is restricted to 1 to 128 characters;
@@ -249,7 +249,7 @@ public interface OTAHotelRFPMeetingNotifRQDocument extends XmlObject {
                                     "org.brirebex.ota.x2003.x05.OTAHotelRFPMeetingNotifRQDocument$OTAHotelRFPMeetingNotifRQ$Target"))
                             : TypeHelper.targetClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                            "target1648attrtype");
+                            "target264dattrtype");
             /**
              * Integer codes for switch statements; they match the numbers passed to the Enum
              * constructors below.
@@ -352,7 +352,7 @@ public interface OTAHotelRFPMeetingNotifRQDocument extends XmlObject {
                                     "org.brirebex.ota.x2003.x05.OTAHotelRFPMeetingNotifRQDocument$OTAHotelRFPMeetingNotifRQ$TransactionStatusCode"))
                             : TypeHelper.transactionStatusCodeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                            "transactionstatuscode643cattrtype");
+                            "transactionstatuscodefb41attrtype");
             int INT_START = 1;
             int INT_END = 2;
             int INT_ROLLBACK = 3;

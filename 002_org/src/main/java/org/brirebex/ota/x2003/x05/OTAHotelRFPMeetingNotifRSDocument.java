@@ -29,7 +29,7 @@ public interface OTAHotelRFPMeetingNotifRSDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OTAHotelRFPMeetingNotifRSDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelrfpmeetingnotifrs54a5doctype");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelrfpmeetingnotifrsfa4adoctype");
     
     /**
      * Gets the "OTA_HotelRFPMeetingNotifRS" element
@@ -59,7 +59,7 @@ public interface OTAHotelRFPMeetingNotifRSDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OTAHotelRFPMeetingNotifRS.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelrfpmeetingnotifrsbf3belemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelrfpmeetingnotifrs1260elemtype");
         
         /**
          * Gets the "Success" element
@@ -485,7 +485,7 @@ public interface OTAHotelRFPMeetingNotifRSDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode71c0attrtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscodea225attrtype");
             
             /**
              * This returns the attribute value as a shared enum instance, so callers can compare
@@ -628,7 +628,7 @@ public interface OTAHotelRFPMeetingNotifRSDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target23ccattrtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target6731attrtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -745,7 +745,7 @@ public interface OTAHotelRFPMeetingNotifRSDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(MessageID.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("messageidc969elemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("messageidd00eelemtype");
             
             /**
              * Gets the "RFPIDs" element
@@ -802,7 +802,7 @@ public interface OTAHotelRFPMeetingNotifRSDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(RFPIDs.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rfpids1caaelemtype");
+                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rfpidsff8felemtype");
                 
                 /**
                  * Gets array of all "RFPID" elements
@@ -873,7 +873,7 @@ public interface OTAHotelRFPMeetingNotifRSDocument extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(RFPID.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rfpid28e4elemtype");
+                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rfpidd249elemtype");
                     
                     /**
                      * Gets the "SiteIDs" element
@@ -930,7 +930,7 @@ public interface OTAHotelRFPMeetingNotifRSDocument extends XmlObject
                          */
                         public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(SiteIDs.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("siteids6e27elemtype");
+                                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("siteids8c4celemtype");
                         
                         /**
                          * Gets array of all "SiteID" elements

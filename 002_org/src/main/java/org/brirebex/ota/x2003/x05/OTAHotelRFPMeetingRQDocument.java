@@ -27,7 +27,7 @@ public interface OTAHotelRFPMeetingRQDocument extends XmlObject
      * resources on the class path of this interface's class loader. Otherwise initialization
      * fails, and every Factory method that reads type fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OTAHotelRFPMeetingRQDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelrfpmeetingrq8793doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OTAHotelRFPMeetingRQDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelrfpmeetingrq10b8doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -177,7 +177,7 @@ public interface OTAHotelRFPMeetingRQDocument extends XmlObject
          * the document type above, inside the same compiled type system. Casts in this Factory
          * depend on the two types staying distinct.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OTAHotelRFPMeetingRQ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelrfpmeetingrq2df1elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OTAHotelRFPMeetingRQ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelrfpmeetingrqb696elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -542,7 +542,7 @@ public interface OTAHotelRFPMeetingRQDocument extends XmlObject
              * This is the attribute-level enumeration type, restricted from NMTOKEN and resolved
              * from the same type system as the document.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode52b6attrtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode489battrtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -685,7 +685,7 @@ public interface OTAHotelRFPMeetingRQDocument extends XmlObject
              * This is the attribute-level enumeration type for Target, resolved from the same type
              * system.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targete3c2attrtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targetaca7attrtype");
 
             /**
              * A factory class with static methods for creating instances

@@ -46,7 +46,7 @@ public interface OTAHotelRFPMeetingRSDocument extends XmlObject {
 							.loadClass("org.brirebex.ota.x2003.x05.OTAHotelRFPMeetingRSDocument"))
 							: ClassLookup.classOTAHotelRFPMeetingRSDocument).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-					.resolveHandle("otahotelrfpmeetingrs7615doctype");
+					.resolveHandle("otahotelrfpmeetingrs9c71doctype");
 
 	/**
 	 * Gets the "OTA_HotelRFPMeetingRS" element
@@ -80,7 +80,7 @@ public interface OTAHotelRFPMeetingRSDocument extends XmlObject {
 								.loadClass("org.brirebex.ota.x2003.x05.OTAHotelRFPMeetingRSDocument$OTAHotelRFPMeetingRS"))
 								: ClassLookup.classOTAHotelRFPMeetingRS).getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-						.resolveHandle("otahotelrfpmeetingrs2431elemtype");
+						.resolveHandle("otahotelrfpmeetingrs6eeeelemtype");
 
 		/**
 		 * Gets the "Success" element
@@ -506,7 +506,7 @@ public interface OTAHotelRFPMeetingRSDocument extends XmlObject {
 									.loadClass("org.brirebex.ota.x2003.x05.OTAHotelRFPMeetingRSDocument$OTAHotelRFPMeetingRS$TransactionStatusCode"))
 									: ClassLookup.classTransactionStatusCode).getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-							.resolveHandle("transactionstatuscode48f6attrtype");
+							.resolveHandle("transactionstatuscodebe33attrtype");
 
 			/**
 			 * These constants are looked up from the table in Enum rather than built here, so they
@@ -651,7 +651,7 @@ public interface OTAHotelRFPMeetingRSDocument extends XmlObject {
 									.loadClass("org.brirebex.ota.x2003.x05.OTAHotelRFPMeetingRSDocument$OTAHotelRFPMeetingRS$Target"))
 									: ClassLookup.classTarget).getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-							.resolveHandle("targetda02attrtype");
+							.resolveHandle("targetb53fattrtype");
 
 			/**
 			 * Taken from the table so they are the shared singletons; only "Test" and "Production"

@@ -37,7 +37,7 @@ public interface OTAHotelRFPTransientNotifRQDocument extends XmlObject {
     * through this class's own loader. If the handle or type system is absent, loading the
     * interface fails rather than yielding a null type.
     */
-   static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassHelper.documentClass == null ? (ClassHelper.documentClass = ClassHelper.classForName("org.brirebex.ota.x2003.x05.OTAHotelRFPTransientNotifRQDocument")) : ClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelrfptransientnotifrqa774doctype");
+   static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassHelper.documentClass == null ? (ClassHelper.documentClass = ClassHelper.classForName("org.brirebex.ota.x2003.x05.OTAHotelRFPTransientNotifRQDocument")) : ClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelrfptransientnotifrqb4d9doctype");
 
    OTAHotelRFPTransientNotifRQ getOTAHotelRFPTransientNotifRQ();
 
@@ -160,7 +160,7 @@ public interface OTAHotelRFPTransientNotifRQDocument extends XmlObject {
        * Resolved the same way as the document type, but from this nested interface's loader, so a
        * change to the binary class name breaks the lookup.
        */
-      static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassHelper.otaHotelRFPTransientNotifRQClass == null ? (ClassHelper.otaHotelRFPTransientNotifRQClass = ClassHelper.classForName("org.brirebex.ota.x2003.x05.OTAHotelRFPTransientNotifRQDocument$OTAHotelRFPTransientNotifRQ")) : ClassHelper.otaHotelRFPTransientNotifRQClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelrfptransientnotifrq2f19elemtype");
+      static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassHelper.otaHotelRFPTransientNotifRQClass == null ? (ClassHelper.otaHotelRFPTransientNotifRQClass = ClassHelper.classForName("org.brirebex.ota.x2003.x05.OTAHotelRFPTransientNotifRQDocument$OTAHotelRFPTransientNotifRQ")) : ClassHelper.otaHotelRFPTransientNotifRQClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelrfptransientnotifrqe1beelemtype");
 
       String getEchoToken();
 
@@ -302,7 +302,7 @@ public interface OTAHotelRFPTransientNotifRQDocument extends XmlObject {
        * INT_ codes must stay paired one to one with the entries in Enum.table.
        */
       public interface TransactionStatusCode extends XmlNMTOKEN {
-         static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassHelper.transactionStatusCodeClass == null ? (ClassHelper.transactionStatusCodeClass = ClassHelper.classForName("org.brirebex.ota.x2003.x05.OTAHotelRFPTransientNotifRQDocument$OTAHotelRFPTransientNotifRQ$TransactionStatusCode")) : ClassHelper.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode171eattrtype");
+         static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassHelper.transactionStatusCodeClass == null ? (ClassHelper.transactionStatusCodeClass = ClassHelper.classForName("org.brirebex.ota.x2003.x05.OTAHotelRFPTransientNotifRQDocument$OTAHotelRFPTransientNotifRQ$TransactionStatusCode")) : ClassHelper.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode0703attrtype");
          Enum START = Enum.forString("Start");
          Enum END = Enum.forString("End");
          Enum ROLLBACK = Enum.forString("Rollback");
@@ -400,7 +400,7 @@ public interface OTAHotelRFPTransientNotifRQDocument extends XmlObject {
        * and code 2 is Production.
        */
       public interface Target extends XmlNMTOKEN {
-         static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassHelper.targetClass == null ? (ClassHelper.targetClass = ClassHelper.classForName("org.brirebex.ota.x2003.x05.OTAHotelRFPTransientNotifRQDocument$OTAHotelRFPTransientNotifRQ$Target")) : ClassHelper.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targete32aattrtype");
+         static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassHelper.targetClass == null ? (ClassHelper.targetClass = ClassHelper.classForName("org.brirebex.ota.x2003.x05.OTAHotelRFPTransientNotifRQDocument$OTAHotelRFPTransientNotifRQ$Target")) : ClassHelper.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target660fattrtype");
          Enum TEST = Enum.forString("Test");
          Enum PRODUCTION = Enum.forString("Production");
          int INT_TEST = 1;

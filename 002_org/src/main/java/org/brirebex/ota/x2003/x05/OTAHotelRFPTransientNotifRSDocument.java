@@ -18,7 +18,7 @@ public interface OTAHotelRFPTransientNotifRSDocument extends XmlObject
                         ? (ClassCache.documentClass = ClassCache.loadClass("org.brirebex.ota.x2003.x05.OTAHotelRFPTransientNotifRSDocument"))
                         : ClassCache.documentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                            .resolveHandle("otahotelrfptransientnotifrs95f6doctype");
+                            .resolveHandle("otahotelrfptransientnotifrs5bdbdoctype");
 
     /**
      * Returns the single root element, or null if the document has none yet.
@@ -233,7 +233,7 @@ public interface OTAHotelRFPTransientNotifRSDocument extends XmlObject
                             ? (ClassCache.rsClass = ClassCache.loadClass("org.brirebex.ota.x2003.x05.OTAHotelRFPTransientNotifRSDocument$OTAHotelRFPTransientNotifRS"))
                             : ClassCache.rsClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                                .resolveHandle("otahotelrfptransientnotifrs841delemtype");
+                                .resolveHandle("otahotelrfptransientnotifrsa7c2elemtype");
 
         /**
          * Each optional child element has the usual get, isSet, set, addNew and unset group; get
@@ -637,7 +637,7 @@ public interface OTAHotelRFPTransientNotifRSDocument extends XmlObject
                                 ? (ClassCache.targetClass = ClassCache.loadClass("org.brirebex.ota.x2003.x05.OTAHotelRFPTransientNotifRSDocument$OTAHotelRFPTransientNotifRS$Target"))
                                 : ClassCache.targetClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                                    .resolveHandle("target382eattrtype");
+                                    .resolveHandle("target2c13attrtype");
 
             /**
              * Returns the typed constant for the current value, or null if that value is not one
@@ -784,7 +784,7 @@ public interface OTAHotelRFPTransientNotifRSDocument extends XmlObject
                                 ? (ClassCache.messageIDClass = ClassCache.loadClass("org.brirebex.ota.x2003.x05.OTAHotelRFPTransientNotifRSDocument$OTAHotelRFPTransientNotifRS$MessageID"))
                                 : ClassCache.messageIDClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                                    .resolveHandle("messageidc74belemtype");
+                                    .resolveHandle("messageidde70elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -824,7 +824,7 @@ public interface OTAHotelRFPTransientNotifRSDocument extends XmlObject
                                 ? (ClassCache.transactionStatusCodeClass = ClassCache.loadClass("org.brirebex.ota.x2003.x05.OTAHotelRFPTransientNotifRSDocument$OTAHotelRFPTransientNotifRS$TransactionStatusCode"))
                                 : ClassCache.transactionStatusCodeClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                                    .resolveHandle("transactionstatuscode6c22attrtype");
+                                    .resolveHandle("transactionstatuscodecd07attrtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -982,7 +982,7 @@ public interface OTAHotelRFPTransientNotifRSDocument extends XmlObject
                                 ? (ClassCache.commentsClass = ClassCache.loadClass("org.brirebex.ota.x2003.x05.OTAHotelRFPTransientNotifRSDocument$OTAHotelRFPTransientNotifRS$Comments"))
                                 : ClassCache.commentsClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                                    .resolveHandle("commentsb2cdelemtype");
+                                    .resolveHandle("commentsc272elemtype");
 
             /**
              * Returns null if the Comment element is absent.

@@ -27,7 +27,7 @@ public interface OTAHotelRFPTransientRQDocument extends XmlObject
      * parsed and created objects are typed as this document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader( org.brirebex.ota.x2003.x05.OTAHotelRFPTransientRQDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("otahotelrfptransientrqf7a2doctype");
+        XmlBeans.typeSystemForClassLoader( org.brirebex.ota.x2003.x05.OTAHotelRFPTransientRQDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("otahotelrfptransientrq3887doctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -218,7 +218,7 @@ public interface OTAHotelRFPTransientRQDocument extends XmlObject
          * the document type; the Factory below creates instances of it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader( org.brirebex.ota.x2003.x05.OTAHotelRFPTransientRQDocument.OTAHotelRFPTransientRQ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("otahotelrfptransientrq40d1elemtype");
+            XmlBeans.typeSystemForClassLoader( org.brirebex.ota.x2003.x05.OTAHotelRFPTransientRQDocument.OTAHotelRFPTransientRQ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("otahotelrfptransientrq0176elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -609,7 +609,7 @@ public interface OTAHotelRFPTransientRQDocument extends XmlObject
              * in the Factory converts values against it.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader( org.brirebex.ota.x2003.x05.OTAHotelRFPTransientRQDocument.OTAHotelRFPTransientRQ.Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("targeta622attrtype");
+                XmlBeans.typeSystemForClassLoader( org.brirebex.ota.x2003.x05.OTAHotelRFPTransientRQDocument.OTAHotelRFPTransientRQ.Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("target8707attrtype");
             
             /**
              * Returns the attribute value as one of the Enum instances of this type, so callers
@@ -748,7 +748,7 @@ public interface OTAHotelRFPTransientRQDocument extends XmlObject
              * system; newValue in the Factory converts values against it.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader( org.brirebex.ota.x2003.x05.OTAHotelRFPTransientRQDocument.OTAHotelRFPTransientRQ.TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("transactionstatuscode7b16attrtype");
+                XmlBeans.typeSystemForClassLoader( org.brirebex.ota.x2003.x05.OTAHotelRFPTransientRQDocument.OTAHotelRFPTransientRQ.TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("transactionstatuscode08fbattrtype");
             
             /**
              * Returns the value as one of the Enum instances of this type, for == comparison or
@@ -902,7 +902,7 @@ public interface OTAHotelRFPTransientRQDocument extends XmlObject
              * bundled type system as the enclosing types.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader( org.brirebex.ota.x2003.x05.OTAHotelRFPTransientRQDocument.OTAHotelRFPTransientRQ.TransientRFPRequestSegments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("transientrfprequestsegmentsef4felemtype");
+                XmlBeans.typeSystemForClassLoader( org.brirebex.ota.x2003.x05.OTAHotelRFPTransientRQDocument.OTAHotelRFPTransientRQ.TransientRFPRequestSegments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("transientrfprequestsegments3774elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1209,7 +1209,7 @@ public interface OTAHotelRFPTransientRQDocument extends XmlObject
                  * system.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader( org.brirebex.ota.x2003.x05.OTAHotelRFPTransientRQDocument.OTAHotelRFPTransientRQ.TransientRFPRequestSegments.RequestedInfos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("requestedinfosb9fcelemtype");
+                    XmlBeans.typeSystemForClassLoader( org.brirebex.ota.x2003.x05.OTAHotelRFPTransientRQDocument.OTAHotelRFPTransientRQ.TransientRFPRequestSegments.RequestedInfos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("requestedinfosc961elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1314,7 +1314,7 @@ public interface OTAHotelRFPTransientRQDocument extends XmlObject
                      * type system.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader( org.brirebex.ota.x2003.x05.OTAHotelRFPTransientRQDocument.OTAHotelRFPTransientRQ.TransientRFPRequestSegments.RequestedInfos.RequestedInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("requestedinfo1584elemtype");
+                        XmlBeans.typeSystemForClassLoader( org.brirebex.ota.x2003.x05.OTAHotelRFPTransientRQDocument.OTAHotelRFPTransientRQ.TransientRFPRequestSegments.RequestedInfos.RequestedInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("requestedinfo66e9elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1405,7 +1405,7 @@ public interface OTAHotelRFPTransientRQDocument extends XmlObject
                          * type system.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            XmlBeans.typeSystemForClassLoader( org.brirebex.ota.x2003.x05.OTAHotelRFPTransientRQDocument.OTAHotelRFPTransientRQ.TransientRFPRequestSegments.RequestedInfos.RequestedInfo.SpecificRequests.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("specificrequests5e56elemtype");
+                            XmlBeans.typeSystemForClassLoader( org.brirebex.ota.x2003.x05.OTAHotelRFPTransientRQDocument.OTAHotelRFPTransientRQ.TransientRFPRequestSegments.RequestedInfos.RequestedInfo.SpecificRequests.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("specificrequestsbc3belemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -1480,7 +1480,7 @@ public interface OTAHotelRFPTransientRQDocument extends XmlObject
                              * ParagraphType; resolved from the bundled type system.
                              */
                             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                XmlBeans.typeSystemForClassLoader( org.brirebex.ota.x2003.x05.OTAHotelRFPTransientRQDocument.OTAHotelRFPTransientRQ.TransientRFPRequestSegments.RequestedInfos.RequestedInfo.SpecificRequests.SpecificRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("specificrequest45edelemtype");
+                                XmlBeans.typeSystemForClassLoader( org.brirebex.ota.x2003.x05.OTAHotelRFPTransientRQDocument.OTAHotelRFPTransientRQ.TransientRFPRequestSegments.RequestedInfos.RequestedInfo.SpecificRequests.SpecificRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("specificrequest9d92elemtype");
                             
                             /**
                              * A factory class with static methods for creating instances
@@ -1549,7 +1549,7 @@ public interface OTAHotelRFPTransientRQDocument extends XmlObject
                  * bundled type system.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader( org.brirebex.ota.x2003.x05.OTAHotelRFPTransientRQDocument.OTAHotelRFPTransientRQ.TransientRFPRequestSegments.TransientRFPRequestSegment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("transientrfprequestsegment0512elemtype");
+                    XmlBeans.typeSystemForClassLoader( org.brirebex.ota.x2003.x05.OTAHotelRFPTransientRQDocument.OTAHotelRFPTransientRQ.TransientRFPRequestSegments.TransientRFPRequestSegment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("transientrfprequestsegmente1f7elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1960,7 +1960,7 @@ public interface OTAHotelRFPTransientRQDocument extends XmlObject
                      * type system.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader( org.brirebex.ota.x2003.x05.OTAHotelRFPTransientRQDocument.OTAHotelRFPTransientRQ.TransientRFPRequestSegments.TransientRFPRequestSegment.AccountSpecificInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("accountspecificinfo4f19elemtype");
+                        XmlBeans.typeSystemForClassLoader( org.brirebex.ota.x2003.x05.OTAHotelRFPTransientRQDocument.OTAHotelRFPTransientRQ.TransientRFPRequestSegments.TransientRFPRequestSegment.AccountSpecificInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("accountspecificinfo01beelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2086,7 +2086,7 @@ public interface OTAHotelRFPTransientRQDocument extends XmlObject
                  * Schema type of the Comments element, resolved from the bundled type system.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader( org.brirebex.ota.x2003.x05.OTAHotelRFPTransientRQDocument.OTAHotelRFPTransientRQ.TransientRFPRequestSegments.Comments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("commentsce9felemtype");
+                    XmlBeans.typeSystemForClassLoader( org.brirebex.ota.x2003.x05.OTAHotelRFPTransientRQDocument.OTAHotelRFPTransientRQ.TransientRFPRequestSegments.Comments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("commentsaac4elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2161,7 +2161,7 @@ public interface OTAHotelRFPTransientRQDocument extends XmlObject
                      * the bundled type system.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader( org.brirebex.ota.x2003.x05.OTAHotelRFPTransientRQDocument.OTAHotelRFPTransientRQ.TransientRFPRequestSegments.Comments.Comment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("comment550aelemtype");
+                        XmlBeans.typeSystemForClassLoader( org.brirebex.ota.x2003.x05.OTAHotelRFPTransientRQDocument.OTAHotelRFPTransientRQ.TransientRFPRequestSegments.Comments.Comment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle("commentcfefelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances

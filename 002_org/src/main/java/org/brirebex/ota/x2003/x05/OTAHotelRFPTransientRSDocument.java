@@ -21,7 +21,7 @@ public interface OTAHotelRFPTransientRSDocument extends XmlObject
      * Class.forName.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((ClassLookup.cachedDocumentClass == null ? (ClassLookup.cachedDocumentClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAHotelRFPTransientRSDocument")) : ClassLookup.cachedDocumentClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelrfptransientrse624doctype");
+        XmlBeans.typeSystemForClassLoader((ClassLookup.cachedDocumentClass == null ? (ClassLookup.cachedDocumentClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAHotelRFPTransientRSDocument")) : ClassLookup.cachedDocumentClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelrfptransientrs7280doctype");
 
     /**
      * Gets the "OTA_HotelRFPTransientRS" element
@@ -141,7 +141,7 @@ public interface OTAHotelRFPTransientRSDocument extends XmlObject
          * class, though the same class loader would usually result.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((ClassLookup.cachedRSClass == null ? (ClassLookup.cachedRSClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAHotelRFPTransientRSDocument$OTAHotelRFPTransientRS")) : ClassLookup.cachedRSClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelrfptransientrs3f91elemtype");
+            XmlBeans.typeSystemForClassLoader((ClassLookup.cachedRSClass == null ? (ClassLookup.cachedRSClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAHotelRFPTransientRSDocument$OTAHotelRFPTransientRS")) : ClassLookup.cachedRSClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelrfptransientrs8eccelemtype");
 
         /**
          * Gets the "Success" element
@@ -568,7 +568,7 @@ public interface OTAHotelRFPTransientRSDocument extends XmlObject
              * NoClassDefFoundError and this interface fails to initialize.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((ClassLookup.cachedTargetClass == null ? (ClassLookup.cachedTargetClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAHotelRFPTransientRSDocument$OTAHotelRFPTransientRS$Target")) : ClassLookup.cachedTargetClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targeta4e2attrtype");
+                XmlBeans.typeSystemForClassLoader((ClassLookup.cachedTargetClass == null ? (ClassLookup.cachedTargetClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAHotelRFPTransientRSDocument$OTAHotelRFPTransientRS$Target")) : ClassLookup.cachedTargetClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target449dattrtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -682,7 +682,7 @@ public interface OTAHotelRFPTransientRSDocument extends XmlObject
              * so it is distinct from the element types above.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((ClassLookup.cachedTransactionStatusCodeClass == null ? (ClassLookup.cachedTransactionStatusCodeClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAHotelRFPTransientRSDocument$OTAHotelRFPTransientRS$TransactionStatusCode")) : ClassLookup.cachedTransactionStatusCodeClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode79d6attrtype");
+                XmlBeans.typeSystemForClassLoader((ClassLookup.cachedTransactionStatusCodeClass == null ? (ClassLookup.cachedTransactionStatusCodeClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAHotelRFPTransientRSDocument$OTAHotelRFPTransientRS$TransactionStatusCode")) : ClassLookup.cachedTransactionStatusCodeClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscodeb391attrtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);

@@ -13,7 +13,7 @@ public interface OTAHotelRateAmountNotifRQDocument extends XmlObject
      * loader, so the schema system it names must be on that loader's classpath. If it is missing,
      * initialization fails and every use of this document type fails with it.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OTAHotelRateAmountNotifRQDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelrateamountnotifrqa6b3doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OTAHotelRateAmountNotifRQDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelrateamountnotifrq77d8doctype");
     
     /**
      * The document holds a single root element. This getter exposes it, and the set and add
@@ -119,7 +119,7 @@ public interface OTAHotelRateAmountNotifRQDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OTAHotelRateAmountNotifRQ.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelrateamountnotifrq5a71elemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelrateamountnotifrq0316elemtype");
 
         /**
          * POS, UniqueID and RateAmountMessages are optional children. isSet reports whether each
@@ -440,7 +440,7 @@ public interface OTAHotelRateAmountNotifRQDocument extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(RateAmountMessages.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rateamountmessages17f1elemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rateamountmessages2096elemtype");
 
             /**
              * There is exactly one RateAmountMessage: there are no array accessors, so this
@@ -592,7 +592,7 @@ public interface OTAHotelRateAmountNotifRQDocument extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targetaf42attrtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target5827attrtype");
 
             /**
              * enumValue returns the StringEnumAbstractBase held by this attribute value. Callers
@@ -687,7 +687,7 @@ public interface OTAHotelRateAmountNotifRQDocument extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscodeea36attrtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscodec01battrtype");
 
             /**
              * enumValue and set work on the Enum form of the status code, so there is no string

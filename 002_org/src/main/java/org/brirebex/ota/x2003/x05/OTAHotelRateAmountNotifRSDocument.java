@@ -22,7 +22,7 @@ public interface OTAHotelRateAmountNotifRSDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     (OTAHotelRateAmountNotifRSDocumentLiterals.documentClass == null ? (OTAHotelRateAmountNotifRSDocumentLiterals.documentClass = OTAHotelRateAmountNotifRSDocumentLiterals.loadClass("org.brirebex.ota.x2003.x05.OTAHotelRateAmountNotifRSDocument")) : OTAHotelRateAmountNotifRSDocumentLiterals.documentClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelrateamountnotifrs9535doctype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelrateamountnotifrs1edadoctype");
 
     /**
      * Gets the "OTA_HotelRateAmountNotifRS" element

@@ -13,7 +13,7 @@ public interface OTAHotelRatePlanNotifRQDocument extends XmlObject
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
 			OTAHotelRatePlanNotifRQDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-			"otahotelrateplannotifrq9582doctype");
+			"otahotelrateplannotifrqce67doctype");
 
 	/**
 	 * Gets the "OTA_HotelRatePlanNotifRQ" element
@@ -45,7 +45,7 @@ public interface OTAHotelRatePlanNotifRQDocument extends XmlObject
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
 				OTAHotelRatePlanNotifRQ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-				"otahotelrateplannotifrq94d1elemtype");
+				"otahotelrateplannotifrq5576elemtype");
 
 		/**
 		 * Gets the "POS" element
@@ -506,7 +506,7 @@ public interface OTAHotelRatePlanNotifRQDocument extends XmlObject
 			 */
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
 					Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-					"targetfa22attrtype");
+					"targetdb07attrtype");
 
 			/**
 			 * Returns the shared Enum instance for the current value, so callers can compare with
@@ -670,7 +670,7 @@ public interface OTAHotelRatePlanNotifRQDocument extends XmlObject
 			 */
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
 					RatePlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-					"rateplansc387elemtype");
+					"rateplansb9acelemtype");
 
 			/**
 			 * Gets array of all "RatePlan" elements
@@ -1036,7 +1036,7 @@ public interface OTAHotelRatePlanNotifRQDocument extends XmlObject
 				 */
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
 						RatePlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-						"rateplanc36celemtype");
+						"rateplan6ed1elemtype");
 
 				/**
 				 * Gets the "DestinationSystemsCode" element
@@ -2111,7 +2111,7 @@ public interface OTAHotelRatePlanNotifRQDocument extends XmlObject
 					 */
 					public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
 							RatePlanNotifScopeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-							"rateplannotifscopetypebde5attrtype");
+							"rateplannotifscopetypeb38aattrtype");
 
 					/**
 					 * Returns the shared Enum instance, so == comparison against the constants
@@ -2276,7 +2276,7 @@ public interface OTAHotelRatePlanNotifRQDocument extends XmlObject
 					 */
 					public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
 							RatePlanStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-							"rateplanstatustype6cb7attrtype");
+							"rateplanstatustypeeedcattrtype");
 
 					/**
 					 * Returns the shared Enum instance for the current value.
@@ -2434,7 +2434,7 @@ public interface OTAHotelRatePlanNotifRQDocument extends XmlObject
 					 */
 					public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
 							RatePlanNotifType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-							"rateplannotiftype0523attrtype");
+							"rateplannotiftypeb248attrtype");
 
 					/**
 					 * Returns the shared Enum instance for the current value.
@@ -2593,7 +2593,7 @@ public interface OTAHotelRatePlanNotifRQDocument extends XmlObject
 					 */
 					public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
 							RatePlanCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-							"rateplancodetype331cattrtype");
+							"rateplancodetype0a81attrtype");
 
 					/**
 					 * Returns the shared Enum instance for the current value.
@@ -2749,7 +2749,7 @@ public interface OTAHotelRatePlanNotifRQDocument extends XmlObject
 					 */
 					public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
 							RatePlanLevelFee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-							"rateplanlevelfeebaa5elemtype");
+							"rateplanlevelfeee04aelemtype");
 
 					/**
 					 * Gets array of all "Fee" elements
@@ -2961,7 +2961,7 @@ public interface OTAHotelRatePlanNotifRQDocument extends XmlObject
 						 */
 						public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
 								RatePlanLevelFee.Fee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-								"fee18f7elemtype");
+								"feeab1celemtype");
 
 						/**
 						 * Gets the "MealPlanCode" attribute
@@ -3042,7 +3042,7 @@ public interface OTAHotelRatePlanNotifRQDocument extends XmlObject
 					 */
 					public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
 							RatePlanShoulders.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-							"rateplanshouldersfcb6elemtype");
+							"rateplanshoulders729belemtype");
 
 					/**
 					 * Gets array of all "RatePlanShoulder" elements
@@ -3135,7 +3135,7 @@ public interface OTAHotelRatePlanNotifRQDocument extends XmlObject
 						 */
 						public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
 								RatePlanShoulder.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-								"rateplanshoulderf371elemtype");
+								"rateplanshoulderdc16elemtype");
 
 						/**
 						 * Gets the "SellableProducts" element
@@ -3362,7 +3362,7 @@ public interface OTAHotelRatePlanNotifRQDocument extends XmlObject
 					 */
 					public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
 							Rates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-							"rates9f2delemtype");
+							"rates46d2elemtype");
 
 					/**
 					 * Gets array of all "Rate" elements
@@ -3454,7 +3454,7 @@ public interface OTAHotelRatePlanNotifRQDocument extends XmlObject
 						 * java.util.List because the underlying attribute is a list type.
 						 */
 						public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
-								Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rate9011elemtype");
+								Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rate20b6elemtype");
 
 						/**
 						 * Gets the "InvCodeApplication" attribute
@@ -3715,7 +3715,7 @@ public interface OTAHotelRatePlanNotifRQDocument extends XmlObject
 							 */
 							public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
 									InvCodeApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-									"invcodeapplication39c3attrtype");
+									"invcodeapplication8ee8attrtype");
 
 							/**
 							 * Returns the shared Enum instance for the current value.
@@ -3878,7 +3878,7 @@ public interface OTAHotelRatePlanNotifRQDocument extends XmlObject
 					 */
 					public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
 							BookingRules.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-							"bookingrules3052elemtype");
+							"bookingrulesdd37elemtype");
 
 					/**
 					 * Gets the "InventoryInfo" element
@@ -3956,7 +3956,7 @@ public interface OTAHotelRatePlanNotifRQDocument extends XmlObject
 						 */
 						public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
 								InventoryInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-								"inventoryinfocd48elemtype");
+								"inventoryinfo3fadelemtype");
 
 						/**
 						 * Gets the "InvCodeApplication" attribute
@@ -4156,7 +4156,7 @@ public interface OTAHotelRatePlanNotifRQDocument extends XmlObject
 							 */
 							public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
 									InvCodeApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-									"invcodeapplicationd2faattrtype");
+									"invcodeapplication09dfattrtype");
 
 							/**
 							 * Returns the shared Enum instance for the current value.
@@ -4314,7 +4314,7 @@ public interface OTAHotelRatePlanNotifRQDocument extends XmlObject
 			 */
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
 					TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-					"transactionstatuscodecf16attrtype");
+					"transactionstatuscode5cfbattrtype");
 
 			/**
 			 * Returns the shared Enum instance for the current value.

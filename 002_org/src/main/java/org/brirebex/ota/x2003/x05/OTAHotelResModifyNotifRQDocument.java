@@ -19,7 +19,7 @@ public interface OTAHotelResModifyNotifRQDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     (OTAHotelResModifyNotifRQDocumentLiterals.documentClass == null ? (OTAHotelResModifyNotifRQDocumentLiterals.documentClass = OTAHotelResModifyNotifRQDocumentLiterals.loadClass("org.brirebex.ota.x2003.x05.OTAHotelResModifyNotifRQDocument")) : OTAHotelResModifyNotifRQDocumentLiterals.documentClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelresmodifynotifrq9f81doctype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelresmodifynotifrq4c26doctype");
 
     /**
      * Gets the "OTA_HotelResModifyNotifRQ" element

@@ -27,7 +27,7 @@ public interface OTAHotelResModifyNotifRSDocument extends XmlObject {
      * skip the lookup, and its class loader locates the compiled schema type system, so the handle
      * string must match that type system exactly or resolution yields no usable type.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((OTAHotelResModifyNotifRSDocumentClassHelper.documentClass == null ? (OTAHotelResModifyNotifRSDocumentClassHelper.documentClass = OTAHotelResModifyNotifRSDocumentClassHelper.loadClass("org.brirebex.ota.x2003.x05.OTAHotelResModifyNotifRSDocument")) : OTAHotelResModifyNotifRSDocumentClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelresmodifynotifrs8e03doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((OTAHotelResModifyNotifRSDocumentClassHelper.documentClass == null ? (OTAHotelResModifyNotifRSDocumentClassHelper.documentClass = OTAHotelResModifyNotifRSDocumentClassHelper.loadClass("org.brirebex.ota.x2003.x05.OTAHotelResModifyNotifRSDocument")) : OTAHotelResModifyNotifRSDocumentClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelresmodifynotifrsf328doctype");
 
     /**
      * Returns the root element's content as a typed view of this document.

@@ -27,7 +27,7 @@ public interface OTAHotelResModifyRQDocument extends XmlObject {
      * response document; the cached Class supplies the class loader and the handle names this
      * request's document type.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((OTAHotelResModifyRQDocumentClassHelper.documentClass == null ? (OTAHotelResModifyRQDocumentClassHelper.documentClass = OTAHotelResModifyRQDocumentClassHelper.loadClass("org.brirebex.ota.x2003.x05.OTAHotelResModifyRQDocument")) : OTAHotelResModifyRQDocumentClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelresmodifyrq6b75doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((OTAHotelResModifyRQDocumentClassHelper.documentClass == null ? (OTAHotelResModifyRQDocumentClassHelper.documentClass = OTAHotelResModifyRQDocumentClassHelper.loadClass("org.brirebex.ota.x2003.x05.OTAHotelResModifyRQDocument")) : OTAHotelResModifyRQDocumentClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelresmodifyrq851adoctype");
 
     /**
      * Returns the request content under the root element.

@@ -40,7 +40,7 @@ public interface OTAHotelResNotifRQDocument extends XmlObject {
                       ClassRefs.loadClass("org.brirebex.ota.x2003.x05.OTAHotelResNotifRQDocument"))
                   : ClassRefs.documentClass).getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-          .resolveHandle("otahotelresnotifrq141bdoctype");
+          .resolveHandle("otahotelresnotifrq1f40doctype");
 
   /**
    * Gets the "OTA_HotelResNotifRQ" element
@@ -74,7 +74,7 @@ public interface OTAHotelResNotifRQDocument extends XmlObject {
                             "org.brirebex.ota.x2003.x05.OTAHotelResNotifRQDocument$OTAHotelResNotifRQ"))
                     : ClassRefs.resNotifRQClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("otahotelresnotifrq28a7elemtype");
+            .resolveHandle("otahotelresnotifrqe6ccelemtype");
 
     /**
      * Gets the "POS" element
@@ -492,7 +492,7 @@ public interface OTAHotelResNotifRQDocument extends XmlObject {
                               "org.brirebex.ota.x2003.x05.OTAHotelResNotifRQDocument$OTAHotelResNotifRQ$TransactionStatusCode"))
                       : ClassRefs.transactionStatusCodeClass).getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-              .resolveHandle("transactionstatuscode852cattrtype");
+              .resolveHandle("transactionstatuscodea091attrtype");
 
       /**
        * Each constant is looked up in Enum.table, which the Enum class builds when it is
@@ -659,7 +659,7 @@ public interface OTAHotelResNotifRQDocument extends XmlObject {
                               "org.brirebex.ota.x2003.x05.OTAHotelResNotifRQDocument$OTAHotelResNotifRQ$Target"))
                       : ClassRefs.resNotifRQTargetClass).getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-              .resolveHandle("targetcf38attrtype");
+              .resolveHandle("targetfd9dattrtype");
 
       /**
        * Both constants come from the table in Enum. The strings must match its entries exactly so

@@ -40,7 +40,7 @@ public interface OTAHotelResNotifRSDocument extends XmlObject {
 					(ClassLoadHelper.documentClass == null ? (ClassLoadHelper.documentClass = ClassLoadHelper
 							.classForName("org.brirebex.ota.x2003.x05.OTAHotelResNotifRSDocument")) : ClassLoadHelper.documentClass)
 							.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelresnotifrs029ddoctype");
+					"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelresnotifrsc642doctype");
 
 	OTAHotelResNotifRSDocument.OTAHotelResNotifRS getOTAHotelResNotifRS();
 
@@ -151,7 +151,7 @@ public interface OTAHotelResNotifRSDocument extends XmlObject {
 						(ClassLoadHelper.notifRSClass == null ? (ClassLoadHelper.notifRSClass = ClassLoadHelper
 								.classForName("org.brirebex.ota.x2003.x05.OTAHotelResNotifRSDocument$OTAHotelResNotifRS")) : ClassLoadHelper.notifRSClass)
 								.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelresnotifrs582belemtype");
+						"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelresnotifrs2750elemtype");
 
 		SuccessType getSuccess();
 
@@ -356,7 +356,7 @@ public interface OTAHotelResNotifRSDocument extends XmlObject {
 							(ClassLoadHelper.targetClass == null ? (ClassLoadHelper.targetClass = ClassLoadHelper
 									.classForName("org.brirebex.ota.x2003.x05.OTAHotelResNotifRSDocument$OTAHotelResNotifRS$Target")) : ClassLoadHelper.targetClass)
 									.getClassLoader(),
-							"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targetfebcattrtype");
+							"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target3e21attrtype");
 			/**
 			 * These constants call forString, which reads Enum.table. Enum's static block must
 			 * therefore run first, and it does, because the first reference to Enum initializes
@@ -442,7 +442,7 @@ public interface OTAHotelResNotifRSDocument extends XmlObject {
 							(ClassLoadHelper.transactionStatusCodeClass == null ? (ClassLoadHelper.transactionStatusCodeClass = ClassLoadHelper
 									.classForName("org.brirebex.ota.x2003.x05.OTAHotelResNotifRSDocument$OTAHotelResNotifRS$TransactionStatusCode"))
 									: ClassLoadHelper.transactionStatusCodeClass).getClassLoader(),
-							"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscodeb4b0attrtype");
+							"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscodee115attrtype");
 			/**
 			 * The same table-backed pattern as Target. Each constant resolves through Enum.table,
 			 * so its string must exactly match an entry there.

@@ -18,7 +18,7 @@ public interface OTAHotelResRQDocument extends XmlObject
      * accept.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OTAHotelResRQDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelresrqfe9bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OTAHotelResRQDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelresrqa9c0doctype");
     
     /**
      * Gets the "OTA_HotelResRQ" element

@@ -17,7 +17,7 @@ public interface OTAHotelResRSDocument extends XmlObject
      * initialization of this interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OTAHotelResRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelresrsed1ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OTAHotelResRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelresrs50c2doctype");
     
     /**
      * Gets the "OTA_HotelResRS" element

@@ -37,7 +37,7 @@ public interface OTAHotelRoomListRQDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 OTAHotelRoomListRQDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("otahotelroomlistrq2cc4doctype");
+                    .resolveHandle("otahotelroomlistrq4e29doctype");
 
     /**
      * Gets the "OTA_HotelRoomListRQ" element
@@ -71,7 +71,7 @@ public interface OTAHotelRoomListRQDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                     OTAHotelRoomListRQ.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                        .resolveHandle("otahotelroomlistrq8539elemtype");
+                        .resolveHandle("otahotelroomlistrq3fdeelemtype");
 
         /**
          * Gets the "POS" element
@@ -464,7 +464,7 @@ public interface OTAHotelRoomListRQDocument extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                         TransactionStatusCode.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                            .resolveHandle("transactionstatuscodee1beattrtype");
+                            .resolveHandle("transactionstatuscodef9a3attrtype");
             
             /**
              * This returns the value as the shared Enum instance, so it can be compared with ==
@@ -609,7 +609,7 @@ public interface OTAHotelRoomListRQDocument extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                         Target.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                            .resolveHandle("target2bcaattrtype");
+                            .resolveHandle("target56afattrtype");
             
             /**
              * This returns the shared Target Enum instance for the current text, for == comparison
@@ -721,7 +721,7 @@ public interface OTAHotelRoomListRQDocument extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                         HotelRoomLists.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                            .resolveHandle("hotelroomlists779belemtype");
+                            .resolveHandle("hotelroomlists62c0elemtype");
             
             /**
              * Gets array of all "HotelRoomList" elements

@@ -30,7 +30,7 @@ public interface OTAHotelRoomListRSDocument extends XmlObject
          * class, class initialization fails when the type is first used.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OTAHotelRoomListRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelroomlistrsb4bdelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OTAHotelRoomListRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelroomlistrs8062elemtype");
         
         /**
          * An XML HotelRoomLists(@http://www.brirebex.org/OTA/2003/05).
@@ -44,7 +44,7 @@ public interface OTAHotelRoomListRSDocument extends XmlObject
              * children.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HotelRoomLists.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hotelroomlistsa71felemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HotelRoomLists.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hotelroomlistsa344elemtype");
             
             /**
              * Gets array of all "HotelRoomList" elements
@@ -558,7 +558,7 @@ public interface OTAHotelRoomListRSDocument extends XmlObject
              * typed as Enum.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target5b4eattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target9733attrtype");
             
             /**
              * Returns the shared Enum instance for the current text, so the result can be compared
@@ -682,7 +682,7 @@ public interface OTAHotelRoomListRSDocument extends XmlObject
              * The schema type restricts NMTOKEN to the six values in the table below.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode1142attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode3a27attrtype");
             
             /**
              * Returns the shared Enum instance, so it can be compared with == against the
@@ -948,5 +948,5 @@ public interface OTAHotelRoomListRSDocument extends XmlObject
      * the expected type, so parsed input is typed against the OTA_HotelRoomListRS root element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OTAHotelRoomListRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelroomlistrs1b46doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OTAHotelRoomListRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelroomlistrsf52bdoctype");
 }

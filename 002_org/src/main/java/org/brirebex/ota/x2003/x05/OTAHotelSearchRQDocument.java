@@ -47,7 +47,7 @@ public interface OTAHotelSearchRQDocument extends XmlObject
                      ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAHotelSearchRQDocument") :
                  ClassLookup.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("otahotelsearchrq8d53doctype");
+            .resolveHandle("otahotelsearchrq8678doctype");
     
     /**
      * Returns the single root element, or null when the document has no root element yet, for
@@ -220,7 +220,7 @@ public interface OTAHotelSearchRQDocument extends XmlObject
                          ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAHotelSearchRQDocument$OTAHotelSearchRQ") :
                      ClassLookup.otaHotelSearchRQClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("otahotelsearchrq9e57elemtype");
+                .resolveHandle("otahotelsearchrq087celemtype");
         
         /**
          * Returns null when no POS element is present; isSetPOS() tells whether it is there.
@@ -463,7 +463,7 @@ public interface OTAHotelSearchRQDocument extends XmlObject
                              ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAHotelSearchRQDocument$OTAHotelSearchRQ$TransactionStatusCode") :
                          ClassLookup.transactionStatusCodeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("transactionstatuscode055cattrtype");
+                    .resolveHandle("transactionstatuscode6cc1attrtype");
             
             /**
              * Returns the matching Enum, or null if the stored text is not in the table.
@@ -594,7 +594,7 @@ public interface OTAHotelSearchRQDocument extends XmlObject
                              ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAHotelSearchRQDocument$OTAHotelSearchRQ$ResponseType") :
                          ClassLookup.responseTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("responsetype6c72attrtype");
+                    .resolveHandle("responsetypea157attrtype");
             
             StringEnumAbstractBase enumValue();
             void set(StringEnumAbstractBase e);
@@ -707,7 +707,7 @@ public interface OTAHotelSearchRQDocument extends XmlObject
                              ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAHotelSearchRQDocument$OTAHotelSearchRQ$Target") :
                          ClassLookup.targetClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("target3568attrtype");
+                    .resolveHandle("target2fcdattrtype");
             
             StringEnumAbstractBase enumValue();
             void set(StringEnumAbstractBase e);

@@ -37,7 +37,7 @@ public interface OTAHotelSearchRSDocument extends XmlObject {
             (ClassCache.documentClass == null
                     ? (ClassCache.documentClass = ClassCache.loadClass("org.brirebex.ota.x2003.x05.OTAHotelSearchRSDocument"))
                     : ClassCache.documentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelsearchrs7bd5doctype");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelsearchrs2d7adoctype");
 	
     /** @return the <code>OTAHotelSearchRS</code> element value */
     OTAHotelSearchRS getOTAHotelSearchRS();
@@ -205,7 +205,7 @@ public interface OTAHotelSearchRSDocument extends XmlObject {
                 (ClassCache.rsClass == null
                         ? (ClassCache.rsClass = ClassCache.loadClass("org.brirebex.ota.x2003.x05.OTAHotelSearchRSDocument$OTAHotelSearchRS"))
                         : ClassCache.rsClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelsearchrs265belemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelsearchrsc180elemtype");
         
         /** @return the POS element value */
         POSType getPOS();
@@ -597,7 +597,7 @@ public interface OTAHotelSearchRSDocument extends XmlObject {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
 			(ClassCache.transactionStatusCodeClass == null ? (ClassCache.transactionStatusCodeClass = ClassCache.loadClass("org.brirebex.ota.x2003.x05.OTAHotelSearchRSDocument$OTAHotelSearchRS$TransactionStatusCode")) : ClassCache.transactionStatusCodeClass).getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode8d60attrtype");
+			"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode25c5attrtype");
 
             /**
              * Reading this constant triggers initialization of the nested Enum class, which builds
@@ -757,7 +757,7 @@ public interface OTAHotelSearchRSDocument extends XmlObject {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                 (ClassCache.targetClass == null ? (ClassCache.targetClass = ClassCache.loadClass("org.brirebex.ota.x2003.x05.OTAHotelSearchRSDocument$OTAHotelSearchRS$Target")) : ClassCache.targetClass).getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targetbd6cattrtype");
+			"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targete8d1attrtype");
 
             /**
              * Reading this constant first initializes Enum and its table, so the lookup returns

@@ -44,7 +44,7 @@ public interface OTAHotelStatsNotifRQDocument extends XmlObject {
                     : org.brirebex.ota.x2003.x05.ClassLiterals.documentClass)
                             .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("otahotelstatsnotifrqc47cdoctype");
+            .resolveHandle("otahotelstatsnotifrq73e1doctype");
 
     OTAHotelStatsNotifRQDocument.OTAHotelStatsNotifRQ getOTAHotelStatsNotifRQ();
 
@@ -201,7 +201,7 @@ public interface OTAHotelStatsNotifRQDocument extends XmlObject {
                         : org.brirebex.ota.x2003.x05.ClassLiterals.notifRQClass)
                                 .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("otahotelstatsnotifrq5729elemtype");
+                .resolveHandle("otahotelstatsnotifrqcdceelemtype");
 
         POSType getPOS();
 
@@ -380,7 +380,7 @@ public interface OTAHotelStatsNotifRQDocument extends XmlObject {
                             : org.brirebex.ota.x2003.x05.ClassLiterals.notifRQTargetClass)
                                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("target4d3aattrtype");
+                    .resolveHandle("target141fattrtype");
             /**
              * Constants are fetched from Enum.table by their exact string, so they are the same
              * instances the table holds. Reference comparison with == against values returned by
@@ -501,7 +501,7 @@ public interface OTAHotelStatsNotifRQDocument extends XmlObject {
                             : org.brirebex.ota.x2003.x05.ClassLiterals.notifRQTransactionStatusCodeClass)
                                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("transactionstatuscodee92eattrtype");
+                    .resolveHandle("transactionstatuscode1d13attrtype");
             /**
              * Each constant is the table entry for its string, so it is identical to what
              * forString and forInt return for that value.

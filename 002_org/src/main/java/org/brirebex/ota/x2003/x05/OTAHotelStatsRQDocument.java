@@ -37,7 +37,7 @@ public interface OTAHotelStatsRQDocument extends XmlObject {
      * found through this interface's own class loader; the handle string must match an entry in
      * that compiled type system or resolution fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.documentClass == null ? (ClassCache.documentClass = ClassCache.loadClass("org.brirebex.ota.x2003.x05.OTAHotelStatsRQDocument")) : ClassCache.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelstatsrqd59adoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.documentClass == null ? (ClassCache.documentClass = ClassCache.loadClass("org.brirebex.ota.x2003.x05.OTAHotelStatsRQDocument")) : ClassCache.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelstatsrq347fdoctype");
 
     OTAHotelStatsRQ getOTAHotelStatsRQ();
 
@@ -160,7 +160,7 @@ public interface OTAHotelStatsRQDocument extends XmlObject {
      * attributes, most of them optional with isSet and unset pairs.
      */
     public interface OTAHotelStatsRQ extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.otaHotelStatsRQClass == null ? (ClassCache.otaHotelStatsRQClass = ClassCache.loadClass("org.brirebex.ota.x2003.x05.OTAHotelStatsRQDocument$OTAHotelStatsRQ")) : ClassCache.otaHotelStatsRQClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelstatsrqbdd1elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.otaHotelStatsRQClass == null ? (ClassCache.otaHotelStatsRQClass = ClassCache.loadClass("org.brirebex.ota.x2003.x05.OTAHotelStatsRQDocument$OTAHotelStatsRQ")) : ClassCache.otaHotelStatsRQClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelstatsrqbe76elemtype");
 
         RequestedHotels getRequestedHotels();
 
@@ -332,7 +332,7 @@ public interface OTAHotelStatsRQDocument extends XmlObject {
          * values.
          */
         public interface TransactionStatusCode extends XmlNMTOKEN {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.transactionStatusCodeClass == null ? (ClassCache.transactionStatusCodeClass = ClassCache.loadClass("org.brirebex.ota.x2003.x05.OTAHotelStatsRQDocument$OTAHotelStatsRQ$TransactionStatusCode")) : ClassCache.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode2216attrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.transactionStatusCodeClass == null ? (ClassCache.transactionStatusCodeClass = ClassCache.loadClass("org.brirebex.ota.x2003.x05.OTAHotelStatsRQDocument$OTAHotelStatsRQ$TransactionStatusCode")) : ClassCache.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode6ffbattrtype");
             /**
              * These constants are looked up from Enum.table, which is defined inside Enum, so both
              * tables must keep the same string to int pairs.
@@ -415,7 +415,7 @@ public interface OTAHotelStatsRQDocument extends XmlObject {
          * Restricted token type for Target; only "Test" and "Production" are valid.
          */
         public interface Target extends XmlNMTOKEN {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.targetClass == null ? (ClassCache.targetClass = ClassCache.loadClass("org.brirebex.ota.x2003.x05.OTAHotelStatsRQDocument$OTAHotelStatsRQ$Target")) : ClassCache.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targete522attrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.targetClass == null ? (ClassCache.targetClass = ClassCache.loadClass("org.brirebex.ota.x2003.x05.OTAHotelStatsRQDocument$OTAHotelStatsRQ$Target")) : ClassCache.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target8607attrtype");
             Enum TEST = Enum.forString("Test");
             Enum PRODUCTION = Enum.forString("Production");
             int INT_TEST = 1;
@@ -478,7 +478,7 @@ public interface OTAHotelStatsRQDocument extends XmlObject {
          * Container for one or more requested hotels, handled as an array property.
          */
         public interface RequestedHotels extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.requestedHotelsClass == null ? (ClassCache.requestedHotelsClass = ClassCache.loadClass("org.brirebex.ota.x2003.x05.OTAHotelStatsRQDocument$OTAHotelStatsRQ$RequestedHotels")) : ClassCache.requestedHotelsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("requestedhotelsf2eaelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.requestedHotelsClass == null ? (ClassCache.requestedHotelsClass = ClassCache.loadClass("org.brirebex.ota.x2003.x05.OTAHotelStatsRQDocument$OTAHotelStatsRQ$RequestedHotels")) : ClassCache.requestedHotelsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("requestedhotels65cfelemtype");
 
             /**
              * Returns a snapshot array; use the index forms or setRequestedHotelArray to change
@@ -526,7 +526,7 @@ public interface OTAHotelStatsRQDocument extends XmlObject {
              * keeps its schema length limit, for example HotelCode at 1 to 16 characters.
              */
             public interface RequestedHotel extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.requestedHotelClass == null ? (ClassCache.requestedHotelClass = ClassCache.loadClass("org.brirebex.ota.x2003.x05.OTAHotelStatsRQDocument$OTAHotelStatsRQ$RequestedHotels$RequestedHotel")) : ClassCache.requestedHotelClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("requestedhotel750celemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.requestedHotelClass == null ? (ClassCache.requestedHotelClass = ClassCache.loadClass("org.brirebex.ota.x2003.x05.OTAHotelStatsRQDocument$OTAHotelStatsRQ$RequestedHotels$RequestedHotel")) : ClassCache.requestedHotelClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("requestedhotel0871elemtype");
 
                 RequestedReports getRequestedReports();
 
@@ -663,7 +663,7 @@ public interface OTAHotelStatsRQDocument extends XmlObject {
                  * List of reports requested for one hotel.
                  */
                 public interface RequestedReports extends XmlObject {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.requestedReportsClass == null ? (ClassCache.requestedReportsClass = ClassCache.loadClass("org.brirebex.ota.x2003.x05.OTAHotelStatsRQDocument$OTAHotelStatsRQ$RequestedHotels$RequestedHotel$RequestedReports")) : ClassCache.requestedReportsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("requestedreports1a3felemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.requestedReportsClass == null ? (ClassCache.requestedReportsClass = ClassCache.loadClass("org.brirebex.ota.x2003.x05.OTAHotelStatsRQDocument$OTAHotelStatsRQ$RequestedHotels$RequestedHotel$RequestedReports")) : ClassCache.requestedReportsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("requestedreports5e64elemtype");
 
                     RequestedReport[] getRequestedReportArray();
 
@@ -699,7 +699,7 @@ public interface OTAHotelStatsRQDocument extends XmlObject {
                      * end, plus an optional fiscal date and report code.
                      */
                     public interface RequestedReport extends XmlObject {
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.requestedReportClass == null ? (ClassCache.requestedReportClass = ClassCache.loadClass("org.brirebex.ota.x2003.x05.OTAHotelStatsRQDocument$OTAHotelStatsRQ$RequestedHotels$RequestedHotel$RequestedReports$RequestedReport")) : ClassCache.requestedReportClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("requestedreport494delemtype");
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.requestedReportClass == null ? (ClassCache.requestedReportClass = ClassCache.loadClass("org.brirebex.ota.x2003.x05.OTAHotelStatsRQDocument$OTAHotelStatsRQ$RequestedHotels$RequestedHotel$RequestedReports$RequestedReport")) : ClassCache.requestedReportClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("requestedreportf8f2elemtype");
 
                         Calendar getStart();
 

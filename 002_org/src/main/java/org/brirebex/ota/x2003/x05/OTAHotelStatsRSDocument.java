@@ -38,7 +38,7 @@ public interface OTAHotelStatsRSDocument extends XmlObject
      * this class's loader; every factory below casts to this interface based on that handle, so
      * the system name and handle must stay in step with the generated schema resources.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OTAHotelStatsRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelstatsrsc41cdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OTAHotelStatsRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelstatsrsdb81doctype");
     
     public OTAHotelStatsRS getOTAHotelStatsRS();
     
@@ -156,7 +156,7 @@ public interface OTAHotelStatsRSDocument extends XmlObject
          * Schema type of the root element's content, shared by the nested factory; it is resolved
          * from the same type system as the document type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OTAHotelStatsRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelstatsrsda91elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OTAHotelStatsRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelstatsrs0b36elemtype");
         
         SuccessType getSuccess();
         
@@ -369,7 +369,7 @@ public interface OTAHotelStatsRSDocument extends XmlObject
         
         public interface TransactionStatusCode extends XmlNMTOKEN
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode3ed6attrtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscodebcbbattrtype");
             /**
              * These constants are looked up from the table by their exact schema spelling, so the
              * string must match the entry in Enum.table character for character or the lookup
@@ -467,7 +467,7 @@ public interface OTAHotelStatsRSDocument extends XmlObject
         
         public interface Target extends XmlNMTOKEN
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target01e2attrtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targetd2c7attrtype");
             /**
              * Looked up from the table by exact spelling; a mismatch with Enum.table makes the
              * constant null.

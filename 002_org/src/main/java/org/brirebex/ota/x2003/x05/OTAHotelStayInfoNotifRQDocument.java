@@ -27,7 +27,7 @@ public interface OTAHotelStayInfoNotifRQDocument extends XmlObject {
      * initialization error on first use of the interface rather than at the call site.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
-            .typeSystemForClassLoader(ClassLoaderHelper.loadClass("org.brirebex.ota.x2003.x05.OTAHotelStayInfoNotifRQDocument").getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelstayinfonotifrqdbc4doctype");
+            .typeSystemForClassLoader(ClassLoaderHelper.loadClass("org.brirebex.ota.x2003.x05.OTAHotelStayInfoNotifRQDocument").getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelstayinfonotifrqd730doctype");
 
     /**
      * Returns the single root element; on a freshly created document it is absent until set or
@@ -243,7 +243,7 @@ public interface OTAHotelStayInfoNotifRQDocument extends XmlObject {
          * Root element type, looked up by handle in the same schema system as the document type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
-                .typeSystemForClassLoader(ClassLoaderHelper.loadClass("org.brirebex.ota.x2003.x05.OTAHotelStayInfoNotifRQDocument$OTAHotelStayInfoNotifRQ").getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelstayinfonotifrqbb91elemtype");
+                .typeSystemForClassLoader(ClassLoaderHelper.loadClass("org.brirebex.ota.x2003.x05.OTAHotelStayInfoNotifRQDocument$OTAHotelStayInfoNotifRQ").getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelstayinfonotifrqdc2celemtype");
 
         /**
          * Gets the "StayInfos" element
@@ -586,7 +586,7 @@ public interface OTAHotelStayInfoNotifRQDocument extends XmlObject {
              * Attribute type limited to the six tokens listed below.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
-                    .typeSystemForClassLoader(ClassLoaderHelper.loadClass("org.brirebex.ota.x2003.x05.OTAHotelStayInfoNotifRQDocument$OTAHotelStayInfoNotifRQ$TransactionStatusCode").getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscodef5d6attrtype");
+                    .typeSystemForClassLoader(ClassLoaderHelper.loadClass("org.brirebex.ota.x2003.x05.OTAHotelStayInfoNotifRQDocument$OTAHotelStayInfoNotifRQ$TransactionStatusCode").getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode00f1attrtype");
 
             /**
              * Returns the current value as one of the enum constants below.
@@ -722,7 +722,7 @@ public interface OTAHotelStayInfoNotifRQDocument extends XmlObject {
              * Attribute type limited to the tokens Test and Production.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
-                    .typeSystemForClassLoader(ClassLoaderHelper.loadClass("org.brirebex.ota.x2003.x05.OTAHotelStayInfoNotifRQDocument$OTAHotelStayInfoNotifRQ$Target").getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target20e2attrtype");
+                    .typeSystemForClassLoader(ClassLoaderHelper.loadClass("org.brirebex.ota.x2003.x05.OTAHotelStayInfoNotifRQDocument$OTAHotelStayInfoNotifRQ$Target").getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target91fdattrtype");
 
             /**
              * Returns the current value as one of the constants below.
@@ -855,7 +855,7 @@ public interface OTAHotelStayInfoNotifRQDocument extends XmlObject {
              * set the allowed lengths, for example 1 to 8 characters for ChainCode.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
-                    .typeSystemForClassLoader(ClassLoaderHelper.loadClass("org.brirebex.ota.x2003.x05.OTAHotelStayInfoNotifRQDocument$OTAHotelStayInfoNotifRQ$StayInfos").getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("stayinfose489elemtype");
+                    .typeSystemForClassLoader(ClassLoaderHelper.loadClass("org.brirebex.ota.x2003.x05.OTAHotelStayInfoNotifRQDocument$OTAHotelStayInfoNotifRQ$StayInfos").getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("stayinfos4124elemtype");
 
             /**
              * Gets the "ChainCode" attribute

@@ -35,7 +35,7 @@ public interface OTAHotelSummaryNotifRQDocument extends XmlObject {
             ? (ClassLiterals.classOTAHotelSummaryNotifRQDocument = ClassLiterals
                 .classForName("org.brirebex.ota.x2003.x05.OTAHotelSummaryNotifRQDocument"))
             : ClassLiterals.classOTAHotelSummaryNotifRQDocument).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelsummarynotifrqead5doctype");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelsummarynotifrq5c7adoctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -307,7 +307,7 @@ public interface OTAHotelSummaryNotifRQDocument extends XmlObject {
                 ? (ClassLiterals.classOTAHotelSummaryNotifRQDocumentOTAHotelSummaryNotifRQ = ClassLiterals
                     .classForName("org.brirebex.ota.x2003.x05.OTAHotelSummaryNotifRQDocument$OTAHotelSummaryNotifRQ"))
                 : ClassLiterals.classOTAHotelSummaryNotifRQDocumentOTAHotelSummaryNotifRQ).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelsummarynotifrqb31belemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelsummarynotifrq7e40elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -938,7 +938,7 @@ public interface OTAHotelSummaryNotifRQDocument extends XmlObject {
                     ? (ClassLiterals.classOTAHotelSummaryNotifRQDocumentOTAHotelSummaryNotifRQTransactionStatusCode = ClassLiterals
                         .classForName("org.brirebex.ota.x2003.x05.OTAHotelSummaryNotifRQDocument$OTAHotelSummaryNotifRQ$TransactionStatusCode"))
                     : ClassLiterals.classOTAHotelSummaryNotifRQDocumentOTAHotelSummaryNotifRQTransactionStatusCode).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscodebaa0attrtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscodea305attrtype");
 
             /**
              * Returns the current value as the shared singleton enum. Callers can compare it with
@@ -1121,7 +1121,7 @@ public interface OTAHotelSummaryNotifRQDocument extends XmlObject {
                     ? (ClassLiterals.classOTAHotelSummaryNotifRQDocumentOTAHotelSummaryNotifRQTarget = ClassLiterals
                         .classForName("org.brirebex.ota.x2003.x05.OTAHotelSummaryNotifRQDocument$OTAHotelSummaryNotifRQ$Target"))
                     : ClassLiterals.classOTAHotelSummaryNotifRQDocumentOTAHotelSummaryNotifRQTarget).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target38acattrtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target3411attrtype");
 
             /**
              * Returns the current Target value as the shared singleton. Compare it with == against

@@ -34,7 +34,7 @@ public interface OTAInsuranceBookRQDocument extends XmlObject {
      * the handle named here. If the handle is missing from that system, the class fails to
      * initialize.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.classDocument == null ? (ClassLiteralHelper.classDocument = ClassLiteralHelper.loadClass("org.brirebex.ota.x2003.x05.OTAInsuranceBookRQDocument")) : ClassLiteralHelper.classDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otainsurancebookrqe5badoctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.classDocument == null ? (ClassLiteralHelper.classDocument = ClassLiteralHelper.loadClass("org.brirebex.ota.x2003.x05.OTAInsuranceBookRQDocument")) : ClassLiteralHelper.classDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otainsurancebookrqcc9fdoctype");
 
     /**
      * Returns the single root request element. Use addNewOTAInsuranceBookRQ to create one on a
@@ -155,7 +155,7 @@ public interface OTAInsuranceBookRQDocument extends XmlObject {
          * Schema type of the root request element, resolved from the same type system as the
          * document type.
          */
-        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.classBookRQ == null ? (ClassLiteralHelper.classBookRQ = ClassLiteralHelper.loadClass("org.brirebex.ota.x2003.x05.OTAInsuranceBookRQDocument$OTAInsuranceBookRQ")) : ClassLiteralHelper.classBookRQ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otainsurancebookrq3aa5elemtype");
+        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.classBookRQ == null ? (ClassLiteralHelper.classBookRQ = ClassLiteralHelper.loadClass("org.brirebex.ota.x2003.x05.OTAInsuranceBookRQDocument$OTAInsuranceBookRQ")) : ClassLiteralHelper.classBookRQ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otainsurancebookrq604aelemtype");
 
         POSType getPOS();
 
@@ -332,7 +332,7 @@ public interface OTAInsuranceBookRQDocument extends XmlObject {
          * an optional unique ID.
          */
         public interface PlanForBookRQ extends InsCoverageType {
-            static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.classPlanForBookRQ == null ? (ClassLiteralHelper.classPlanForBookRQ = ClassLiteralHelper.loadClass("org.brirebex.ota.x2003.x05.OTAInsuranceBookRQDocument$OTAInsuranceBookRQ$PlanForBookRQ")) : ClassLiteralHelper.classPlanForBookRQ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("planforbookrq13d9elemtype");
+            static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.classPlanForBookRQ == null ? (ClassLiteralHelper.classPlanForBookRQ = ClassLiteralHelper.loadClass("org.brirebex.ota.x2003.x05.OTAInsuranceBookRQDocument$OTAInsuranceBookRQ$PlanForBookRQ")) : ClassLiteralHelper.classPlanForBookRQ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("planforbookrqf67eelemtype");
 
             /**
              * InsuranceCustomer has no isSet or unset methods, unlike PlanCost and UniqueID, which
@@ -384,7 +384,7 @@ public interface OTAInsuranceBookRQDocument extends XmlObject {
          * int code for use in switch statements.
          */
         public interface Target extends XmlNMTOKEN {
-            static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.classTarget == null ? (ClassLiteralHelper.classTarget = ClassLiteralHelper.loadClass("org.brirebex.ota.x2003.x05.OTAInsuranceBookRQDocument$OTAInsuranceBookRQ$Target")) : ClassLiteralHelper.classTarget).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targete136attrtype");
+            static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.classTarget == null ? (ClassLiteralHelper.classTarget = ClassLiteralHelper.loadClass("org.brirebex.ota.x2003.x05.OTAInsuranceBookRQDocument$OTAInsuranceBookRQ$Target")) : ClassLiteralHelper.classTarget).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target771battrtype");
             /**
              * The constants are looked up in Enum.table. A string that does not match a table
              * entry returns null instead of an instance.
@@ -459,7 +459,7 @@ public interface OTAInsuranceBookRQDocument extends XmlObject {
          * Restricted NMTOKEN with six allowed values, numbered 1 to 6 in declaration order.
          */
         public interface TransactionStatusCode extends XmlNMTOKEN {
-            static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.classTransactionStatusCode == null ? (ClassLiteralHelper.classTransactionStatusCode = ClassLiteralHelper.loadClass("org.brirebex.ota.x2003.x05.OTAInsuranceBookRQDocument$OTAInsuranceBookRQ$TransactionStatusCode")) : ClassLiteralHelper.classTransactionStatusCode).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode972aattrtype");
+            static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.classTransactionStatusCode == null ? (ClassLiteralHelper.classTransactionStatusCode = ClassLiteralHelper.loadClass("org.brirebex.ota.x2003.x05.OTAInsuranceBookRQDocument$OTAInsuranceBookRQ$TransactionStatusCode")) : ClassLiteralHelper.classTransactionStatusCode).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode1a0fattrtype");
             public static final Enum START = Enum.forString("Start");
             public static final Enum END = Enum.forString("End");
             public static final Enum ROLLBACK = Enum.forString("Rollback");

@@ -18,7 +18,7 @@ public interface OTAInsuranceBookRSDocument extends org.apache.xmlbeans.XmlObjec
                             .classFor("org.brirebex.ota.x2003.x05.OTAInsuranceBookRSDocument") : ClassLiterals.documentClass)
                                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("otainsurancebookrsd43cdoctype");
+            .resolveHandle("otainsurancebookrs73a1doctype");
 
     /**
      * Gets the "OTA_InsuranceBookRS" element
@@ -55,7 +55,7 @@ public interface OTAInsuranceBookRSDocument extends org.apache.xmlbeans.XmlObjec
                                 : ClassLiterals.documentRSClass)
                                         .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("otainsurancebookrs6a29elemtype");
+                .resolveHandle("otainsurancebookrsa0ceelemtype");
 
         /**
          * Gets the "Success" element
@@ -517,7 +517,7 @@ public interface OTAInsuranceBookRSDocument extends org.apache.xmlbeans.XmlObjec
                                     .classFor("org.brirebex.ota.x2003.x05.OTAInsuranceBookRSDocument$OTAInsuranceBookRS$Target")
                                     : ClassLiterals.targetClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("target10baattrtype");
+                    .resolveHandle("targetb79fattrtype");
 
             /**
              * This returns the attribute's value as an enumeration object. Callers can compare it
@@ -677,7 +677,7 @@ public interface OTAInsuranceBookRSDocument extends org.apache.xmlbeans.XmlObjec
                                     .classFor("org.brirebex.ota.x2003.x05.OTAInsuranceBookRSDocument$OTAInsuranceBookRS$TransactionStatusCode")
                                     : ClassLiterals.transactionStatusCodeClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("transactionstatuscodec6aeattrtype");
+                    .resolveHandle("transactionstatuscode5a93attrtype");
 
             /**
              * This returns the value as an enumeration object, which can be compared by identity
@@ -845,7 +845,7 @@ public interface OTAInsuranceBookRSDocument extends org.apache.xmlbeans.XmlObjec
                                     .classFor("org.brirebex.ota.x2003.x05.OTAInsuranceBookRSDocument$OTAInsuranceBookRS$PlanForBookRS")
                                     : ClassLiterals.planForBookRSClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("planforbookrsf6dfelemtype");
+                    .resolveHandle("planforbookrse304elemtype");
 
             /**
              * Gets the "PolicyDetail" element
@@ -1165,7 +1165,7 @@ public interface OTAInsuranceBookRSDocument extends org.apache.xmlbeans.XmlObjec
                                         .classFor("org.brirebex.ota.x2003.x05.OTAInsuranceBookRSDocument$OTAInsuranceBookRS$PlanForBookRS$CoveredTravelers")
                                         : ClassLiterals.coveredTravelersClass).getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                        .resolveHandle("coveredtravelersa531elemtype");
+                        .resolveHandle("coveredtravelersfdd6elemtype");
 
                 /**
                  * Gets array of all "CoveredTraveler" elements
@@ -1254,7 +1254,7 @@ public interface OTAInsuranceBookRSDocument extends org.apache.xmlbeans.XmlObjec
                                         .classFor("org.brirebex.ota.x2003.x05.OTAInsuranceBookRSDocument$OTAInsuranceBookRS$PlanForBookRS$PolicyDetail")
                                         : ClassLiterals.policyDetailClass).getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                        .resolveHandle("policydetail3bfeelemtype");
+                        .resolveHandle("policydetaile3e3elemtype");
 
                 /**
                  * Gets the "PolicyNumber" element

@@ -13,7 +13,7 @@ public interface OTAInsurancePlanSearchRQDocument extends org.apache.xmlbeans.Xm
      * below depends on this field.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.documentClass == null ? (ClassLiterals.documentClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTAInsurancePlanSearchRQDocument")) : ClassLiterals.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otainsuranceplansearchrq0682doctype");
+        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.documentClass == null ? (ClassLiterals.documentClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTAInsurancePlanSearchRQDocument")) : ClassLiterals.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otainsuranceplansearchrq7f67doctype");
     
     /**
      * Gets the "OTA_InsurancePlanSearchRQ" element
@@ -42,7 +42,7 @@ public interface OTAInsurancePlanSearchRQDocument extends org.apache.xmlbeans.Xm
          * exactly one of these elements.
          */
         public static final org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.rqClass == null ? (ClassLiterals.rqClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTAInsurancePlanSearchRQDocument$OTAInsurancePlanSearchRQ")) : ClassLiterals.rqClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otainsuranceplansearchrqaf35elemtype");
+            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.rqClass == null ? (ClassLiterals.rqClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTAInsurancePlanSearchRQDocument$OTAInsurancePlanSearchRQ")) : ClassLiterals.rqClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otainsuranceplansearchrqb8daelemtype");
         
         /**
          * Gets the "POS" element
@@ -510,7 +510,7 @@ public interface OTAInsurancePlanSearchRQDocument extends org.apache.xmlbeans.Xm
              * entries.
              */
             public static final org.apache.xmlbeans.SchemaType type =
-                (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.coveragePreferencesClass == null ? (ClassLiterals.coveragePreferencesClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTAInsurancePlanSearchRQDocument$OTAInsurancePlanSearchRQ$CoveragePreferences")) : ClassLiterals.coveragePreferencesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("coveragepreferences9671elemtype");
+                (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.coveragePreferencesClass == null ? (ClassLiterals.coveragePreferencesClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTAInsurancePlanSearchRQDocument$OTAInsurancePlanSearchRQ$CoveragePreferences")) : ClassLiterals.coveragePreferencesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("coveragepreferences3f16elemtype");
             
             /**
              * Gets array of all "CoveragePreference" elements
@@ -579,7 +579,7 @@ public interface OTAInsurancePlanSearchRQDocument extends org.apache.xmlbeans.Xm
                  * the optional PreferLevel attribute.
                  */
                 public static final org.apache.xmlbeans.SchemaType type =
-                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.coveragePreferenceClass == null ? (ClassLiterals.coveragePreferenceClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTAInsurancePlanSearchRQDocument$OTAInsurancePlanSearchRQ$CoveragePreferences$CoveragePreference")) : ClassLiterals.coveragePreferenceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("coveragepreference7890elemtype");
+                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.coveragePreferenceClass == null ? (ClassLiterals.coveragePreferenceClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTAInsurancePlanSearchRQDocument$OTAInsurancePlanSearchRQ$CoveragePreferences$CoveragePreference")) : ClassLiterals.coveragePreferenceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("coveragepreference1cf5elemtype");
                 
                 /**
                  * Gets the "PreferLevel" attribute
@@ -640,7 +640,7 @@ public interface OTAInsurancePlanSearchRQDocument extends org.apache.xmlbeans.Xm
              * Type of SearchTripInfo, resolved from the same type system as its parent.
              */
             public static final org.apache.xmlbeans.SchemaType type =
-                (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.searchTripInfoClass == null ? (ClassLiterals.searchTripInfoClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTAInsurancePlanSearchRQDocument$OTAInsurancePlanSearchRQ$SearchTripInfo")) : ClassLiterals.searchTripInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("searchtripinfo6becelemtype");
+                (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.searchTripInfoClass == null ? (ClassLiterals.searchTripInfoClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTAInsurancePlanSearchRQDocument$OTAInsurancePlanSearchRQ$SearchTripInfo")) : ClassLiterals.searchTripInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("searchtripinfo3751elemtype");
             
             /**
              * Gets array of all "TravelSector" elements
@@ -814,7 +814,7 @@ public interface OTAInsurancePlanSearchRQDocument extends org.apache.xmlbeans.Xm
                  * and set independently. No check here ties DecimalPlaces to the scale of Amount.
                  */
                 public static final org.apache.xmlbeans.SchemaType type =
-                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.totalTripCostClass == null ? (ClassLiterals.totalTripCostClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTAInsurancePlanSearchRQDocument$OTAInsurancePlanSearchRQ$SearchTripInfo$TotalTripCost")) : ClassLiterals.totalTripCostClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("totaltripcostc06aelemtype");
+                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.totalTripCostClass == null ? (ClassLiterals.totalTripCostClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTAInsurancePlanSearchRQDocument$OTAInsurancePlanSearchRQ$SearchTripInfo$TotalTripCost")) : ClassLiterals.totalTripCostClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("totaltripcost934felemtype");
                 
                 /**
                  * Gets the "Amount" attribute
@@ -934,7 +934,7 @@ public interface OTAInsurancePlanSearchRQDocument extends org.apache.xmlbeans.Xm
                  * Type of the CoveredTrips list wrapper.
                  */
                 public static final org.apache.xmlbeans.SchemaType type =
-                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.coveredTripsClass == null ? (ClassLiterals.coveredTripsClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTAInsurancePlanSearchRQDocument$OTAInsurancePlanSearchRQ$SearchTripInfo$CoveredTrips")) : ClassLiterals.coveredTripsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("coveredtrips24b8elemtype");
+                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.coveredTripsClass == null ? (ClassLiterals.coveredTripsClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTAInsurancePlanSearchRQDocument$OTAInsurancePlanSearchRQ$SearchTripInfo$CoveredTrips")) : ClassLiterals.coveredTripsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("coveredtripsb31delemtype");
                 
                 /**
                  * Gets array of all "CoveredTrip" elements
@@ -1004,7 +1004,7 @@ public interface OTAInsurancePlanSearchRQDocument extends org.apache.xmlbeans.Xm
                      * other.
                      */
                     public static final org.apache.xmlbeans.SchemaType type =
-                        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.coveredTripClass == null ? (ClassLiterals.coveredTripClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTAInsurancePlanSearchRQDocument$OTAInsurancePlanSearchRQ$SearchTripInfo$CoveredTrips$CoveredTrip")) : ClassLiterals.coveredTripClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("coveredtrip5e9felemtype");
+                        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.coveredTripClass == null ? (ClassLiterals.coveredTripClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTAInsurancePlanSearchRQDocument$OTAInsurancePlanSearchRQ$SearchTripInfo$CoveredTrips$CoveredTrip")) : ClassLiterals.coveredTripClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("coveredtrip3ac4elemtype");
                     
                     /**
                      * Gets the "Start" attribute
@@ -1190,7 +1190,7 @@ public interface OTAInsurancePlanSearchRQDocument extends org.apache.xmlbeans.Xm
              * set, but their relative order is not enforced by this interface.
              */
             public static final org.apache.xmlbeans.SchemaType type =
-                (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.searchTravInfoClass == null ? (ClassLiterals.searchTravInfoClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTAInsurancePlanSearchRQDocument$OTAInsurancePlanSearchRQ$SearchTravInfo")) : ClassLiterals.searchTravInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("searchtravinfob77aelemtype");
+                (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.searchTravInfoClass == null ? (ClassLiterals.searchTravInfoClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTAInsurancePlanSearchRQDocument$OTAInsurancePlanSearchRQ$SearchTravInfo")) : ClassLiterals.searchTravInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("searchtravinfo0e5felemtype");
             
             /**
              * Gets the "SearchTravelers" element
@@ -1378,7 +1378,7 @@ public interface OTAInsurancePlanSearchRQDocument extends org.apache.xmlbeans.Xm
                  * Type of the SearchTravelers list wrapper.
                  */
                 public static final org.apache.xmlbeans.SchemaType type =
-                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.searchTravelersClass == null ? (ClassLiterals.searchTravelersClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTAInsurancePlanSearchRQDocument$OTAInsurancePlanSearchRQ$SearchTravInfo$SearchTravelers")) : ClassLiterals.searchTravelersClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("searchtravelerse5eaelemtype");
+                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.searchTravelersClass == null ? (ClassLiterals.searchTravelersClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTAInsurancePlanSearchRQDocument$OTAInsurancePlanSearchRQ$SearchTravInfo$SearchTravelers")) : ClassLiterals.searchTravelersClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("searchtravelers18cfelemtype");
                 
                 /**
                  * Gets array of all "SearchTraveler" elements
@@ -1447,7 +1447,7 @@ public interface OTAInsurancePlanSearchRQDocument extends org.apache.xmlbeans.Xm
              * Type of the Target attribute, an NMTOKEN restricted to the values listed in Enum.
              */
             public static final org.apache.xmlbeans.SchemaType type =
-                (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.targetClass == null ? (ClassLiterals.targetClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTAInsurancePlanSearchRQDocument$OTAInsurancePlanSearchRQ$Target")) : ClassLiterals.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target0446attrtype");
+                (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.targetClass == null ? (ClassLiterals.targetClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTAInsurancePlanSearchRQDocument$OTAInsurancePlanSearchRQ$Target")) : ClassLiterals.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target1e2battrtype");
             
             /**
              * Enumeration value class for org.brirebex.ota.x2003.x05.OTAInsurancePlanSearchRQDocument$OTAInsurancePlanSearchRQ$Target.
@@ -1567,7 +1567,7 @@ public interface OTAInsurancePlanSearchRQDocument extends org.apache.xmlbeans.Xm
              * listed in Enum.
              */
             public static final org.apache.xmlbeans.SchemaType type =
-                (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.transactionStatusCodeClass == null ? (ClassLiterals.transactionStatusCodeClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTAInsurancePlanSearchRQDocument$OTAInsurancePlanSearchRQ$TransactionStatusCode")) : ClassLiterals.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode6c3aattrtype");
+                (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.transactionStatusCodeClass == null ? (ClassLiterals.transactionStatusCodeClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTAInsurancePlanSearchRQDocument$OTAInsurancePlanSearchRQ$TransactionStatusCode")) : ClassLiterals.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscodef31fattrtype");
             
             /**
              * Enumeration value class for org.brirebex.ota.x2003.x05.OTAInsurancePlanSearchRQDocument$OTAInsurancePlanSearchRQ$TransactionStatusCode.

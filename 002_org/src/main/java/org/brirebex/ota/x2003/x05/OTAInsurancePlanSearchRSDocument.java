@@ -35,7 +35,7 @@ public interface OTAInsurancePlanSearchRSDocument extends XmlObject {
      * method below depends on it. If that schema system is not on the class path, class
      * initialisation fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OTAInsurancePlanSearchRSDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle( "otainsuranceplansearchrsf504doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OTAInsurancePlanSearchRSDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle( "otainsuranceplansearchrs2669doctype");
 
     /**
      * Gets the "OTA_InsurancePlanSearchRS" element
@@ -225,7 +225,7 @@ public interface OTAInsurancePlanSearchRSDocument extends XmlObject {
          * Resolved through the same schema system as the document type; it describes the content
          * of the root element, not the document around it.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OTAInsurancePlanSearchRS.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle( "otainsuranceplansearchrs9539elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OTAInsurancePlanSearchRS.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle( "otainsuranceplansearchrs4fdeelemtype");
 
         
         /**
@@ -664,7 +664,7 @@ public interface OTAInsurancePlanSearchRSDocument extends XmlObject {
              * Resolved the same way as the other types in this file, so it fails together with
              * them if the schema system cannot be found.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle( "transactionstatuscode523eattrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle( "transactionstatuscode8a23attrtype");
 
             /**
              * The value comes back as the shared base type, so callers cast it to Enum to reach
@@ -820,7 +820,7 @@ public interface OTAInsurancePlanSearchRSDocument extends XmlObject {
              * Resolved the same way as the other types in this file, so it fails together with
              * them if the schema system cannot be found.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle( "targetea4aattrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle( "targetb52fattrtype");
            
             /**
              * The value comes back as the shared base type, so callers cast it to Enum to reach
@@ -960,7 +960,7 @@ public interface OTAInsurancePlanSearchRSDocument extends XmlObject {
              * Resolved the same way as the other types in this file, so it fails together with
              * them if the schema system cannot be found.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AvailablePlans.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle( "availableplans6c56elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AvailablePlans.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle( "availableplans4a3belemtype");
             
             /**
              * Gets array of all "AvailablePlan" elements
@@ -1040,7 +1040,7 @@ public interface OTAInsurancePlanSearchRSDocument extends XmlObject {
                  * Resolved the same way as the other types in this file, so it fails together with
                  * them if the schema system cannot be found.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AvailablePlan.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle( "availableplan80b8elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AvailablePlan.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle( "availableplan0f1delemtype");
                 
                 /**
                  * Gets the "PlanDetail" element
@@ -1410,7 +1410,7 @@ public interface OTAInsurancePlanSearchRSDocument extends XmlObject {
                      * Resolved the same way as the other types in this file, so it fails together
                      * with them if the schema system cannot be found.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PlanDetail.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle( "plandetail4262elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PlanDetail.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle( "plandetail3347elemtype");
                     
                     /**
                      * Gets the "PlanDescription" element
@@ -1527,7 +1527,7 @@ public interface OTAInsurancePlanSearchRSDocument extends XmlObject {
                      * Resolved the same way as the other types in this file, so it fails together
                      * with them if the schema system cannot be found.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProviderDetail.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle( "providerdetail609aelemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProviderDetail.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle( "providerdetail7f7felemtype");
                     
                     /**
                      * Gets the "ProviderCompany" element
@@ -1619,7 +1619,7 @@ public interface OTAInsurancePlanSearchRSDocument extends XmlObject {
                      * Resolved the same way as the other types in this file, so it fails together
                      * with them if the schema system cannot be found.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnderwriterDetail.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle( "underwriterdetail67f0elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnderwriterDetail.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle( "underwriterdetail6455elemtype");
                     
                     /**
                      * Gets the "UnderwriterCompany" element

@@ -37,7 +37,7 @@ public interface OTAInsuranceQuoteRQDocument extends XmlObject {
      * it is not there, the failure surfaces when the interface initializes, not at first use. The
      * casts in every Factory method rely on this descriptor.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OTAInsuranceQuoteRQDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otainsurancequoterq5111doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OTAInsuranceQuoteRQDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otainsurancequoterq21b6doctype");
 
     /**
      * Gets the "OTA_InsuranceQuoteRQ" element
@@ -64,7 +64,7 @@ public interface OTAInsuranceQuoteRQDocument extends XmlObject {
          * Descriptor for the anonymous element type nested in the document. It is looked up in the
          * same type system as the document type, so both must come from the same class loader.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OTAInsuranceQuoteRQDocument.OTAInsuranceQuoteRQ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otainsurancequoterqcbf1elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OTAInsuranceQuoteRQDocument.OTAInsuranceQuoteRQ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otainsurancequoterqd496elemtype");
 
         /**
          * Gets the "POS" element
@@ -454,7 +454,7 @@ public interface OTAInsuranceQuoteRQDocument extends XmlObject {
          * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlNMTOKEN.
          */
         public interface TransactionStatusCode extends XmlNMTOKEN {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OTAInsuranceQuoteRQDocument.OTAInsuranceQuoteRQ.TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode1b36attrtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OTAInsuranceQuoteRQDocument.OTAInsuranceQuoteRQ.TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode311battrtype");
 
             /**
              * These constants are looked up through forString, so each string must exactly match
@@ -606,7 +606,7 @@ public interface OTAInsuranceQuoteRQDocument extends XmlObject {
          * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlNMTOKEN.
          */
         public interface Target extends XmlNMTOKEN {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OTAInsuranceQuoteRQDocument.OTAInsuranceQuoteRQ.Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target1242attrtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OTAInsuranceQuoteRQDocument.OTAInsuranceQuoteRQ.Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target7b27attrtype");
 
             /**
              * Same rule as in TransactionStatusCode: a string that does not match the table
@@ -729,7 +729,7 @@ public interface OTAInsuranceQuoteRQDocument extends XmlObject {
              * Type of each repeated PlanForQuoteRQ entry. It adds InsuranceCustomer on top of the
              * members it inherits from InsCoverageType.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OTAInsuranceQuoteRQDocument.OTAInsuranceQuoteRQ.PlanForQuoteRQ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("planforquoterqc5e8elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OTAInsuranceQuoteRQDocument.OTAInsuranceQuoteRQ.PlanForQuoteRQ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("planforquoterqe04delemtype");
 
             /**
              * Gets the "InsuranceCustomer" element

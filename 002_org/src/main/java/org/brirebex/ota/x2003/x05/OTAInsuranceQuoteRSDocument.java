@@ -14,7 +14,7 @@ public interface OTAInsuranceQuoteRSDocument extends org.apache.xmlbeans.XmlObje
      * otherwise the type cannot be resolved.
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTAInsuranceQuoteRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otainsurancequoters3f93doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTAInsuranceQuoteRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otainsurancequotersc8b8doctype");
     
     /**
      * Gets the "OTA_InsuranceQuoteRS" element
@@ -44,7 +44,7 @@ public interface OTAInsuranceQuoteRSDocument extends org.apache.xmlbeans.XmlObje
          * compiled schema.
          */
         public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTAInsuranceQuoteRSDocument.OTAInsuranceQuoteRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otainsurancequoters99b1elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTAInsuranceQuoteRSDocument.OTAInsuranceQuoteRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otainsurancequoters1256elemtype");
         
         /**
          * Gets the "Success" element
@@ -464,7 +464,7 @@ public interface OTAInsuranceQuoteRSDocument extends org.apache.xmlbeans.XmlObje
              * bindings.
              */
             public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTAInsuranceQuoteRSDocument.OTAInsuranceQuoteRS.PlanForQuoteRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("planforquoters6eaaelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTAInsuranceQuoteRSDocument.OTAInsuranceQuoteRS.PlanForQuoteRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("planforquotersd18felemtype");
             
             /**
              * Gets the "QuoteDetail" element
@@ -744,7 +744,7 @@ public interface OTAInsuranceQuoteRSDocument extends org.apache.xmlbeans.XmlObje
                  * interface's class loader.
                  */
                 public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTAInsuranceQuoteRSDocument.OTAInsuranceQuoteRS.PlanForQuoteRS.QuoteDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("quotedetail1011elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTAInsuranceQuoteRSDocument.OTAInsuranceQuoteRS.PlanForQuoteRS.QuoteDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("quotedetaila0b6elemtype");
                 
                 /**
                  * Gets the "ProviderCompany" element
@@ -935,7 +935,7 @@ public interface OTAInsuranceQuoteRSDocument extends org.apache.xmlbeans.XmlObje
              * to the two tokens held in the Enum table.
              */
             public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTAInsuranceQuoteRSDocument.OTAInsuranceQuoteRS.Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targete002attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTAInsuranceQuoteRSDocument.OTAInsuranceQuoteRS.Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targetb8e7attrtype");
             
             /**
              * Returns the value as its shared enum constant, so callers can compare it with == or
@@ -1079,7 +1079,7 @@ public interface OTAInsuranceQuoteRSDocument extends org.apache.xmlbeans.XmlObje
              * values are limited to the six tokens held in the Enum table.
              */
             public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTAInsuranceQuoteRSDocument.OTAInsuranceQuoteRS.TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscodee8f6attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTAInsuranceQuoteRSDocument.OTAInsuranceQuoteRS.TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode6edbattrtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);

@@ -34,7 +34,7 @@ public interface OTALoyaltyAccountCreateRQDocument extends XmlObject
      * found through this interface's own class loader; the handle string must match a type in that
      * system or resolveHandle fails and every factory below breaks.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassCache.cachedDocument == null ? (ClassCache.cachedDocument = ClassCache.loadClass("org.brirebex.ota.x2003.x05.OTALoyaltyAccountCreateRQDocument")) : ClassCache.cachedDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otaloyaltyaccountcreaterq1e32doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassCache.cachedDocument == null ? (ClassCache.cachedDocument = ClassCache.loadClass("org.brirebex.ota.x2003.x05.OTALoyaltyAccountCreateRQDocument")) : ClassCache.cachedDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otaloyaltyaccountcreaterqc317doctype");
     
     OTALoyaltyAccountCreateRQ getOTALoyaltyAccountCreateRQ();
     
@@ -167,7 +167,7 @@ public interface OTALoyaltyAccountCreateRQDocument extends XmlObject
          * Resolved the same way as the document type, through its own cached class; the handle
          * names the anonymous element type of the request.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassCache.cachedRQ == null ? (ClassCache.cachedRQ = ClassCache.loadClass("org.brirebex.ota.x2003.x05.OTALoyaltyAccountCreateRQDocument$OTALoyaltyAccountCreateRQ")) : ClassCache.cachedRQ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otaloyaltyaccountcreaterqded1elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassCache.cachedRQ == null ? (ClassCache.cachedRQ = ClassCache.loadClass("org.brirebex.ota.x2003.x05.OTALoyaltyAccountCreateRQDocument$OTALoyaltyAccountCreateRQ")) : ClassCache.cachedRQ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otaloyaltyaccountcreaterq1f76elemtype");
         
         AccountInfoType getAccountInfo();
         
@@ -334,7 +334,7 @@ public interface OTALoyaltyAccountCreateRQDocument extends XmlObject
         
         public interface TransactionStatusCode extends XmlNMTOKEN
         {
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassCache.cachedTransactionStatusCode == null ? (ClassCache.cachedTransactionStatusCode = ClassCache.loadClass("org.brirebex.ota.x2003.x05.OTALoyaltyAccountCreateRQDocument$OTALoyaltyAccountCreateRQ$TransactionStatusCode")) : ClassCache.cachedTransactionStatusCode).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode6e96attrtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassCache.cachedTransactionStatusCode == null ? (ClassCache.cachedTransactionStatusCode = ClassCache.loadClass("org.brirebex.ota.x2003.x05.OTALoyaltyAccountCreateRQDocument$OTALoyaltyAccountCreateRQ$TransactionStatusCode")) : ClassCache.cachedTransactionStatusCode).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscodedc7battrtype");
             /**
              * These constants are looked up by their schema spelling, so the strings must match
              * the table entries exactly, case included; forString returns null for any other text.
@@ -426,7 +426,7 @@ public interface OTALoyaltyAccountCreateRQDocument extends XmlObject
         
         public interface Target extends XmlNMTOKEN
         {
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassCache.cachedTarget == null ? (ClassCache.cachedTarget = ClassCache.loadClass("org.brirebex.ota.x2003.x05.OTALoyaltyAccountCreateRQDocument$OTALoyaltyAccountCreateRQ$Target")) : ClassCache.cachedTarget).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target33a2attrtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassCache.cachedTarget == null ? (ClassCache.cachedTarget = ClassCache.loadClass("org.brirebex.ota.x2003.x05.OTALoyaltyAccountCreateRQDocument$OTALoyaltyAccountCreateRQ$Target")) : ClassCache.cachedTarget).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target7487attrtype");
             /**
              * The strings must match the table entries below exactly; an unknown string makes
              * forString return null.

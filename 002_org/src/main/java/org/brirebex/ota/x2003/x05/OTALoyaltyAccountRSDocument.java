@@ -33,7 +33,7 @@ public interface OTALoyaltyAccountRSDocument
             XmlBeans.typeSystemForClassLoader(
                     ClassLiteralLoader.loadClass("org.brirebex.ota.x2003.x05.OTALoyaltyAccountRSDocument").getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("otaloyaltyaccountrs19d8doctype");
+            .resolveHandle("otaloyaltyaccountrs703ddoctype");
 
     /**
      * This returns the single root element of the document.
@@ -220,7 +220,7 @@ public interface OTALoyaltyAccountRSDocument
                 XmlBeans.typeSystemForClassLoader(
                         ClassLiteralLoader.loadClass("org.brirebex.ota.x2003.x05.OTALoyaltyAccountRSDocument$OTALoyaltyAccountRS").getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("otaloyaltyaccountrsdc11elemtype");
+                .resolveHandle("otaloyaltyaccountrs6cb6elemtype");
 
         /**
          * Gets the "Success" element
@@ -677,7 +677,7 @@ public interface OTALoyaltyAccountRSDocument
                     XmlBeans.typeSystemForClassLoader(
                             ClassLiteralLoader.loadClass("org.brirebex.ota.x2003.x05.OTALoyaltyAccountRSDocument$OTALoyaltyAccountRS$Target").getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("target2262attrtype");
+                    .resolveHandle("target1347attrtype");
 
             /**
              * This returns the current value as the shared table instance, so it can be compared
@@ -817,7 +817,7 @@ public interface OTALoyaltyAccountRSDocument
                     XmlBeans.typeSystemForClassLoader(
                             ClassLiteralLoader.loadClass("org.brirebex.ota.x2003.x05.OTALoyaltyAccountRSDocument$OTALoyaltyAccountRS$TransactionStatusCode").getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("transactionstatuscode2b56attrtype");
+                    .resolveHandle("transactionstatuscodec93battrtype");
 
             /**
              * The current value is returned as a table instance, comparable by == with the

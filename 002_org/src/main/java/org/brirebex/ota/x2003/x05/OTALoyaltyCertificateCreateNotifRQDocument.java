@@ -40,7 +40,7 @@ public interface OTALoyaltyCertificateCreateNotifRQDocument extends XmlObject
                                 ClassLiterals.documentClass)
                               .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-              .resolveHandle("otaloyaltycertificatecreatenotifrq2a3adoctype");
+              .resolveHandle("otaloyaltycertificatecreatenotifrq311fdoctype");
     
     /**
      * Gets the "OTA_LoyaltyCertificateCreateNotifRQ" element
@@ -282,7 +282,7 @@ public interface OTALoyaltyCertificateCreateNotifRQDocument extends XmlObject
                                     ClassLiterals.notifRQClass)
                                   .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                  .resolveHandle("otaloyaltycertificatecreatenotifrq0ba5elemtype");
+                  .resolveHandle("otaloyaltycertificatecreatenotifrq714aelemtype");
         
         /**
          * Gets the "Customer" element
@@ -664,7 +664,7 @@ public interface OTALoyaltyCertificateCreateNotifRQDocument extends XmlObject
                                         ClassLiterals.transactionStatusCodeClass)
                                       .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                      .resolveHandle("transactionstatuscode142aattrtype");
+                      .resolveHandle("transactionstatuscoded70fattrtype");
             
             /**
              * Returns the current value as an enum constant. Cast it to TransactionStatusCode.Enum
@@ -828,7 +828,7 @@ public interface OTALoyaltyCertificateCreateNotifRQDocument extends XmlObject
                                         ClassLiterals.targetClass)
                                       .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                      .resolveHandle("target2e36attrtype");
+                      .resolveHandle("target041battrtype");
             
             /**
              * Returns the current value. Cast it to Target.Enum to compare it with ==.
@@ -971,7 +971,7 @@ public interface OTALoyaltyCertificateCreateNotifRQDocument extends XmlObject
                                         ClassLiterals.travelInfosClass)
                                       .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                      .resolveHandle("travelinfos42bcelemtype");
+                      .resolveHandle("travelinfos8221elemtype");
             
             /**
              * Gets array of all "TravelInfo" elements
@@ -1079,7 +1079,7 @@ public interface OTALoyaltyCertificateCreateNotifRQDocument extends XmlObject
                                             ClassLiterals.certificateNumberClass)
                                           .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                          .resolveHandle("certificatenumber38c8elemtype");
+                          .resolveHandle("certificatenumber8b2delemtype");
                 
                 /**
                  * Gets the "Certificate_Number" attribute

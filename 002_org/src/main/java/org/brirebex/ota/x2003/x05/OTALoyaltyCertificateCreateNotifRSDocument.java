@@ -16,7 +16,7 @@ public interface OTALoyaltyCertificateCreateNotifRSDocument extends org.apache.x
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             ClassLookupHelper.classForName("org.brirebex.ota.x2003.x05.OTALoyaltyCertificateCreateNotifRSDocument").getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-        ).resolveHandle("otaloyaltycertificatecreatenotifrs18bcdoctype");
+        ).resolveHandle("otaloyaltycertificatecreatenotifrsd821doctype");
     
     /**
      * Gets the "OTA_LoyaltyCertificateCreateNotifRS" element
@@ -142,7 +142,7 @@ public interface OTALoyaltyCertificateCreateNotifRSDocument extends org.apache.x
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 ClassLookupHelper.classForName("org.brirebex.ota.x2003.x05.OTALoyaltyCertificateCreateNotifRSDocument$OTALoyaltyCertificateCreateNotifRS").getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-            ).resolveHandle("otaloyaltycertificatecreatenotifrsf729elemtype");
+            ).resolveHandle("otaloyaltycertificatecreatenotifrs6dceelemtype");
         
         /**
          * Gets the "Success" element
@@ -570,7 +570,7 @@ public interface OTALoyaltyCertificateCreateNotifRSDocument extends org.apache.x
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ClassLookupHelper.classForName("org.brirebex.ota.x2003.x05.OTALoyaltyCertificateCreateNotifRSDocument$OTALoyaltyCertificateCreateNotifRS$Target").getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-                ).resolveHandle("target19baattrtype");
+                ).resolveHandle("target009fattrtype");
             
             /**
              * Returns the value as its Enum singleton, which can then be compared with the
@@ -701,7 +701,7 @@ public interface OTALoyaltyCertificateCreateNotifRSDocument extends org.apache.x
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ClassLookupHelper.classForName("org.brirebex.ota.x2003.x05.OTALoyaltyCertificateCreateNotifRSDocument$OTALoyaltyCertificateCreateNotifRS$TransactionStatusCode").getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-                ).resolveHandle("transactionstatuscodeffaeattrtype");
+                ).resolveHandle("transactionstatuscoded393attrtype");
             
             /**
              * Returns the value as its Enum singleton for == comparison or for intValue in

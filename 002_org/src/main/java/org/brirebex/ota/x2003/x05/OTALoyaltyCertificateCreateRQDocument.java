@@ -46,7 +46,7 @@ public interface OTALoyaltyCertificateCreateRQDocument
                     .loadClass("org.brirebex.ota.x2003.x05.OTALoyaltyCertificateCreateRQDocument"))
                 : ClassLiteralCache.documentClass).getClassLoader() ,
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-    ).resolveHandle("otaloyaltycertificatecreaterq511cdoctype");
+    ).resolveHandle("otaloyaltycertificatecreaterqe148doctype");
 
     OTALoyaltyCertificateCreateRQ getOTALoyaltyCertificateCreateRQ();
 
@@ -269,7 +269,7 @@ public interface OTALoyaltyCertificateCreateRQDocument
                         .loadClass("org.brirebex.ota.x2003.x05.OTALoyaltyCertificateCreateRQDocument$OTALoyaltyCertificateCreateRQ"))
                     : ClassLiteralCache.createRQClass).getClassLoader() ,
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-        ).resolveHandle("otaloyaltycertificatecreaterq3411elemtype");
+        ).resolveHandle("otaloyaltycertificatecreaterqbe9celemtype");
 
         /**
          * Gets the "Customer" element
@@ -637,7 +637,7 @@ public interface OTALoyaltyCertificateCreateRQDocument
                             .loadClass("org.brirebex.ota.x2003.x05.OTALoyaltyCertificateCreateRQDocument$OTALoyaltyCertificateCreateRQ$TransactionStatusCode"))
                         : ClassLiteralCache.transactionStatusCodeClass).getClassLoader() ,
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-            ).resolveHandle("transactionstatuscode2ed6attrtype2");
+            ).resolveHandle("transactionstatuscodee3e1attrtype");
             /**
              * The constants are looked up through Enum.forString, so each string must match a
              * table entry exactly, case included; a mismatch would leave the constant null.
@@ -759,7 +759,7 @@ public interface OTALoyaltyCertificateCreateRQDocument
                             .loadClass("org.brirebex.ota.x2003.x05.OTALoyaltyCertificateCreateRQDocument$OTALoyaltyCertificateCreateRQ$Target"))
                         : ClassLiteralCache.targetClass).getClassLoader() ,
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-            ).resolveHandle("target27e2attrtype");
+            ).resolveHandle("target42edattrtype");
             /**
              * These constants are resolved through the table, so a spelling change here must also
              * be made in the table entries.
@@ -846,7 +846,7 @@ public interface OTALoyaltyCertificateCreateRQDocument
                             .loadClass("org.brirebex.ota.x2003.x05.OTALoyaltyCertificateCreateRQDocument$OTALoyaltyCertificateCreateRQ$TravelInfos"))
                         : ClassLiteralCache.travelInfosClass).getClassLoader() ,
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-            ).resolveHandle("travelinfos0be8elemtype");
+            ).resolveHandle("travelinfos19f3elemtype");
 
             /**
              * Gets array of all "TravelInfo" elements
@@ -945,7 +945,7 @@ public interface OTALoyaltyCertificateCreateRQDocument
                                 .loadClass("org.brirebex.ota.x2003.x05.OTALoyaltyCertificateCreateRQDocument$OTALoyaltyCertificateCreateRQ$TravelInfos$LoyaltyCertificateDetail"))
                             : ClassLiteralCache.loyaltyCertificateDetailClass).getClassLoader() ,
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-                ).resolveHandle("loyaltycertificatedetail7746elemtype");
+                ).resolveHandle("loyaltycertificatedetaile451elemtype");
 
                 /**
                  * Gets the "CertificateNumber" attribute

@@ -14,7 +14,7 @@ public interface OTALoyaltyCertificateCreateRSDocument extends org.apache.xmlbea
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OTALoyaltyCertificateCreateRSDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otaloyaltycertificatecreaters3f9edoctype");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otaloyaltycertificatecreaters4f83doctype");
     
     /**
      * Gets the "OTA_LoyaltyCertificateCreateRS" element
@@ -44,7 +44,7 @@ public interface OTALoyaltyCertificateCreateRSDocument extends org.apache.xmlbea
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OTALoyaltyCertificateCreateRS.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otaloyaltycertificatecreaters8c51elemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otaloyaltycertificatecreaters2cf6elemtype");
         
         /**
          * Gets the "Success" element
@@ -474,7 +474,7 @@ public interface OTALoyaltyCertificateCreateRSDocument extends org.apache.xmlbea
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode8716attrtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode14fbattrtype");
             
             /**
              * Returns the value as the shared singleton from the table, which can be compared with
@@ -623,7 +623,7 @@ public interface OTALoyaltyCertificateCreateRSDocument extends org.apache.xmlbea
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target8022attrtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targete107attrtype");
             
             /**
              * Returns the shared singleton, comparable with == against TEST or PRODUCTION.
@@ -750,7 +750,7 @@ public interface OTALoyaltyCertificateCreateRSDocument extends org.apache.xmlbea
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoyaltyCertificateDetail.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("loyaltycertificatedetail142felemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("loyaltycertificatedetail1454elemtype");
             
             /**
              * Gets the "CertificateNumber" attribute

@@ -36,7 +36,7 @@ public interface OTALoyaltyCertificateRedemptionRQDocument extends XmlObject {
     * class; if the class or the handle cannot be resolved, interface initialization fails and
     * every member below becomes unusable.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.documentClass == null ? (ClassLookup.documentClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTALoyaltyCertificateRedemptionRQDocument")) : ClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otaloyaltycertificateredemptionrq50cbdoctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.documentClass == null ? (ClassLookup.documentClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTALoyaltyCertificateRedemptionRQDocument")) : ClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otaloyaltycertificateredemptionrqc7f0doctype");
 
    /**
     * Returns the root element, or null when the document is empty.
@@ -167,7 +167,7 @@ public interface OTALoyaltyCertificateRedemptionRQDocument extends XmlObject {
        * Resolved in the same type system as the document type, but with its own handle, so the two
        * types stay distinct.
        */
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.rqClass == null ? (ClassLookup.rqClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTALoyaltyCertificateRedemptionRQDocument$OTALoyaltyCertificateRedemptionRQ")) : ClassLookup.rqClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otaloyaltycertificateredemptionrqda71elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.rqClass == null ? (ClassLookup.rqClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTALoyaltyCertificateRedemptionRQDocument$OTALoyaltyCertificateRedemptionRQ")) : ClassLookup.rqClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otaloyaltycertificateredemptionrq8316elemtype");
 
       RedemptionInfo getRedemptionInfo();
 
@@ -333,7 +333,7 @@ public interface OTALoyaltyCertificateRedemptionRQDocument extends XmlObject {
           * Each nested type reaches the type system through its own class, cached in its own
           * ClassLookup field.
           */
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.redemptionInfoClass == null ? (ClassLookup.redemptionInfoClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTALoyaltyCertificateRedemptionRQDocument$OTALoyaltyCertificateRedemptionRQ$RedemptionInfo")) : ClassLookup.redemptionInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("redemptioninfo34a6elemtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.redemptionInfoClass == null ? (ClassLookup.redemptionInfoClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTALoyaltyCertificateRedemptionRQDocument$OTALoyaltyCertificateRedemptionRQ$RedemptionInfo")) : ClassLookup.redemptionInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("redemptioninfoe68belemtype");
 
          RedemptionDetail getRedemptionDetail();
 
@@ -362,7 +362,7 @@ public interface OTALoyaltyCertificateRedemptionRQDocument extends XmlObject {
           * access.
           */
          public interface TravelInfos extends XmlObject {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.travelInfosClass == null ? (ClassLookup.travelInfosClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTALoyaltyCertificateRedemptionRQDocument$OTALoyaltyCertificateRedemptionRQ$RedemptionInfo$TravelInfos")) : ClassLookup.travelInfosClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("travelinfos0cafelemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.travelInfosClass == null ? (ClassLookup.travelInfosClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTALoyaltyCertificateRedemptionRQDocument$OTALoyaltyCertificateRedemptionRQ$RedemptionInfo$TravelInfos")) : ClassLookup.travelInfosClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("travelinfos2cd4elemtype");
 
             LoyaltyTravelInfoType[] getTravelInfoArray();
 
@@ -412,7 +412,7 @@ public interface OTALoyaltyCertificateRedemptionRQDocument extends XmlObject {
          }
 
          public interface RedemptionDetail extends XmlObject {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.redemptionDetailClass == null ? (ClassLookup.redemptionDetailClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTALoyaltyCertificateRedemptionRQDocument$OTALoyaltyCertificateRedemptionRQ$RedemptionInfo$RedemptionDetail")) : ClassLookup.redemptionDetailClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("redemptiondetail188eelemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.redemptionDetailClass == null ? (ClassLookup.redemptionDetailClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTALoyaltyCertificateRedemptionRQDocument$OTALoyaltyCertificateRedemptionRQ$RedemptionInfo$RedemptionDetail")) : ClassLookup.redemptionDetailClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("redemptiondetaila473elemtype");
 
             String getCertificateNumber();
 
@@ -511,7 +511,7 @@ public interface OTALoyaltyCertificateRedemptionRQDocument extends XmlObject {
        * match the schema.
        */
       public interface Target extends XmlNMTOKEN {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.targetClass == null ? (ClassLookup.targetClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTALoyaltyCertificateRedemptionRQDocument$OTALoyaltyCertificateRedemptionRQ$Target")) : ClassLookup.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target6d42attrtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.targetClass == null ? (ClassLookup.targetClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTALoyaltyCertificateRedemptionRQDocument$OTALoyaltyCertificateRedemptionRQ$Target")) : ClassLookup.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target9627attrtype");
          /**
           * These constants are looked up from the table, so they are the same instances forString
           * returns and can be compared with ==.
@@ -587,7 +587,7 @@ public interface OTALoyaltyCertificateRedemptionRQDocument extends XmlObject {
        * Restricted NMTOKEN with six allowed transaction status values.
        */
       public interface TransactionStatusCode extends XmlNMTOKEN {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.transactionStatusCodeClass == null ? (ClassLookup.transactionStatusCodeClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTALoyaltyCertificateRedemptionRQDocument$OTALoyaltyCertificateRedemptionRQ$TransactionStatusCode")) : ClassLookup.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode4036attrtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.transactionStatusCodeClass == null ? (ClassLookup.transactionStatusCodeClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTALoyaltyCertificateRedemptionRQDocument$OTALoyaltyCertificateRedemptionRQ$TransactionStatusCode")) : ClassLookup.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode961battrtype");
          Enum START = Enum.forString("Start");
          Enum END = Enum.forString("End");
          Enum ROLLBACK = Enum.forString("Rollback");

@@ -6,7 +6,7 @@ package org.brirebex.ota.x2003.x05;
  */
 public interface OTALoyaltyCertificateRedemptionRSDocument extends org.apache.xmlbeans.XmlObject {
     /** Schema type of this document, resolved from the compiled type system. */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTALoyaltyCertificateRedemptionRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otaloyaltycertificateredemptionrs3f4ddoctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTALoyaltyCertificateRedemptionRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otaloyaltycertificateredemptionrs6ef2doctype");
 
     /**
      * A factory class with static methods for creating
@@ -312,7 +312,7 @@ public interface OTALoyaltyCertificateRedemptionRSDocument extends org.apache.xm
      */
     interface OTALoyaltyCertificateRedemptionRS extends org.apache.xmlbeans.XmlObject {
         /** Schema type of this element, resolved from the compiled type system. */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTALoyaltyCertificateRedemptionRSDocument.OTALoyaltyCertificateRedemptionRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otaloyaltycertificateredemptionrs23b1elemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTALoyaltyCertificateRedemptionRSDocument.OTALoyaltyCertificateRedemptionRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otaloyaltycertificateredemptionrs1c56elemtype");
 
         /**
          * <p>Gets the "Success" element.</p>
@@ -841,7 +841,7 @@ public interface OTALoyaltyCertificateRedemptionRSDocument extends org.apache.xm
          */
         public interface Target extends org.apache.xmlbeans.XmlNMTOKEN {
             /** Schema type of this attribute, resolved from the compiled type system. */
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTALoyaltyCertificateRedemptionRSDocument.OTALoyaltyCertificateRedemptionRS.Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targetb682attrtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTALoyaltyCertificateRedemptionRSDocument.OTALoyaltyCertificateRedemptionRS.Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target2f67attrtype");
 
             /**
              * These constants are filled by forString on the nested Enum's table, so each string
@@ -1165,7 +1165,7 @@ public interface OTALoyaltyCertificateRedemptionRSDocument extends org.apache.xm
              * Resolved from the same type system name as the other types in this file, so all of
              * them must come from one compiled schema set on this class loader.
              */
-            static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTALoyaltyCertificateRedemptionRSDocument.OTALoyaltyCertificateRedemptionRS.TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode8976attrtype");
+            static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTALoyaltyCertificateRedemptionRSDocument.OTALoyaltyCertificateRedemptionRS.TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode2f5battrtype");
         }
     }
 }

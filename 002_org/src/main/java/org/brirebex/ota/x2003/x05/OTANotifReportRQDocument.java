@@ -29,7 +29,7 @@ public interface OTANotifReportRQDocument extends XmlObject {
      * fails and every member of this interface becomes unusable. The handle string has to match
      * the compiled type system exactly and is not meant to be edited by hand.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OTANotifReportRQDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otanotifreportrq555bdoctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OTANotifReportRQDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otanotifreportrqb080doctype");
 
     OTANotifReportRQ getOTANotifReportRQ();
 
@@ -176,7 +176,7 @@ public interface OTANotifReportRQDocument extends XmlObject {
          * handle. The same failure applies: if the handle cannot be resolved, this interface
          * cannot be initialised.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OTANotifReportRQ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otanotifreportrqda67elemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OTANotifReportRQ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otanotifreportrq088celemtype");
 
         /**
          * May return null while NotifDetails is absent. Check isSetNotifDetails first to tell
@@ -218,7 +218,7 @@ public interface OTANotifReportRQDocument extends XmlObject {
          * pair, so the child is treated as always present in valid content.
          */
         public interface NotifDetails extends XmlObject {
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotifDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("notifdetailsdf95elemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotifDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("notifdetails813aelemtype");
 
             /**
              * Can still return null on a freshly created, unfilled NotifDetails. Use
@@ -250,7 +250,7 @@ public interface OTANotifReportRQDocument extends XmlObject {
              * validation is decided by the schema, not by these accessors.
              */
             public interface HotelNotifReport extends XmlObject {
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HotelNotifReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hotelnotifreport2029elemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HotelNotifReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hotelnotifreportd6ceelemtype");
 
                 /**
                  * Returns null while the section is absent.
@@ -307,7 +307,7 @@ public interface OTANotifReportRQDocument extends XmlObject {
                  * attributes again, so a value can be given at group level, per entry, or both.
                  */
                 public interface HotelDescriptiveContents extends XmlObject {
-                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HotelDescriptiveContents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hoteldescriptivecontents9a97elemtype");
+                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HotelDescriptiveContents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hoteldescriptivecontents14bcelemtype");
 
                     /**
                      * Returns a snapshot array. Resizing that array does not change the XML, so
@@ -510,7 +510,7 @@ public interface OTANotifReportRQDocument extends XmlObject {
                      * repeats the hotel-identifying attributes for that single entry.
                      */
                     public interface HotelDescriptiveContent extends HotelDescriptiveContentType {
-                        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HotelDescriptiveContent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hoteldescriptivecontentf54aelemtype");
+                        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HotelDescriptiveContent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hoteldescriptivecontent802felemtype");
 
                         /**
                          * Same attribute as the group-level chain code, with the same 1-to-8
@@ -646,7 +646,7 @@ public interface OTANotifReportRQDocument extends XmlObject {
                  * It carries the same optional hotel-identifying attributes at group level.
                  */
                 public interface RateAmountMessages extends XmlObject {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RateAmountMessages.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rateamountmessagesdda9elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RateAmountMessages.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rateamountmessagesf44eelemtype");
 
                     /**
                      * Snapshot array, as with the other lists. Change the content through the
@@ -799,7 +799,7 @@ public interface OTANotifReportRQDocument extends XmlObject {
                  * attributes. Its entries are the element-specific AvailStatusMessage subtype.
                  */
                 public interface AvailStatusMessages extends XmlObject {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AvailStatusMessages.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("availstatusmessagesd0a2elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AvailStatusMessages.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("availstatusmessages5187elemtype");
 
                     AvailStatusMessage[] getAvailStatusMessageArray();
 
@@ -951,7 +951,7 @@ public interface OTANotifReportRQDocument extends XmlObject {
                      * to its own resolved schema type.
                      */
                     public interface AvailStatusMessage extends AvailStatusMessageType {
-                        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AvailStatusMessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("availstatusmessagee0e4elemtype");
+                        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AvailStatusMessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("availstatusmessage8a49elemtype");
 
                         public static final class Factory {
                             public static AvailStatusMessage newInstance() {

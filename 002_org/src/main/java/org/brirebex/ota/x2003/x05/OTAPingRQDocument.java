@@ -41,7 +41,7 @@ public interface OTAPingRQDocument extends XmlObject
                             ))
                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("otapingrq0dc1doctype");
+            .resolveHandle("otapingrq6caddoctype");
     
     /**
      * Gets the OTAPingRQ element
@@ -224,7 +224,7 @@ public interface OTAPingRQDocument extends XmlObject
                                 ))
                         .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("otapingrq9f31elemtype");
+                .resolveHandle("otapingrqc266elemtype");
                 
         /**
          * Gets the "EchoData" value
@@ -576,7 +576,7 @@ public interface OTAPingRQDocument extends XmlObject
                                     ))
                             .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("transactionstatuscode82f6attrtype");
+                    .resolveHandle("transactionstatuscode50abattrtype");
                     
             /**
              * Returns the typed singleton for the current text, which can be compared by identity
@@ -722,7 +722,7 @@ public interface OTAPingRQDocument extends XmlObject
                                     ))
                             .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("target7802attrtype");
+                    .resolveHandle("targetabb7attrtype");
                     
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set( org.apache.xmlbeans.StringEnumAbstractBase e );

@@ -12,7 +12,7 @@ public interface OTAPingRSDocument extends org.apache.xmlbeans.XmlObject {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTAPingRSDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-      .resolveHandle("otapingrsfc43doctype");
+      .resolveHandle("otapingrsf168doctype");
 
   /**
    * Gets the "OTA_PingRS" element
@@ -42,7 +42,7 @@ public interface OTAPingRSDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
         .typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTAPingRSDocument.OTAPingRS.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-        .resolveHandle("otapingrsc271elemtype");
+        .resolveHandle("otapingrs6b16elemtype");
 
     /**
      * Gets array of all "Success" elements
@@ -556,7 +556,7 @@ public interface OTAPingRSDocument extends org.apache.xmlbeans.XmlObject {
           .typeSystemForClassLoader(
               org.brirebex.ota.x2003.x05.OTAPingRSDocument.OTAPingRS.TransactionStatusCode.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-          .resolveHandle("transactionstatuscodea636attrtype");
+          .resolveHandle("transactionstatuscode7c1battrtype");
 
       /**
        * Returns the current value as the shared enum instance, so it can be compared with ==
@@ -715,7 +715,7 @@ public interface OTAPingRSDocument extends org.apache.xmlbeans.XmlObject {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
           .typeSystemForClassLoader(org.brirebex.ota.x2003.x05.OTAPingRSDocument.OTAPingRS.Target.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-          .resolveHandle("target9b42attrtype");
+          .resolveHandle("target4427attrtype");
 
       org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

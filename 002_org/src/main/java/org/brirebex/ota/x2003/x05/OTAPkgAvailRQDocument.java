@@ -39,7 +39,7 @@ public interface OTAPkgAvailRQDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.documentClass == null
                 ? (ClassLiteralLoader.documentClass = ClassLiteralLoader.loadClass("org.brirebex.ota.x2003.x05.OTAPkgAvailRQDocument"))
                 : ClassLiteralLoader.documentClass).getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otapkgavailrq2bd2doctype");
+        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otapkgavailrqb8b7doctype");
     
     OTAPkgAvailRQDocument.OTAPkgAvailRQ getOTAPkgAvailRQ();
     
@@ -178,7 +178,7 @@ public interface OTAPkgAvailRQDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.otaPkgAvailRQClass == null
                     ? (ClassLiteralLoader.otaPkgAvailRQClass = ClassLiteralLoader.loadClass("org.brirebex.ota.x2003.x05.OTAPkgAvailRQDocument$OTAPkgAvailRQ"))
                     : ClassLiteralLoader.otaPkgAvailRQClass).getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otapkgavailrq62d1elemtype");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otapkgavailrqa376elemtype");
         
         /**
          * Optional child: isSet reports presence and unset removes it, while addNew creates and
@@ -416,7 +416,7 @@ public interface OTAPkgAvailRQDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.packageRequestClass == null
                         ? (ClassLiteralLoader.packageRequestClass = ClassLiteralLoader.loadClass("org.brirebex.ota.x2003.x05.OTAPkgAvailRQDocument$OTAPkgAvailRQ$PackageRequest"))
                         : ClassLiteralLoader.packageRequestClass).getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("packagerequestcbf6elemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("packagerequest11dbelemtype");
             
             DateTimeSpanType getDateRange();
             
@@ -615,7 +615,7 @@ public interface OTAPkgAvailRQDocument extends XmlObject
                     XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.routingClass == null
                             ? (ClassLiteralLoader.routingClass = ClassLiteralLoader.loadClass("org.brirebex.ota.x2003.x05.OTAPkgAvailRQDocument$OTAPkgAvailRQ$PackageRequest$Routing"))
                             : ClassLiteralLoader.routingClass).getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("routing3f24elemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("routing7889elemtype");
                 
                 /**
                  * Departure and Arrival have no isSet or unset, so each Routing needs both;
@@ -674,7 +674,7 @@ public interface OTAPkgAvailRQDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.targetClass == null
                         ? (ClassLiteralLoader.targetClass = ClassLiteralLoader.loadClass("org.brirebex.ota.x2003.x05.OTAPkgAvailRQDocument$OTAPkgAvailRQ$Target"))
                         : ClassLiteralLoader.targetClass).getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targetdaa2attrtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targetdb87attrtype");
             /**
              * These constants are looked up from the Enum table, so each is the same instance that
              * forString("Test") returns and can be compared with ==.
@@ -772,7 +772,7 @@ public interface OTAPkgAvailRQDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.transactionStatusCodeClass == null
                         ? (ClassLiteralLoader.transactionStatusCodeClass = ClassLiteralLoader.loadClass("org.brirebex.ota.x2003.x05.OTAPkgAvailRQDocument$OTAPkgAvailRQ$TransactionStatusCode"))
                         : ClassLiteralLoader.transactionStatusCodeClass).getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscodeb196attrtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscodedf7battrtype");
             /**
              * Each constant is the table's instance for that string, so callers can compare with
              * == against values from getTransactionStatusCode().

@@ -42,7 +42,7 @@ public interface OTAPkgAvailRSDocument extends XmlObject
                             ClassRefs.loadClass("org.brirebex.ota.x2003.x05.OTAPkgAvailRSDocument")
                     : ClassRefs.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("otapkgavailrs1a54doctype");
+            .resolveHandle("otapkgavailrs5fb9doctype");
 
     /**
      * Returns the single root element of this document, or null when the document has no root yet.
@@ -205,7 +205,7 @@ public interface OTAPkgAvailRSDocument extends XmlObject
                                 "org.brirebex.ota.x2003.x05.OTAPkgAvailRSDocument$OTAPkgAvailRS")
                         : ClassRefs.availRSClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("otapkgavailrsf711elemtype");
+                .resolveHandle("otapkgavailrs47b6elemtype");
 
         SuccessType getSuccess();
 
@@ -512,7 +512,7 @@ public interface OTAPkgAvailRSDocument extends XmlObject
                                     "org.brirebex.ota.x2003.x05.OTAPkgAvailRSDocument$OTAPkgAvailRS$TravelChoices")
                             : ClassRefs.travelChoicesClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("travelchoicescfd5elemtype");
+                    .resolveHandle("travelchoices817aelemtype");
 
             public static final class Factory {
                 public static TravelChoices newInstance() {
@@ -566,7 +566,7 @@ public interface OTAPkgAvailRSDocument extends XmlObject
                                                 "org.brirebex.ota.x2003.x05.OTAPkgAvailRSDocument$OTAPkgAvailRS$TravelChoices$TravelItem")
                                         : ClassRefs.travelItemClass).getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                                .resolveHandle("travelitem14deelemtype");
+                                .resolveHandle("travelitem74c3elemtype");
 
                 public static final class Factory {
                     public static TravelItem newInstance() {
@@ -654,7 +654,7 @@ public interface OTAPkgAvailRSDocument extends XmlObject
                                                     "org.brirebex.ota.x2003.x05.OTAPkgAvailRSDocument$OTAPkgAvailRS$TravelChoices$TravelItem$TravelDetail")
                                             : ClassRefs.travelDetailClass).getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                                    .resolveHandle("traveldetail0c77elemtype");
+                                    .resolveHandle("traveldetail7e9celemtype");
 
                     public static final class Factory {
                         public static TravelDetail newInstance() {
@@ -721,7 +721,7 @@ public interface OTAPkgAvailRSDocument extends XmlObject
                                                     "org.brirebex.ota.x2003.x05.OTAPkgAvailRSDocument$OTAPkgAvailRS$TravelChoices$TravelItem$TravelJourney")
                                             : ClassRefs.travelJourneyClass).getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                                    .resolveHandle("traveljourneyc28celemtype");
+                                    .resolveHandle("traveljourneyb5f1elemtype");
 
                     public static final class Factory {
                         public static TravelJourney newInstance() {
@@ -859,7 +859,7 @@ public interface OTAPkgAvailRSDocument extends XmlObject
                                                     "org.brirebex.ota.x2003.x05.OTAPkgAvailRSDocument$OTAPkgAvailRS$TravelChoices$TravelItem$SupplementCharges")
                                             : ClassRefs.supplementChargesClass).getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                                    .resolveHandle("supplementchargesfc8celemtype");
+                                    .resolveHandle("supplementcharges6ff1elemtype");
 
                     public static final class Factory {
                         public static SupplementCharges newInstance() {
@@ -906,7 +906,7 @@ public interface OTAPkgAvailRSDocument extends XmlObject
                                                     "org.brirebex.ota.x2003.x05.OTAPkgAvailRSDocument$OTAPkgAvailRS$TravelChoices$TravelItem$Cautions")
                                             : ClassRefs.travelItemCautionsClass).getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                                    .resolveHandle("cautionse83aelemtype");
+                                    .resolveHandle("cautions6f1felemtype");
 
                     public static final class Factory {
                         public static Cautions newInstance() {
@@ -954,7 +954,7 @@ public interface OTAPkgAvailRSDocument extends XmlObject
                                     "org.brirebex.ota.x2003.x05.OTAPkgAvailRSDocument$OTAPkgAvailRS$Package")
                             : ClassRefs.packageClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("package1da3elemtype");
+                    .resolveHandle("packageeac8elemtype");
 
             URLType getURL();
 
@@ -1151,7 +1151,7 @@ public interface OTAPkgAvailRSDocument extends XmlObject
                                                 "org.brirebex.ota.x2003.x05.OTAPkgAvailRSDocument$OTAPkgAvailRS$Package$DateRange")
                                         : ClassRefs.dateRangeClass).getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                                .resolveHandle("daterangef55eelemtype");
+                                .resolveHandle("daterange7543elemtype");
 
                 public static final class Factory {
                     public static DateRange newInstance() {
@@ -1223,7 +1223,7 @@ public interface OTAPkgAvailRSDocument extends XmlObject
                                                 "org.brirebex.ota.x2003.x05.OTAPkgAvailRSDocument$OTAPkgAvailRS$Package$PriceInfo")
                                         : ClassRefs.priceInfoClass).getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                                .resolveHandle("priceinfo72c6elemtype");
+                                .resolveHandle("priceinfo2cabelemtype");
 
                 public static final class Factory {
                     public static PriceInfo newInstance() {
@@ -1275,7 +1275,7 @@ public interface OTAPkgAvailRSDocument extends XmlObject
                                                 "org.brirebex.ota.x2003.x05.OTAPkgAvailRSDocument$OTAPkgAvailRS$Package$ItineraryItems")
                                         : ClassRefs.itineraryItemsClass).getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                                .resolveHandle("itineraryitemscb94elemtype");
+                                .resolveHandle("itineraryitems60f9elemtype");
 
                 public static final class Factory {
                     public static ItineraryItems newInstance() {
@@ -1319,7 +1319,7 @@ public interface OTAPkgAvailRSDocument extends XmlObject
                                                 "org.brirebex.ota.x2003.x05.OTAPkgAvailRSDocument$OTAPkgAvailRS$Package$Cautions")
                                         : ClassRefs.packageCautionsClass).getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                                .resolveHandle("cautions2fc7elemtype");
+                                .resolveHandle("cautions35ecelemtype");
 
                 public static final class Factory {
                     public static Cautions newInstance() {
@@ -1381,7 +1381,7 @@ public interface OTAPkgAvailRSDocument extends XmlObject
                                     "org.brirebex.ota.x2003.x05.OTAPkgAvailRSDocument$OTAPkgAvailRS$AccommodationChoices")
                             : ClassRefs.accommodationChoicesClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("accommodationchoices2a0delemtype");
+                    .resolveHandle("accommodationchoices09b2elemtype");
 
             public static final class Factory {
                 public static AccommodationChoices newInstance() {
@@ -1428,7 +1428,7 @@ public interface OTAPkgAvailRSDocument extends XmlObject
                                     "org.brirebex.ota.x2003.x05.OTAPkgAvailRSDocument$OTAPkgAvailRS$TransactionStatusCode")
                             : ClassRefs.transactionStatusCodeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("transactionstatuscode45d6attrtype");
+                    .resolveHandle("transactionstatuscode83bbattrtype");
 
             public static final Enum START = Enum.forString("Start");
             public static final Enum END = Enum.forString("End");
@@ -1535,7 +1535,7 @@ public interface OTAPkgAvailRSDocument extends XmlObject
                                     "org.brirebex.ota.x2003.x05.OTAPkgAvailRSDocument$OTAPkgAvailRS$Target")
                             : ClassRefs.targetClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("target6ee2attrtype");
+                    .resolveHandle("target7fc7attrtype");
 
             public static final Enum TEST = Enum.forString("Test");
             public static final Enum PRODUCTION = Enum.forString("Production");

@@ -31,7 +31,7 @@ public interface OTAPkgBookRQDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             org.brirebex.ota.x2003.x05.OTAPkgBookRQDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" )
-            .resolveHandle( "otapkgbookrq80acdoctype" );
+            .resolveHandle( "otapkgbookrq7c11doctype" );
     
     /**
      * Accessor for the single root element of the document.
@@ -198,7 +198,7 @@ public interface OTAPkgBookRQDocument extends XmlObject
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 org.brirebex.ota.x2003.x05.OTAPkgBookRQDocument.OTAPkgBookRQ.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" )
-                .resolveHandle( "otapkgbookrq7d89elemtype" );
+                .resolveHandle( "otapkgbookrq0c2eelemtype" );
         
         /**
          * Gets the "POS" element
@@ -811,7 +811,7 @@ public interface OTAPkgBookRQDocument extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     org.brirebex.ota.x2003.x05.OTAPkgBookRQDocument.OTAPkgBookRQ.Target.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" )
-                    .resolveHandle( "targetb59aattrtype" );
+                    .resolveHandle( "target147fattrtype" );
             
             /**
              * Returns the shared Enum instance for the current value, which can be compared
@@ -944,7 +944,7 @@ public interface OTAPkgBookRQDocument extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     org.brirebex.ota.x2003.x05.OTAPkgBookRQDocument.OTAPkgBookRQ.TransactionStatusCode.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" )
-                    .resolveHandle( "transactionstatuscodeb98eattrtype" );
+                    .resolveHandle( "transactionstatuscode8573attrtype" );
             
             /**
              * Returns the shared Enum instance for the current value, which can be compared
@@ -1093,7 +1093,7 @@ public interface OTAPkgBookRQDocument extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     org.brirebex.ota.x2003.x05.OTAPkgBookRQDocument.OTAPkgBookRQ.PassengerListItems.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" )
-                    .resolveHandle( "passengerlistitemsab8delemtype" );
+                    .resolveHandle( "passengerlistitemseb32elemtype" );
             
             /**
              * Gets array of all "PassengerListItem" elements
@@ -1179,7 +1179,7 @@ public interface OTAPkgBookRQDocument extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     org.brirebex.ota.x2003.x05.OTAPkgBookRQDocument.OTAPkgBookRQ.OwnInsuranceChoices.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" )
-                    .resolveHandle( "owninsurancechoicesf4b3elemtype" );
+                    .resolveHandle( "owninsurancechoices45d8elemtype" );
             
             /**
              * Gets array of all "OwnInsuranceChoice" elements
@@ -1265,7 +1265,7 @@ public interface OTAPkgBookRQDocument extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     org.brirebex.ota.x2003.x05.OTAPkgBookRQDocument.OTAPkgBookRQ.PaymentDetails.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" )
-                    .resolveHandle( "paymentdetails5ba1elemtype" );
+                    .resolveHandle( "paymentdetails9046elemtype" );
             
             /**
              * Gets array of all "PaymentDetail" elements
@@ -1350,7 +1350,7 @@ public interface OTAPkgBookRQDocument extends XmlObject
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         org.brirebex.ota.x2003.x05.OTAPkgBookRQDocument.OTAPkgBookRQ.PaymentDetails.PaymentDetail.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" )
-                        .resolveHandle( "paymentdetail5ffeelemtype" );
+                        .resolveHandle( "paymentdetail07e3elemtype" );
                 
                 /**
                  * Gets the "SecurityCode" element

@@ -35,7 +35,7 @@ public interface OTAPkgBookRSDocument extends XmlObject {
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((OTAPkgBookRSDocument.class.getClassLoader()),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otapkgbookrs6f2edoctype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otapkgbookrs2313doctype");
 
     /**
      * Returns null when the document has no root element yet. addNewOTAPkgBookRS creates one.
@@ -49,7 +49,7 @@ public interface OTAPkgBookRSDocument extends XmlObject {
     interface OTAPkgBookRS extends XmlObject {
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader((OTAPkgBookRS.class.getClassLoader()),
-                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otapkgbookrs168delemtype");
+                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otapkgbookrs1632elemtype");
 
         /**
          * Success, Warnings, PackageReservation, TPAExtensions and Errors are all optional, each
@@ -293,7 +293,7 @@ public interface OTAPkgBookRSDocument extends XmlObject {
         interface TransactionStatusCode extends XmlNMTOKEN {
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader((TransactionStatusCode.class.getClassLoader()),
-                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode5292attrtype");
+                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode8f77attrtype");
 
             /**
              * Each constant is looked up by its exact schema spelling, so the strings must match
@@ -398,7 +398,7 @@ public interface OTAPkgBookRSDocument extends XmlObject {
         interface Target extends XmlNMTOKEN {
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader((Target.class.getClassLoader()),
-                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target4e9eattrtype");
+                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target1e83attrtype");
 
             Enum TEST = Enum.forString("Test");
             Enum PRODUCTION = Enum.forString("Production");

@@ -34,7 +34,7 @@ public interface OTAPkgCostRQDocument extends XmlObject {
      * thread context loader. The class reference is cached in ClassLiterals; a lost race only
      * repeats a harmless lookup.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.documentClass == null ? (ClassLiterals.documentClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAPkgCostRQDocument")) : ClassLiterals.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otapkgcostrq4190doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.documentClass == null ? (ClassLiterals.documentClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAPkgCostRQDocument")) : ClassLiterals.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otapkgcostrq25f5doctype");
 
     /**
      * Every factory method hands OTAPkgCostRQDocument.type to the context type loader, so the
@@ -158,7 +158,7 @@ public interface OTAPkgCostRQDocument extends XmlObject {
          * Same lazy, class-loader-bound lookup as the document type, for the root element's
          * anonymous type.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.pkgCostRQClass == null ? (ClassLiterals.pkgCostRQClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAPkgCostRQDocument$OTAPkgCostRQ")) : ClassLiterals.pkgCostRQClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otapkgcostrqb751elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.pkgCostRQClass == null ? (ClassLiterals.pkgCostRQClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAPkgCostRQDocument$OTAPkgCostRQ")) : ClassLiterals.pkgCostRQClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otapkgcostrq17f6elemtype");
 
         public static final class Factory {
             public static OTAPkgCostRQ newInstance() {
@@ -296,7 +296,7 @@ public interface OTAPkgCostRQDocument extends XmlObject {
          * so they can drive switch statements.
          */
         public interface TransactionStatusCode extends XmlNMTOKEN {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.transactionStatusCodeClass == null ? (ClassLiterals.transactionStatusCodeClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAPkgCostRQDocument$OTAPkgCostRQ$TransactionStatusCode")) : ClassLiterals.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscodef356attrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.transactionStatusCodeClass == null ? (ClassLiterals.transactionStatusCodeClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAPkgCostRQDocument$OTAPkgCostRQ$TransactionStatusCode")) : ClassLiterals.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode913battrtype");
             /**
              * Each constant is looked up in the Enum table by its exact, case-sensitive schema
              * spelling.
@@ -388,7 +388,7 @@ public interface OTAPkgCostRQDocument extends XmlObject {
          * table below.
          */
         public interface Target extends XmlNMTOKEN {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.targetClass == null ? (ClassLiterals.targetClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAPkgCostRQDocument$OTAPkgCostRQ$Target")) : ClassLiterals.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targetef62attrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.targetClass == null ? (ClassLiterals.targetClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAPkgCostRQDocument$OTAPkgCostRQ$Target")) : ClassLiterals.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target2047attrtype");
             public static final Enum TEST = Enum.forString("Test");
             public static final Enum PRODUCTION = Enum.forString("Production");
             public static final int INT_TEST = 1;
@@ -451,7 +451,7 @@ public interface OTAPkgCostRQDocument extends XmlObject {
          * Wraps a repeating list of passenger items; the array methods index from zero.
          */
         public interface PassengerListItems extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.passengerListItemsClass == null ? (ClassLiterals.passengerListItemsClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAPkgCostRQDocument$OTAPkgCostRQ$PassengerListItems")) : ClassLiterals.passengerListItemsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("passengerlistitemse555elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.passengerListItemsClass == null ? (ClassLiterals.passengerListItemsClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAPkgCostRQDocument$OTAPkgCostRQ$PassengerListItems")) : ClassLiterals.passengerListItemsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("passengerlistitemsf6faelemtype");
 
             public static final class Factory {
                 public static PassengerListItems newInstance() {
@@ -486,7 +486,7 @@ public interface OTAPkgCostRQDocument extends XmlObject {
          * Extends UniqueIDType with an optional expiry that may be a date, a time or a date-time.
          */
         public interface ProvisionalID extends UniqueIDType {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.provisionalIdClass == null ? (ClassLiterals.provisionalIdClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAPkgCostRQDocument$OTAPkgCostRQ$ProvisionalID")) : ClassLiterals.provisionalIdClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("provisionalid8138elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.provisionalIdClass == null ? (ClassLiterals.provisionalIdClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAPkgCostRQDocument$OTAPkgCostRQ$ProvisionalID")) : ClassLiterals.provisionalIdClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("provisionalid2f9delemtype");
 
             public static final class Factory {
                 public static ProvisionalID newInstance() {

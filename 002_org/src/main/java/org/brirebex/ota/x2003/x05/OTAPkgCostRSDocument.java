@@ -36,7 +36,7 @@ public abstract interface OTAPkgCostRSDocument extends XmlObject
      * must stay exactly as written, because it is a lookup key and not a name meant for display.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OTAPkgCostRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otapkgcostrs3012doctype");
+            XmlBeans.typeSystemForClassLoader(OTAPkgCostRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otapkgcostrsccf7doctype");
     
     /**
      * Returns the single root element of the document. Callers should expect null when a document
@@ -173,7 +173,7 @@ public abstract interface OTAPkgCostRSDocument extends XmlObject
     public static interface OTAPkgCostRS extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(OTAPkgCostRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otapkgcostrs5055elemtype");
+                XmlBeans.typeSystemForClassLoader(OTAPkgCostRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otapkgcostrs21faelemtype");
         
         /**
          * Returns null when Success is absent. The same applies to every element getter below.
@@ -381,7 +381,7 @@ public abstract interface OTAPkgCostRSDocument extends XmlObject
         public static interface TransactionStatusCode extends XmlNMTOKEN
         {
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode8c5aattrtype");
+                    XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode9b3fattrtype");
             
             public abstract StringEnumAbstractBase enumValue();
             public abstract void set(StringEnumAbstractBase paramStringEnumAbstractBase);
@@ -479,7 +479,7 @@ public abstract interface OTAPkgCostRSDocument extends XmlObject
         public static interface Target extends XmlNMTOKEN
         {
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target8866attrtype");
+                    XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target2a4battrtype");
             
             public abstract StringEnumAbstractBase enumValue();
             public abstract void set(StringEnumAbstractBase paramStringEnumAbstractBase);
@@ -546,7 +546,7 @@ public abstract interface OTAPkgCostRSDocument extends XmlObject
         public static interface AvailableExtras extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(AvailableExtras.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("availableextrase52delemtype");
+                    XmlBeans.typeSystemForClassLoader(AvailableExtras.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("availableextras0cd2elemtype");
             
             /**
              * Returns an array of the current children. Changing the array itself does not add or
@@ -592,7 +592,7 @@ public abstract interface OTAPkgCostRSDocument extends XmlObject
         public static interface Package extends PackageResponseType
         {
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Package.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("packagef367elemtype");
+                    XmlBeans.typeSystemForClassLoader(Package.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("package618celemtype");
             
             /**
              * Returns null when CostSummary is absent, so check isSetCostSummary first.
@@ -630,7 +630,7 @@ public abstract interface OTAPkgCostRSDocument extends XmlObject
             public static interface AcceptedPaymtForms extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(AcceptedPaymtForms.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("acceptedpaymtforms1c4aelemtype");
+                        XmlBeans.typeSystemForClassLoader(AcceptedPaymtForms.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("acceptedpaymtforms672felemtype");
                 
                 public abstract OTAPkgCostRSDocument.OTAPkgCostRS.Package.AcceptedPaymtForms.AcceptedPaymtForm[] getAcceptedPaymtFormArray();
                 public abstract OTAPkgCostRSDocument.OTAPkgCostRS.Package.AcceptedPaymtForms.AcceptedPaymtForm getAcceptedPaymtFormArray(int paramInt);
@@ -662,7 +662,7 @@ public abstract interface OTAPkgCostRSDocument extends XmlObject
                 public static interface AcceptedPaymtForm extends MonetaryRuleType
                 {
                     public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(AcceptedPaymtForm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("acceptedpaymtform6f32elemtype");
+                            XmlBeans.typeSystemForClassLoader(AcceptedPaymtForm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("acceptedpaymtform5417elemtype");
                     
                     public abstract String getIssuerCode();
                     /**

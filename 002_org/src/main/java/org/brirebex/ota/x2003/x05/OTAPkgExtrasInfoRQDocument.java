@@ -29,7 +29,7 @@ public interface OTAPkgExtrasInfoRQDocument extends org.apache.xmlbeans.XmlObjec
       ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAPkgExtrasInfoRQDocument")
       : ClassLiterals.classOTAPkgExtrasInfoRQDocument).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-      .resolveHandle("otapkgextrasinforq6774doctype");
+      .resolveHandle("otapkgextrasinforq74d9doctype");
 
   /**
    * A factory class with static methods for creating instances of this type.
@@ -231,7 +231,7 @@ public interface OTAPkgExtrasInfoRQDocument extends org.apache.xmlbeans.XmlObjec
         ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAPkgExtrasInfoRQDocument$OTAPkgExtrasInfoRQ")
         : ClassLiterals.classOTAPkgExtrasInfoRQDocumentOTAPkgExtrasInfoRQ).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-        .resolveHandle("otapkgextrasinforqd699elemtype");
+        .resolveHandle("otapkgextrasinforq693eelemtype");
 
     /**
      * A factory class with static methods for creating instances of this type.
@@ -276,7 +276,7 @@ public interface OTAPkgExtrasInfoRQDocument extends org.apache.xmlbeans.XmlObjec
           "org.brirebex.ota.x2003.x05.OTAPkgExtrasInfoRQDocument$OTAPkgExtrasInfoRQ$PassengerListItems")
           : ClassLiterals.classOTAPkgExtrasInfoRQDocumentOTAPkgExtrasInfoRQPassengerListItems).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-          .resolveHandle("passengerlistitems1e9delemtype");
+          .resolveHandle("passengerlistitemse242elemtype");
 
       /**
        * A factory class with static methods for creating instances of this type.
@@ -404,7 +404,7 @@ public interface OTAPkgExtrasInfoRQDocument extends org.apache.xmlbeans.XmlObjec
           "org.brirebex.ota.x2003.x05.OTAPkgExtrasInfoRQDocument$OTAPkgExtrasInfoRQ$TransactionStatusCode")
           : ClassLiterals.classOTAPkgExtrasInfoRQDocumentOTAPkgExtrasInfoRQTransactionStatusCode).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-          .resolveHandle("transactionstatuscode331eattrtype");
+          .resolveHandle("transactionstatuscode2303attrtype");
 
       /**
        * Enumeration value class for org.brirebex.ota.x2003.x05.OTAPkgExtrasInfoRQDocument$OTAPkgExtrasInfoRQ$TransactionStatusCode.
@@ -568,7 +568,7 @@ public interface OTAPkgExtrasInfoRQDocument extends org.apache.xmlbeans.XmlObjec
           ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAPkgExtrasInfoRQDocument$OTAPkgExtrasInfoRQ$Target")
           : ClassLiterals.classOTAPkgExtrasInfoRQDocumentOTAPkgExtrasInfoRQTarget).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-          "target7d2aattrtype");
+          "target800fattrtype");
 
       /**
        * Enumeration value class for org.brirebex.ota.x2003.x05.OTAPkgExtrasInfoRQDocument$OTAPkgExtrasInfoRQ$Target.

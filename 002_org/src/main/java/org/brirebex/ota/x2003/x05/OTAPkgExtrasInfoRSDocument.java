@@ -40,7 +40,7 @@ public interface OTAPkgExtrasInfoRSDocument extends XmlObject {
                   .classForName("org.brirebex.ota.x2003.x05.OTAPkgExtrasInfoRSDocument")))
               .getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-      .resolveHandle("otapkgextrasinfors55f6doctype");
+      .resolveHandle("otapkgextrasinfors1bdbdoctype");
 
   /**
    * Gets the "OTA_PkgExtrasInfoRS" element
@@ -247,7 +247,7 @@ public interface OTAPkgExtrasInfoRSDocument extends XmlObject {
                 .classForName("org.brirebex.ota.x2003.x05.OTAPkgExtrasInfoRSDocument$OTAPkgExtrasInfoRS")))
                     .getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-        .resolveHandle("otapkgextrasinfors061delemtype");
+        .resolveHandle("otapkgextrasinforsa9c2elemtype");
 
     /**
      * Gets the "Success" element
@@ -939,7 +939,7 @@ public interface OTAPkgExtrasInfoRSDocument extends XmlObject {
                       "org.brirebex.ota.x2003.x05.OTAPkgExtrasInfoRSDocument$OTAPkgExtrasInfoRS$TransactionStatusCode")))
                           .getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-          .resolveHandle("transactionstatuscode62a2attrtype");
+          .resolveHandle("transactionstatuscode6387attrtype");
 
       /**
        * Returns the current value as an enum object, so callers can compare by identity or switch
@@ -1094,7 +1094,7 @@ public interface OTAPkgExtrasInfoRSDocument extends XmlObject {
                       "org.brirebex.ota.x2003.x05.OTAPkgExtrasInfoRSDocument$OTAPkgExtrasInfoRS$Target")))
                           .getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-          .resolveHandle("targetacaeattrtype");
+          .resolveHandle("targetc093attrtype");
 
       /**
        * Returns the value as an enum object.
@@ -1224,7 +1224,7 @@ public interface OTAPkgExtrasInfoRSDocument extends XmlObject {
                       "org.brirebex.ota.x2003.x05.OTAPkgExtrasInfoRSDocument$OTAPkgExtrasInfoRS$ExtraGroups")))
                           .getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-          .resolveHandle("extragroups706delemtype");
+          .resolveHandle("extragroups6812elemtype");
 
       /**
        * Gets array of all "ExtraGroup" elements
@@ -1310,7 +1310,7 @@ public interface OTAPkgExtrasInfoRSDocument extends XmlObject {
                         "org.brirebex.ota.x2003.x05.OTAPkgExtrasInfoRSDocument$OTAPkgExtrasInfoRS$ExtraGroups$ExtraGroup")))
                             .getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("extragroup2f78elemtype");
+            .resolveHandle("extragroup6dddelemtype");
 
         /**
          * Gets the "Code" attribute
@@ -1477,7 +1477,7 @@ public interface OTAPkgExtrasInfoRSDocument extends XmlObject {
                           "org.brirebex.ota.x2003.x05.OTAPkgExtrasInfoRSDocument$OTAPkgExtrasInfoRS$ExtraGroups$ExtraGroup$RuleCode")))
                               .getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-              .resolveHandle("rulecodececfattrtype");
+              .resolveHandle("rulecodef6f4attrtype");
 
           /**
            * Returns the value as an enum object.
@@ -1620,7 +1620,7 @@ public interface OTAPkgExtrasInfoRSDocument extends XmlObject {
                           "org.brirebex.ota.x2003.x05.OTAPkgExtrasInfoRSDocument$OTAPkgExtrasInfoRS$ExtraGroups$ExtraGroup$SelectionType")))
                               .getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-              .resolveHandle("selectiontype8e0aattrtype");
+              .resolveHandle("selectiontype48efattrtype");
 
           /**
            * Returns the value as an enum object.
@@ -1769,7 +1769,7 @@ public interface OTAPkgExtrasInfoRSDocument extends XmlObject {
                       "org.brirebex.ota.x2003.x05.OTAPkgExtrasInfoRSDocument$OTAPkgExtrasInfoRS$Extras")))
                           .getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-          .resolveHandle("extras357celemtype");
+          .resolveHandle("extras24e1elemtype");
 
       /**
        * Gets array of all "Extra" elements
@@ -1856,7 +1856,7 @@ public interface OTAPkgExtrasInfoRSDocument extends XmlObject {
                       "org.brirebex.ota.x2003.x05.OTAPkgExtrasInfoRSDocument$OTAPkgExtrasInfoRS$PackageInfo")))
                           .getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-          .resolveHandle("packageinfo787delemtype");
+          .resolveHandle("packageinfo3422elemtype");
 
       /**
        * Gets the "URL" element
@@ -2217,7 +2217,7 @@ public interface OTAPkgExtrasInfoRSDocument extends XmlObject {
                         "org.brirebex.ota.x2003.x05.OTAPkgExtrasInfoRSDocument$OTAPkgExtrasInfoRS$PackageInfo$DateRange")))
                             .getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("daterangeacf8elemtype");
+            .resolveHandle("daterange4b5delemtype");
 
         /**
          * Gets the "Start" attribute
@@ -2354,7 +2354,7 @@ public interface OTAPkgExtrasInfoRSDocument extends XmlObject {
                         "org.brirebex.ota.x2003.x05.OTAPkgExtrasInfoRSDocument$OTAPkgExtrasInfoRS$PackageInfo$ItineraryItems")))
                             .getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("itineraryitems6caeelemtype");
+            .resolveHandle("itineraryitems8093elemtype");
 
         /**
          * Gets array of all "ItineraryItem" elements

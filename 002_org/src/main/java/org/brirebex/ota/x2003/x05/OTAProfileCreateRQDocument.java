@@ -44,7 +44,7 @@ public interface OTAProfileCreateRQDocument extends XmlObject {
                             .loadClass("org.brirebex.ota.x2003.x05.OTAProfileCreateRQDocument"))
                     : ClassLiteralCache.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("otaprofilecreaterqb6dcdoctype");
+            .resolveHandle("otaprofilecreaterq7e41doctype");
 
     /**
      * Returns the root element, or null when the document has none yet.
@@ -198,7 +198,7 @@ public interface OTAProfileCreateRQDocument extends XmlObject {
                                 .loadClass("org.brirebex.ota.x2003.x05.OTAProfileCreateRQDocument$OTAProfileCreateRQ"))
                         : ClassLiteralCache.createRQClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("otaprofilecreaterq7769elemtype");
+                .resolveHandle("otaprofilecreaterqfe0eelemtype");
 
         UniqueIDType getUniqueID();
 
@@ -378,7 +378,7 @@ public interface OTAProfileCreateRQDocument extends XmlObject {
                                     .loadClass("org.brirebex.ota.x2003.x05.OTAProfileCreateRQDocument$OTAProfileCreateRQ$Target"))
                             : ClassLiteralCache.targetClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("target1dfaattrtype");
+                    .resolveHandle("target14dfattrtype");
             /**
              * These constants are built from the Enum table. They depend on Enum initializing
              * first, which the nested class's own static initializer guarantees.
@@ -460,7 +460,7 @@ public interface OTAProfileCreateRQDocument extends XmlObject {
                                     .loadClass("org.brirebex.ota.x2003.x05.OTAProfileCreateRQDocument$OTAProfileCreateRQ$TransactionStatusCode"))
                             : ClassLiteralCache.transactionStatusCodeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("transactionstatuscoded3eeattrtype");
+                    .resolveHandle("transactionstatuscodeb7d3attrtype");
             /**
              * Each constant is the canonical table instance for its token, so reference equality
              * works between these and forString results.

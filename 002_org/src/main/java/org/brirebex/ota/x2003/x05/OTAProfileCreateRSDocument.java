@@ -16,7 +16,7 @@ public interface OTAProfileCreateRSDocument extends XmlObject {
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             OTAProfileCreateRSDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("otaprofilecreatersa55edoctype");
+            .resolveHandle("otaprofilecreatersa2dcdoctype");
 
     /**
      * Root Element for OTA_ProfileCreateRS
@@ -166,7 +166,7 @@ public interface OTAProfileCreateRSDocument extends XmlObject {
         static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 OTAProfileCreateRS.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("otaprofilecreatersa6edelemtype");
+                .resolveHandle("otaprofilecreatersfc96elemtype");
 
         /**
          * Each child element has get, isSet, set, addNew and unset. addNew creates and attaches an
@@ -389,7 +389,7 @@ public interface OTAProfileCreateRSDocument extends XmlObject {
             static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     TransactionStatusCode.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("transactionstatuscode0372attrtype");
+                    .resolveHandle("transactionstatuscode639battrtype");
 
             /**
              * This returns the current value as one of the shared Enum instances declared below.
@@ -534,7 +534,7 @@ public interface OTAProfileCreateRSDocument extends XmlObject {
             static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     Target.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("target4d7eattrtype");
+                    .resolveHandle("target93a7attrtype");
 
             /**
              * This returns the attribute's value as one of the shared Target Enum instances.

@@ -20,7 +20,7 @@ public interface OTAProfileReadRSDocument extends org.apache.xmlbeans.XmlObject
                 ? (ClassLiterals.documentClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTAProfileReadRSDocument"))
                 : ClassLiterals.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-        .resolveHandle("otaprofilereadrs7b38doctype");
+        .resolveHandle("otaprofilereadrsa99ddoctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -239,7 +239,7 @@ public interface OTAProfileReadRSDocument extends org.apache.xmlbeans.XmlObject
                     ? (ClassLiterals.readRsClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTAProfileReadRSDocument$OTAProfileReadRS"))
                     : ClassLiterals.readRsClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("otaprofilereadrs95a1elemtype");
+            .resolveHandle("otaprofilereadrs4a46elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -695,7 +695,7 @@ public interface OTAProfileReadRSDocument extends org.apache.xmlbeans.XmlObject
                         ? (ClassLiterals.targetClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTAProfileReadRSDocument$OTAProfileReadRS$Target"))
                         : ClassLiterals.targetClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("target2cb2attrtype");
+                .resolveHandle("target7197attrtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -823,7 +823,7 @@ public interface OTAProfileReadRSDocument extends org.apache.xmlbeans.XmlObject
                         ? (ClassLiterals.transactionStatusCodeClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTAProfileReadRSDocument$OTAProfileReadRS$TransactionStatusCode"))
                         : ClassLiterals.transactionStatusCodeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("transactionstatuscodefca6attrtype");
+                .resolveHandle("transactionstatuscodeae8battrtype");
 
             /**
              * A factory class with static methods for creating instances

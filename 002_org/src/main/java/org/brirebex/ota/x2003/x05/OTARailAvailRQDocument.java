@@ -46,7 +46,7 @@ public interface OTARailAvailRQDocument extends XmlObject {
                     ? (ClassLiterals.documentClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTARailAvailRQDocument"))
                     : ClassLiterals.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                    "otarailavailrq8154doctype");
+                    "otarailavailrq86b9doctype");
 
     OTARailAvailRQDocument.OTARailAvailRQ getOTARailAvailRQ();
 
@@ -182,7 +182,7 @@ public interface OTARailAvailRQDocument extends XmlObject {
                                 "org.brirebex.ota.x2003.x05.OTARailAvailRQDocument$OTARailAvailRQ"))
                         : ClassLiterals.railAvailRQClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                        "otarailavailrq1559elemtype");
+                        "otarailavailrq57feelemtype");
 
         POSType getPOS();
 
@@ -373,7 +373,7 @@ public interface OTARailAvailRQDocument extends XmlObject {
                                     "org.brirebex.ota.x2003.x05.OTARailAvailRQDocument$OTARailAvailRQ$RailAvailInfo"))
                             : ClassLiterals.railAvailInfoClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                            "railavailinfo11b0elemtype");
+                            "railavailinfo7e15elemtype");
 
             OriginDestinationInformationType getOriginDestinationInformation();
 
@@ -513,7 +513,7 @@ public interface OTARailAvailRQDocument extends XmlObject {
                                         "org.brirebex.ota.x2003.x05.OTARailAvailRQDocument$OTARailAvailRQ$RailAvailInfo$FareQualifier"))
                                 : ClassLiterals.fareQualifierClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                                "farequalifier8a18elemtype");
+                                "farequalifierf07delemtype");
 
                 String getTravelPurpose();
 
@@ -644,7 +644,7 @@ public interface OTARailAvailRQDocument extends XmlObject {
                                         "org.brirebex.ota.x2003.x05.OTARailAvailRQDocument$OTARailAvailRQ$RailAvailInfo$PassengerType"))
                                 : ClassLiterals.passengerTypeClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                                "passengertype5af0elemtype");
+                                "passengertype1755elemtype");
 
                 /**
                  * Age is limited to 0 to 999 by its schema type.
@@ -737,7 +737,7 @@ public interface OTARailAvailRQDocument extends XmlObject {
                                             .loadClass("org.brirebex.ota.x2003.x05.OTARailAvailRQDocument$OTARailAvailRQ$RailAvailInfo$PassengerType$Code"))
                                     : ClassLiterals.passengerTypeCodeClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                                    "codea6ddattrtype");
+                                    "code7a82attrtype");
 
                     Object getObjectValue();
 
@@ -783,7 +783,7 @@ public interface OTARailAvailRQDocument extends XmlObject {
                                     "org.brirebex.ota.x2003.x05.OTARailAvailRQDocument$OTARailAvailRQ$ResponseType"))
                             : ClassLiterals.responseTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                            "responsetype28f4attrtype");
+                            "responsetype9659attrtype");
             /**
              * Constants shared with the Enum table; forString returns null for an unknown string.
              */
@@ -860,7 +860,7 @@ public interface OTARailAvailRQDocument extends XmlObject {
                                     "org.brirebex.ota.x2003.x05.OTARailAvailRQDocument$OTARailAvailRQ$TransactionStatusCode"))
                             : ClassLiterals.transactionStatusCodeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                            "transactionstatuscodec6deattrtype");
+                            "transactionstatuscodea6c3attrtype");
             Enum START = Enum.forString("Start");
             Enum END = Enum.forString("End");
             Enum ROLLBACK = Enum.forString("Rollback");
@@ -939,7 +939,7 @@ public interface OTARailAvailRQDocument extends XmlObject {
                                     "org.brirebex.ota.x2003.x05.OTARailAvailRQDocument$OTARailAvailRQ$Target"))
                             : ClassLiterals.targetClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                            "targetdceaattrtype");
+                            "targetcfcfattrtype");
             Enum TEST = Enum.forString("Test");
             Enum PRODUCTION = Enum.forString("Production");
             int INT_TEST = 1;

@@ -9,7 +9,7 @@ public interface OTARailAvailRSDocument extends XmlObject
 {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OTARailAvailRSDocument.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otarailavailrs6fd6doctype");
+          "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otarailavailrs2dbbdoctype");
   
   /**
    * Gets the "OTA_RailAvailRS" element
@@ -35,7 +35,7 @@ public interface OTARailAvailRSDocument extends XmlObject
   {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OTARailAvailRS.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otarailavailrs15ddelemtype");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otarailavailrsa982elemtype");
     
     /**
      * Gets the "Success" element
@@ -499,7 +499,7 @@ public interface OTARailAvailRSDocument extends XmlObject
     {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseType.class.getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("responsetype2978attrtype");
+              "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("responsetypee7ddattrtype");
       
       org.apache.xmlbeans.StringEnumAbstractBase enumValue();
       void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -590,7 +590,7 @@ public interface OTARailAvailRSDocument extends XmlObject
     {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscodec762attrtype");
+              "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscodef847attrtype");
       
       org.apache.xmlbeans.StringEnumAbstractBase enumValue();
       void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -693,7 +693,7 @@ public interface OTARailAvailRSDocument extends XmlObject
     {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targetdd6eattrtype");
+              "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target2153attrtype");
       
       org.apache.xmlbeans.StringEnumAbstractBase enumValue();
       void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -780,7 +780,7 @@ public interface OTARailAvailRSDocument extends XmlObject
     {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Fares.class.getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("fares70eeelemtype");
+              "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("fares94d3elemtype");
       
       /**
        * Gets array of all "Fare" elements
@@ -848,7 +848,7 @@ public interface OTARailAvailRSDocument extends XmlObject
     {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OriginDestinationOptions.class.getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("origindestinationoptions108felemtype");
+              "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("origindestinationoptionsa8b4elemtype");
       
       /**
        * Gets array of all "OriginDestinationOption" elements
@@ -915,7 +915,7 @@ public interface OTARailAvailRSDocument extends XmlObject
       {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OriginDestinationOption.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("origindestinationoptionaa46elemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("origindestinationoption442belemtype");
         
         /**
          * Gets the "OriginLocation" element
@@ -987,7 +987,7 @@ public interface OTARailAvailRSDocument extends XmlObject
         {
           public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
               org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Journeys.class.getClassLoader(),
-                  "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("journeys12f7elemtype");
+                  "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("journeys251celemtype");
           
           /**
            * Gets array of all "Journey" elements
@@ -1054,7 +1054,7 @@ public interface OTARailAvailRSDocument extends XmlObject
           {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Journey.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("journey9803elemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("journey7d28elemtype");
             
             /**
              * Gets the "FareRPHs" element
@@ -1121,7 +1121,7 @@ public interface OTARailAvailRSDocument extends XmlObject
             {
               public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                   org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JourneySegments.class.getClassLoader(),
-                      "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("journeysegments01cfelemtype");
+                      "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("journeysegmentse9f4elemtype");
               
               /**
                * Gets array of all "JourneySegment" elements
@@ -1189,7 +1189,7 @@ public interface OTARailAvailRSDocument extends XmlObject
             {
               public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                   org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FareRPHs.class.getClassLoader(),
-                      "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("farerphs2256elemtype");
+                      "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("farerphs803belemtype");
               
               /**
                * Gets array of all "FareRPH" elements

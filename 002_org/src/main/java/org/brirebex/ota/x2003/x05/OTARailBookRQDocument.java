@@ -37,7 +37,7 @@ public interface OTARailBookRQDocument extends XmlObject {
             .typeSystemForClassLoader(
                     OTARailBookRQDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("otarailbookrq72eadoctype");
+            .resolveHandle("otarailbookrqe5cfdoctype");
 
     /**
      * This gives null while the document has no root element yet.
@@ -62,7 +62,7 @@ public interface OTARailBookRQDocument extends XmlObject {
                 .typeSystemForClassLoader(
                         org.brirebex.ota.x2003.x05.OTARailBookRQDocument.OTARailBookRQ.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("otarailbookrq75d1elemtype");
+                .resolveHandle("otarailbookrq7676elemtype");
 
         /**
          * POS is optional. Test isSetPOS before getPOS to tell absence apart from content.
@@ -263,7 +263,7 @@ public interface OTARailBookRQDocument extends XmlObject {
                             org.brirebex.ota.x2003.x05.OTARailBookRQDocument.OTARailBookRQ.TransactionStatusCode.class
                                     .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("transactionstatuscodec496attrtype");
+                    .resolveHandle("transactionstatuscodeb27battrtype");
 
             StringEnumAbstractBase enumValue();
 
@@ -412,7 +412,7 @@ public interface OTARailBookRQDocument extends XmlObject {
                     .typeSystemForClassLoader(
                             org.brirebex.ota.x2003.x05.OTARailBookRQDocument.OTARailBookRQ.Target.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("targeteda2attrtype");
+                    .resolveHandle("targetae87attrtype");
 
             StringEnumAbstractBase enumValue();
 
@@ -533,7 +533,7 @@ public interface OTARailBookRQDocument extends XmlObject {
                             org.brirebex.ota.x2003.x05.OTARailBookRQDocument.OTARailBookRQ.RailBookInfo.class
                                     .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("railbookinfo0676elemtype");
+                    .resolveHandle("railbookinfoec5belemtype");
 
             /**
              * OriginDestinationOptions has no isSet or unset pair, so it is treated as required
@@ -666,7 +666,7 @@ public interface OTARailBookRQDocument extends XmlObject {
                                 org.brirebex.ota.x2003.x05.OTARailBookRQDocument.OTARailBookRQ.RailBookInfo.Fulfillment.class
                                         .getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                        .resolveHandle("fulfillment650celemtype");
+                        .resolveHandle("fulfillmentf871elemtype");
 
                 AddressType getDeliveryAddress();
 
@@ -726,7 +726,7 @@ public interface OTARailBookRQDocument extends XmlObject {
                                 org.brirebex.ota.x2003.x05.OTARailBookRQDocument.OTARailBookRQ.RailBookInfo.RateQualifier.class
                                         .getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                        .resolveHandle("ratequalifier43c0elemtype");
+                        .resolveHandle("ratequalifierf425elemtype");
 
                 String getTravelPurpose();
 
@@ -873,7 +873,7 @@ public interface OTARailBookRQDocument extends XmlObject {
                                 org.brirebex.ota.x2003.x05.OTARailBookRQDocument.OTARailBookRQ.RailBookInfo.TravelerCount.class
                                         .getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                        .resolveHandle("travelercount81a2elemtype");
+                        .resolveHandle("travelercount4287elemtype");
 
                 /**
                  * A primitive int cannot show absence. Use isSetAge first. The x-form
@@ -985,7 +985,7 @@ public interface OTARailBookRQDocument extends XmlObject {
                                     org.brirebex.ota.x2003.x05.OTARailBookRQDocument.OTARailBookRQ.RailBookInfo.TravelerCount.Code.class
                                             .getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                            .resolveHandle("code84d5attrtype");
+                            .resolveHandle("code767aattrtype");
 
                     Object getObjectValue();
 
@@ -1047,7 +1047,7 @@ public interface OTARailBookRQDocument extends XmlObject {
                                 org.brirebex.ota.x2003.x05.OTARailBookRQDocument.OTARailBookRQ.RailBookInfo.TravelerNames.class
                                         .getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                        .resolveHandle("travelernames5349elemtype");
+                        .resolveHandle("travelernames51eeelemtype");
 
                 /**
                  * Names repeat inside TravelerNames, and the whole TravelerNames wrapper is
@@ -1107,7 +1107,7 @@ public interface OTARailBookRQDocument extends XmlObject {
                                 org.brirebex.ota.x2003.x05.OTARailBookRQDocument.OTARailBookRQ.RailBookInfo.OriginDestinationOptions.class
                                         .getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                        .resolveHandle("origindestinationoptions7d04elemtype");
+                        .resolveHandle("origindestinationoptionsae69elemtype");
 
                 /**
                  * Options are kept in document order. Indexes passed to the indexed accessors must
@@ -1166,7 +1166,7 @@ public interface OTARailBookRQDocument extends XmlObject {
                                     org.brirebex.ota.x2003.x05.OTARailBookRQDocument.OTARailBookRQ.RailBookInfo.OriginDestinationOptions.OriginDestinationOption.class
                                             .getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                            .resolveHandle("origindestinationoptiona4adelemtype");
+                            .resolveHandle("origindestinationoptionac52elemtype");
 
                     /**
                      * TrainSegments is required for each option, because it has no isSet or unset
@@ -1216,7 +1216,7 @@ public interface OTARailBookRQDocument extends XmlObject {
                                         org.brirebex.ota.x2003.x05.OTARailBookRQDocument.OTARailBookRQ.RailBookInfo.OriginDestinationOptions.OriginDestinationOption.TrainSegments.class
                                                 .getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                                .resolveHandle("trainsegmentsdac1elemtype");
+                                .resolveHandle("trainsegments5766elemtype");
 
                         /**
                          * Segments repeat in document order. Insert and remove shift the indexes
@@ -1282,7 +1282,7 @@ public interface OTARailBookRQDocument extends XmlObject {
                                             org.brirebex.ota.x2003.x05.OTARailBookRQDocument.OTARailBookRQ.RailBookInfo.OriginDestinationOptions.OriginDestinationOption.TrainSegments.TrainSegment.class
                                                     .getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                                    .resolveHandle("trainsegmentaf08elemtype");
+                                    .resolveHandle("trainsegment916delemtype");
 
                             /**
                              * The departure station is required. Use addNewDepartureStation to
@@ -1413,7 +1413,7 @@ public interface OTARailBookRQDocument extends XmlObject {
                                                 org.brirebex.ota.x2003.x05.OTARailBookRQDocument.OTARailBookRQ.RailBookInfo.OriginDestinationOptions.OriginDestinationOption.TrainSegments.TrainSegment.ClassCode.class
                                                         .getClassLoader(),
                                                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                                        .resolveHandle("classcode9497elemtype");
+                                        .resolveHandle("classcode8ebcelemtype");
 
                                 String getCode();
 

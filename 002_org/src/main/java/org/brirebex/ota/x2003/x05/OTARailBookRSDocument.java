@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface OTARailBookRSDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(OTARailBookRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otarailbookrs616cdoctype");
+        XmlBeans.typeSystemForClassLoader(OTARailBookRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otarailbookrs3398doctype");
     
     /**
      * Gets the OTARailBookRS element
@@ -41,7 +41,7 @@ public interface OTARailBookRSDocument extends XmlObject
          * must come from one compiled set, or the element and document types will not line up.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OTARailBookRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otarailbookrs0a11elemtype");
+            XmlBeans.typeSystemForClassLoader(OTARailBookRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otarailbookrs8d3celemtype");
         
         /**
          * Gets the "Success" element
@@ -468,7 +468,7 @@ public interface OTARailBookRSDocument extends XmlObject
              * not when a value is used.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode58d6attrtype");
+                XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode0681attrtype");
             
             /**
              * This returns the held value as the shared enum base type. Callers cast it to Enum to
@@ -617,7 +617,7 @@ public interface OTARailBookRSDocument extends XmlObject
              * Unlike the factories, it does not depend on the thread context loader.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target81e2attrtype");
+                XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target958dattrtype");
             
             /**
              * This returns the held value as the shared enum base type. Callers cast it to Enum to

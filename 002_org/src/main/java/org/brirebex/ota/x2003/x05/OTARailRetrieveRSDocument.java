@@ -29,7 +29,7 @@ public interface OTARailRetrieveRSDocument extends org.apache.xmlbeans.XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SchemaClassHelper.getDocumentClass().getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otarailretrieversd0bfdoctype");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otarailretrieversb4e4doctype");
 
     /**
      * Gets the "OTA_RailRetrieveRS" element
@@ -59,7 +59,7 @@ public interface OTARailRetrieveRSDocument extends org.apache.xmlbeans.XmlObject
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 SchemaClassHelper.getRsClass().getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otarailretrieversc8f1elemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otarailretrievers1196elemtype");
 
         /**
          * The type of the "Target" attribute.
@@ -71,7 +71,7 @@ public interface OTARailRetrieveRSDocument extends org.apache.xmlbeans.XmlObject
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     SchemaClassHelper.getTargetClass().getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targetdfc2attrtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targeta8a7attrtype");
 
             /**
              * The constants are looked up from Enum.table, so they are the same instances the
@@ -195,7 +195,7 @@ public interface OTARailRetrieveRSDocument extends org.apache.xmlbeans.XmlObject
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     SchemaClassHelper.getTransactionStatusCodeClass().getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode82b6attrtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode789battrtype");
 
             /**
              * Taken from the table, so these are the canonical instances. The strings are case

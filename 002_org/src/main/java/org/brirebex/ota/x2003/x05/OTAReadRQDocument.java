@@ -43,7 +43,7 @@ public interface OTAReadRQDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             OTAReadRQDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otareadrqf1e5doctype");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otareadrqe78adoctype");
 
     /**
      * Returns the single root element of this document.
@@ -226,7 +226,7 @@ public interface OTAReadRQDocument extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 OTAReadRQDocument.OTAReadRQ.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otareadrq79b1elemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otareadrqf256elemtype");
 
         /**
          * Gets the "POS" element
@@ -804,7 +804,7 @@ public interface OTAReadRQDocument extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 OTAReadRQDocument.OTAReadRQ.ReadRequests.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("readrequests29e7elemtype");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("readrequests380celemtype");
 
             /**
              * Gets array of all "ReadRequest" elements
@@ -1156,7 +1156,7 @@ public interface OTAReadRQDocument extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     OTAReadRQDocument.OTAReadRQ.ReadRequests.CruiseReadRequest.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("cruisereadrequest2d97elemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("cruisereadrequest67bcelemtype");
 
                 /**
                  * Gets the "SelectedSailing" element
@@ -1232,7 +1232,7 @@ public interface OTAReadRQDocument extends XmlObject {
 
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         OTAReadRQDocument.OTAReadRQ.ReadRequests.CruiseReadRequest.SelectedSailing.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("selectedsailingfad5elemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("selectedsailing6c7aelemtype");
 
                     /**
                      * Gets the "VoyageID" attribute
@@ -1593,7 +1593,7 @@ public interface OTAReadRQDocument extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     OTAReadRQDocument.OTAReadRQ.ReadRequests.VehicleReadRequest.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehiclereadrequest6ebeelemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehiclereadrequestc6a3elemtype");
 
                 /**
                  * Gets the "VehRetResRQInfo" element
@@ -1635,7 +1635,7 @@ public interface OTAReadRQDocument extends XmlObject {
 
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     OTAReadRQDocument.OTAReadRQ.ReadRequests.GolfReadRequest.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("golfreadrequest08e4elemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("golfreadrequestb249elemtype");
 
                 /**
                  * Gets array of all "Membership" elements
@@ -1836,7 +1836,7 @@ public interface OTAReadRQDocument extends XmlObject {
 
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         OTAReadRQDocument.OTAReadRQ.ReadRequests.GolfReadRequest.Membership.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("membershipa492elemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("membership6177elemtype");
 
                     /**
                      * Gets the "ShareSynchInd" attribute
@@ -2222,7 +2222,7 @@ public interface OTAReadRQDocument extends XmlObject {
 
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             OTAReadRQDocument.OTAReadRQ.ReadRequests.GolfReadRequest.Membership.ShareSynchInd.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharesynchind968battrtype");
+                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharesynchind7db0attrtype");
 
                         /**
                          * The constants come from the Enum table by exact string, so the spelling
@@ -2325,7 +2325,7 @@ public interface OTAReadRQDocument extends XmlObject {
 
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             OTAReadRQDocument.OTAReadRQ.ReadRequests.GolfReadRequest.Membership.ShareMarketInd.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharemarketinde5b6attrtype");
+                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharemarketind9b9battrtype");
 
                         /**
                          * The constants are looked up by exact string and must match the Enum
@@ -2417,7 +2417,7 @@ public interface OTAReadRQDocument extends XmlObject {
 
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             OTAReadRQDocument.OTAReadRQ.ReadRequests.GolfReadRequest.Membership.SingleVendorInd.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("singlevendorinde2a9attrtype");
+                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("singlevendorind394eattrtype");
 
                         /**
                          * "SingleVndr" is spelled exactly as in the table below, and the lookup
@@ -2510,7 +2510,7 @@ public interface OTAReadRQDocument extends XmlObject {
 
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     OTAReadRQDocument.OTAReadRQ.ReadRequests.PkgReadRequest.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("pkgreadrequested5eelemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("pkgreadrequest6d43elemtype");
 
                 /**
                  * Gets the "Name" element
@@ -2791,7 +2791,7 @@ public interface OTAReadRQDocument extends XmlObject {
 
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     OTAReadRQDocument.OTAReadRQ.ReadRequests.AirReadRequest.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("airreadrequest435celemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("airreadrequest2ac1elemtype");
 
                 /**
                  * Gets the "POS" element
@@ -3307,7 +3307,7 @@ public interface OTAReadRQDocument extends XmlObject {
 
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         OTAReadRQDocument.OTAReadRQ.ReadRequests.AirReadRequest.CustLoyalty.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("custloyalty421belemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("custloyaltycd40elemtype");
 
                     /**
                      * Gets the "ShareSynchInd" attribute
@@ -3691,7 +3691,7 @@ public interface OTAReadRQDocument extends XmlObject {
 
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             OTAReadRQDocument.OTAReadRQ.ReadRequests.AirReadRequest.CustLoyalty.ShareSynchInd.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharesynchind3414attrtype");
+                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharesynchinde979attrtype");
 
                         /**
                          * The constants are looked up by exact string and must match the Enum
@@ -3784,7 +3784,7 @@ public interface OTAReadRQDocument extends XmlObject {
 
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             OTAReadRQDocument.OTAReadRQ.ReadRequests.AirReadRequest.CustLoyalty.ShareMarketInd.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharemarketind833fattrtype");
+                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharemarketind0764attrtype");
 
                         /**
                          * The constants are looked up by exact string and must match the Enum
@@ -3877,7 +3877,7 @@ public interface OTAReadRQDocument extends XmlObject {
 
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             OTAReadRQDocument.OTAReadRQ.ReadRequests.AirReadRequest.CustLoyalty.SingleVendorInd.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("singlevendorind8032attrtype");
+                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("singlevendorinda517attrtype");
 
                         /**
                          * The constants are looked up by exact string and must match the Enum
@@ -3970,7 +3970,7 @@ public interface OTAReadRQDocument extends XmlObject {
 
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         OTAReadRQDocument.OTAReadRQ.ReadRequests.AirReadRequest.FFRequestCriteria.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("ffrequestcriteriad5ebattrtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("ffrequestcriteria1510attrtype");
 
                     /**
                      * The constants are looked up by exact string and must match the Enum table's
@@ -4066,7 +4066,7 @@ public interface OTAReadRQDocument extends XmlObject {
 
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         OTAReadRQDocument.OTAReadRQ.ReadRequests.AirReadRequest.InfoToReturn.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("infotoreturnd3f5attrtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("infotoreturn0d9aattrtype");
 
                     /**
                      * The mixed case and underscores in "ListofFF_StatusLevels" are part of the
@@ -4163,7 +4163,7 @@ public interface OTAReadRQDocument extends XmlObject {
 
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         OTAReadRQDocument.OTAReadRQ.ReadRequests.AirReadRequest.QueueInfo.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("queueinfo4307elemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("queueinfo192celemtype");
 
                     /**
                      * Gets array of all "Queue" elements
@@ -4381,7 +4381,7 @@ public interface OTAReadRQDocument extends XmlObject {
 
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             OTAReadRQDocument.OTAReadRQ.ReadRequests.AirReadRequest.QueueInfo.Queue.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("queuec2e4elemtype");
+                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("queueec49elemtype");
 
                         /**
                          * Gets the "PseudoCityCode" attribute
@@ -4491,7 +4491,7 @@ public interface OTAReadRQDocument extends XmlObject {
 
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         OTAReadRQDocument.OTAReadRQ.ReadRequests.AirReadRequest.Telephone.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("telephone79acelemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("telephoneb511elemtype");
 
                     /**
                      * Gets the "ShareSynchInd" attribute
@@ -4834,7 +4834,7 @@ public interface OTAReadRQDocument extends XmlObject {
 
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             OTAReadRQDocument.OTAReadRQ.ReadRequests.AirReadRequest.Telephone.ShareSynchInd.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharesynchind95e5attrtype");
+                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharesynchind8b8aattrtype");
 
                         /**
                          * The constants are looked up by exact string and must match the Enum
@@ -4927,7 +4927,7 @@ public interface OTAReadRQDocument extends XmlObject {
 
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             OTAReadRQDocument.OTAReadRQ.ReadRequests.AirReadRequest.Telephone.ShareMarketInd.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharemarketindb3d0attrtype");
+                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharemarketind2835attrtype");
 
                         /**
                          * The constants are looked up by exact string and must match the Enum
@@ -5025,7 +5025,7 @@ public interface OTAReadRQDocument extends XmlObject {
 
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     OTAReadRQDocument.OTAReadRQ.ReadRequests.HotelReadRequest.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hotelreadrequestb946elemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hotelreadrequest132belemtype");
 
                 /**
                  * Gets the "CityName" attribute
@@ -5451,7 +5451,7 @@ public interface OTAReadRQDocument extends XmlObject {
 
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         OTAReadRQDocument.OTAReadRQ.ReadRequests.HotelReadRequest.Airport.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("airport0c9delemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("airport5042elemtype");
 
                     /**
                      * Gets the "LocationCode" attribute
@@ -5570,7 +5570,7 @@ public interface OTAReadRQDocument extends XmlObject {
 
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         OTAReadRQDocument.OTAReadRQ.ReadRequests.HotelReadRequest.UserID.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("userid41a8elemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("userid4c0delemtype");
 
                     /**
                      * Gets the "PinNumber" attribute
@@ -5630,7 +5630,7 @@ public interface OTAReadRQDocument extends XmlObject {
 
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     OTAReadRQDocument.OTAReadRQ.ReadRequests.GlobalReservationReadRequest.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("globalreservationreadrequest1f7belemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("globalreservationreadrequest82a0elemtype");
 
                 /**
                  * Gets the "TravelerName" element
@@ -5764,7 +5764,7 @@ public interface OTAReadRQDocument extends XmlObject {
 
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     OTAReadRQDocument.OTAReadRQ.ReadRequests.ReadRequest.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("readrequestaee2elemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("readrequestbfc7elemtype");
 
                 /**
                  * Gets the "UniqueID" element
@@ -5831,7 +5831,7 @@ public interface OTAReadRQDocument extends XmlObject {
 
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 OTAReadRQDocument.OTAReadRQ.Target.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target5282attrtype");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targetcb67attrtype");
 
             /**
              * These constants are looked up by their exact schema spelling. A misspelt or
@@ -5935,7 +5935,7 @@ public interface OTAReadRQDocument extends XmlObject {
 
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 OTAReadRQDocument.OTAReadRQ.TransactionStatusCode.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode5d76attrtype");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode035battrtype");
 
             /**
              * Each constant is fetched from the Enum table by its exact spelling, so the strings

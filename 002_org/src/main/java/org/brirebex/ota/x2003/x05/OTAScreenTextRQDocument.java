@@ -37,7 +37,7 @@ public interface OTAScreenTextRQDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (ClassLiterals.otaScreenTextRQDocumentClass == null ? (ClassLiterals.otaScreenTextRQDocumentClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTAScreenTextRQDocument")) : ClassLiterals.otaScreenTextRQDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-    ).resolveHandle("otascreentextrqb008doctype");
+    ).resolveHandle("otascreentextrqd26ddoctype");
 
     OTAScreenTextRQ addNewOTAScreenTextRQ();
 
@@ -53,7 +53,7 @@ public interface OTAScreenTextRQDocument extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 (ClassLiterals.otaScreenTextRQClass == null ? (ClassLiterals.otaScreenTextRQClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTAScreenTextRQDocument$OTAScreenTextRQ")) : ClassLiterals.otaScreenTextRQClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-        ).resolveHandle("otascreentextrq9b11elemtype");
+        ).resolveHandle("otascreentextrqebb6elemtype");
 
         POSType addNewPOS();
 
@@ -278,7 +278,7 @@ public interface OTAScreenTextRQDocument extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     (ClassLiterals.otaScreenTextRQTargetClass == null ? (ClassLiterals.otaScreenTextRQTargetClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTAScreenTextRQDocument$OTAScreenTextRQ$Target")) : ClassLiterals.otaScreenTextRQTargetClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-            ).resolveHandle("targetc262attrtype");
+            ).resolveHandle("targetb347attrtype");
             /**
              * These constants are looked up from Enum.table. Because of that they are the same
              * instances that forString returns, so == comparison against them holds.
@@ -355,7 +355,7 @@ public interface OTAScreenTextRQDocument extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     (ClassLiterals.otaScreenTextRQTransactionStatusCodeClass == null ? (ClassLiterals.otaScreenTextRQTransactionStatusCodeClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTAScreenTextRQDocument$OTAScreenTextRQ$TransactionStatusCode")) : ClassLiterals.otaScreenTextRQTransactionStatusCodeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-            ).resolveHandle("transactionstatuscodeff56attrtype");
+            ).resolveHandle("transactionstatuscode9d3battrtype");
             Enum START = Enum.forString("Start");
             Enum END = Enum.forString("End");
             Enum ROLLBACK = Enum.forString("Rollback");

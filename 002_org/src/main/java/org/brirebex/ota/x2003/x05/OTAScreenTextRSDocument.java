@@ -36,7 +36,7 @@ public interface OTAScreenTextRSDocument
      * that the schema type system is found beside this interface and not through the thread
      * context loader. A race between threads only repeats the lookup and stores the same Class.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ( OTAScreenTextRSDocumentHelper.documentClass == null ? ( OTAScreenTextRSDocumentHelper.documentClass = OTAScreenTextRSDocumentHelper.classForName( "org.brirebex.ota.x2003.x05.OTAScreenTextRSDocument" ) ) : OTAScreenTextRSDocumentHelper.documentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "otascreentextrs9e8adoctype" );
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ( OTAScreenTextRSDocumentHelper.documentClass == null ? ( OTAScreenTextRSDocumentHelper.documentClass = OTAScreenTextRSDocumentHelper.classForName( "org.brirebex.ota.x2003.x05.OTAScreenTextRSDocument" ) ) : OTAScreenTextRSDocumentHelper.documentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "otascreentextrs796fdoctype" );
     
     OTAScreenTextRS getOTAScreenTextRS();
     
@@ -158,7 +158,7 @@ public interface OTAScreenTextRSDocument
     public interface OTAScreenTextRS
         extends XmlObject
     {
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ( OTAScreenTextRSDocumentHelper.rsClass == null ? ( OTAScreenTextRSDocumentHelper.rsClass = OTAScreenTextRSDocumentHelper.classForName( "org.brirebex.ota.x2003.x05.OTAScreenTextRSDocument$OTAScreenTextRS" ) ) : OTAScreenTextRSDocumentHelper.rsClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "otascreentextrsb7d1elemtype" );
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ( OTAScreenTextRSDocumentHelper.rsClass == null ? ( OTAScreenTextRSDocumentHelper.rsClass = OTAScreenTextRSDocumentHelper.classForName( "org.brirebex.ota.x2003.x05.OTAScreenTextRSDocument$OTAScreenTextRS" ) ) : OTAScreenTextRSDocumentHelper.rsClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "otascreentextrs3876elemtype" );
         
         SuccessType getSuccess();
         
@@ -370,7 +370,7 @@ public interface OTAScreenTextRSDocument
         public interface TransactionStatusCode
             extends XmlNMTOKEN
         {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ( OTAScreenTextRSDocumentHelper.transactionStatusCodeClass == null ? ( OTAScreenTextRSDocumentHelper.transactionStatusCodeClass = OTAScreenTextRSDocumentHelper.classForName( "org.brirebex.ota.x2003.x05.OTAScreenTextRSDocument$OTAScreenTextRS$TransactionStatusCode" ) ) : OTAScreenTextRSDocumentHelper.transactionStatusCodeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "transactionstatuscode1c16attrtype" );
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ( OTAScreenTextRSDocumentHelper.transactionStatusCodeClass == null ? ( OTAScreenTextRSDocumentHelper.transactionStatusCodeClass = OTAScreenTextRSDocumentHelper.classForName( "org.brirebex.ota.x2003.x05.OTAScreenTextRSDocument$OTAScreenTextRS$TransactionStatusCode" ) ) : OTAScreenTextRSDocumentHelper.transactionStatusCodeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "transactionstatuscodee9fbattrtype" );
             /**
              * These constants are read from Enum.table, so they are the same instances that
              * enumValue() returns and can be compared with ==.
@@ -463,7 +463,7 @@ public interface OTAScreenTextRSDocument
         public interface Target
             extends XmlNMTOKEN
         {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ( OTAScreenTextRSDocumentHelper.targetClass == null ? ( OTAScreenTextRSDocumentHelper.targetClass = OTAScreenTextRSDocumentHelper.classForName( "org.brirebex.ota.x2003.x05.OTAScreenTextRSDocument$OTAScreenTextRS$Target" ) ) : OTAScreenTextRSDocumentHelper.targetClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "targetdf22attrtype" );
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ( OTAScreenTextRSDocumentHelper.targetClass == null ? ( OTAScreenTextRSDocumentHelper.targetClass = OTAScreenTextRSDocumentHelper.classForName( "org.brirebex.ota.x2003.x05.OTAScreenTextRSDocument$OTAScreenTextRS$Target" ) ) : OTAScreenTextRSDocumentHelper.targetClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "target0007attrtype" );
             /**
              * These constants are read from Enum.table, so they are the same instances that
              * enumValue() returns and can be compared with ==.
@@ -544,7 +544,7 @@ public interface OTAScreenTextRSDocument
         public interface TextScreens
             extends XmlObject
         {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ( OTAScreenTextRSDocumentHelper.textScreensClass == null ? ( OTAScreenTextRSDocumentHelper.textScreensClass = OTAScreenTextRSDocumentHelper.classForName( "org.brirebex.ota.x2003.x05.OTAScreenTextRSDocument$OTAScreenTextRS$TextScreens" ) ) : OTAScreenTextRSDocumentHelper.textScreensClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "textscreens92b7elemtype" );
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ( OTAScreenTextRSDocumentHelper.textScreensClass == null ? ( OTAScreenTextRSDocumentHelper.textScreensClass = OTAScreenTextRSDocumentHelper.classForName( "org.brirebex.ota.x2003.x05.OTAScreenTextRSDocument$OTAScreenTextRS$TextScreens" ) ) : OTAScreenTextRSDocumentHelper.textScreensClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "textscreens94dcelemtype" );
             
             /**
              * This returns a fresh array each call; changing the array does not change the
@@ -686,7 +686,7 @@ public interface OTAScreenTextRSDocument
             public interface TextScreen
                 extends XmlObject
             {
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ( OTAScreenTextRSDocumentHelper.textScreenClass == null ? ( OTAScreenTextRSDocumentHelper.textScreenClass = OTAScreenTextRSDocumentHelper.classForName( "org.brirebex.ota.x2003.x05.OTAScreenTextRSDocument$OTAScreenTextRS$TextScreens$TextScreen" ) ) : OTAScreenTextRSDocumentHelper.textScreenClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "textscreen652celemtype" );
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ( OTAScreenTextRSDocumentHelper.textScreenClass == null ? ( OTAScreenTextRSDocumentHelper.textScreenClass = OTAScreenTextRSDocumentHelper.classForName( "org.brirebex.ota.x2003.x05.OTAScreenTextRSDocument$OTAScreenTextRS$TextScreens$TextScreen" ) ) : OTAScreenTextRSDocumentHelper.textScreenClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "textscreen8091elemtype" );
                 
                 /**
                  * This returns the text of each line in document order as a fresh array. The

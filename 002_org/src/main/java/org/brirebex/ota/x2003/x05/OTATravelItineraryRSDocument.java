@@ -24,7 +24,7 @@ public interface OTATravelItineraryRSDocument extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (ClassLookup.documentClass == null ? ( ClassLookup.documentClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTATravelItineraryRSDocument") ) : ClassLookup.documentClass).getClassLoader(),
                 
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otatravelitineraryrsf36adoctype");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otatravelitineraryrs864fdoctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -227,7 +227,7 @@ public interface OTATravelItineraryRSDocument extends XmlObject
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (ClassLookup.otaTravelItineraryRSClass == null ? ( ClassLookup.otaTravelItineraryRSClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTATravelItineraryRSDocument$OTATravelItineraryRS") ) : ClassLookup.otaTravelItineraryRSClass).getClassLoader(),
                 
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otatravelitineraryrs4b05elemtype");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otatravelitineraryrs08aaelemtype");
         
         /**
          * Gets the "Success" element
@@ -663,7 +663,7 @@ public interface OTATravelItineraryRSDocument extends XmlObject
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 (ClassLookup.travelItineraryClass == null ? ( ClassLookup.travelItineraryClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTATravelItineraryRSDocument$OTATravelItineraryRS$TravelItinerary") ) : ClassLookup.travelItineraryClass).getClassLoader(),
                     
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("travelitinerary8aa2elemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("travelitinerary8b87elemtype");
             
             /**
              * Gets the "ItineraryRef" element
@@ -868,7 +868,7 @@ public interface OTATravelItineraryRSDocument extends XmlObject
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     (ClassLookup.remarksClass == null ? ( ClassLookup.remarksClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTATravelItineraryRSDocument$OTATravelItineraryRS$TravelItinerary$Remarks") ) : ClassLookup.remarksClass).getClassLoader(),
                         
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("remarks88e1elemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("remarks0d86elemtype");
                 
                 /**
                  * Gets array of all "Remark" elements
@@ -1038,7 +1038,7 @@ public interface OTATravelItineraryRSDocument extends XmlObject
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         (ClassLookup.remarkTypeClass == null ? ( ClassLookup.remarkTypeClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTATravelItineraryRSDocument$OTATravelItineraryRS$TravelItinerary$Remarks$RemarkType") ) : ClassLookup.remarkTypeClass).getClassLoader(),
                             
-                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("remarktype367battrtype");
+                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("remarktype59a0attrtype");
                     
                     /**
                      * Returns the current value as an enum object. The caller casts it to Enum
@@ -1181,7 +1181,7 @@ public interface OTATravelItineraryRSDocument extends XmlObject
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     (ClassLookup.customerInfosClass == null ? ( ClassLookup.customerInfosClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTATravelItineraryRSDocument$OTATravelItineraryRS$TravelItinerary$CustomerInfos") ) : ClassLookup.customerInfosClass).getClassLoader(),
                         
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("customerinfosfe35elemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("customerinfosc7daelemtype");
                 
                 /**
                  * Gets array of all "CustomerInfo" elements
@@ -1293,7 +1293,7 @@ public interface OTATravelItineraryRSDocument extends XmlObject
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 (ClassLookup.transactionStatusCodeClass == null ? ( ClassLookup.transactionStatusCodeClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTATravelItineraryRSDocument$OTATravelItineraryRS$TransactionStatusCode") ) : ClassLookup.transactionStatusCodeClass).getClassLoader(),
                     
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscodedd0aattrtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode57efattrtype");
             
             /**
              * Returns the current value as an enum object, to be cast to Enum.
@@ -1443,7 +1443,7 @@ public interface OTATravelItineraryRSDocument extends XmlObject
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 (ClassLookup.targetClass == null ? ( ClassLookup.targetClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTATravelItineraryRSDocument$OTATravelItineraryRS$Target") ) : ClassLookup.targetClass).getClassLoader(),
                     
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target4116attrtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target4efbattrtype");
             
             /**
              * Returns the current value as an enum object, to be cast to Enum.

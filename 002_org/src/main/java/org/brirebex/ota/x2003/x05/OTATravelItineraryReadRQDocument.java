@@ -37,7 +37,7 @@ public interface OTATravelItineraryReadRQDocument extends XmlObject
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeLoaderHelper.documentClass == null ? (TypeLoaderHelper.documentClass = TypeLoaderHelper.classForName( "org.brirebex.ota.x2003.x05.OTATravelItineraryReadRQDocument" ))
 			: TypeLoaderHelper.documentClass).getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle( "otatravelitineraryreadrq921edoctype" );
+			"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle( "otatravelitineraryreadrq4203doctype" );
     
     /**
      * Gets the "OTA_TravelItineraryReadRQ" element
@@ -67,7 +67,7 @@ public interface OTATravelItineraryReadRQDocument extends XmlObject
 	     */
 	    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeLoaderHelper.rqClass == null ? (TypeLoaderHelper.rqClass = TypeLoaderHelper.classForName( "org.brirebex.ota.x2003.x05.OTATravelItineraryReadRQDocument$OTATravelItineraryReadRQ" ))
 			        : TypeLoaderHelper.rqClass).getClassLoader(),
-			                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle( "otatravelitineraryreadrq846delemtype" );
+			                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle( "otatravelitineraryreadrq7c12elemtype" );
         
         /**
          * Gets the "POS" element
@@ -473,7 +473,7 @@ public interface OTATravelItineraryReadRQDocument extends XmlObject
         	 */
         	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeLoaderHelper.targetClass == null ? (TypeLoaderHelper.targetClass = TypeLoaderHelper.classForName( "org.brirebex.ota.x2003.x05.OTATravelItineraryReadRQDocument$OTATravelItineraryReadRQ$Target" ))
 							: TypeLoaderHelper.targetClass).getClassLoader(),
-							"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle( "targetd97eattrtype" );
+							"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle( "targete163attrtype" );
             
             /**
              * Returns the current value as a shared enum instance. A value outside the enumeration
@@ -615,7 +615,7 @@ public interface OTATravelItineraryReadRQDocument extends XmlObject
         	 */
         	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeLoaderHelper.transactionStatusCodeClass == null ? (TypeLoaderHelper.transactionStatusCodeClass = TypeLoaderHelper.classForName( "org.brirebex.ota.x2003.x05.OTATravelItineraryReadRQDocument$OTATravelItineraryReadRQ$TransactionStatusCode" ))
 							: TypeLoaderHelper.transactionStatusCodeClass).getClassLoader(),
-							"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle( "transactionstatuscode4172attrtype" );
+							"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle( "transactionstatuscodeb657attrtype" );
             
             /**
              * Returns the current value as a shared enum instance; a value not in the enumeration

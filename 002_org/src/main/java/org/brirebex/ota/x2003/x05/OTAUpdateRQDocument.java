@@ -23,7 +23,7 @@ public interface OTAUpdateRQDocument extends org.apache.xmlbeans.XmlObject {
                     ? (ClassLiteralLoader.classOTAUpdateRQDocument = ClassLiteralLoader
                             .loadClass("org.brirebex.ota.x2003.x05.OTAUpdateRQDocument"))
                     : ClassLiteralLoader.classOTAUpdateRQDocument).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otaupdaterq9318doctype");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otaupdaterq397ddoctype");
 
     /**
      * Gets the "OTA_UpdateRQ" element
@@ -222,7 +222,7 @@ public interface OTAUpdateRQDocument extends org.apache.xmlbeans.XmlObject {
                         ? (ClassLiteralLoader.classOTAUpdateRQDocumentOTAUpdateRQ = ClassLiteralLoader
                                 .loadClass("org.brirebex.ota.x2003.x05.OTAUpdateRQDocument$OTAUpdateRQ"))
                         : ClassLiteralLoader.classOTAUpdateRQDocumentOTAUpdateRQ).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otaupdaterqce11elemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otaupdaterqdeb6elemtype");
 
         /**
          * Gets the "UniqueID" element
@@ -659,7 +659,7 @@ public interface OTAUpdateRQDocument extends org.apache.xmlbeans.XmlObject {
                             ? (ClassLiteralLoader.classOTAUpdateRQDocumentOTAUpdateRQTransactionStatusCode = ClassLiteralLoader.loadClass(
                                     "org.brirebex.ota.x2003.x05.OTAUpdateRQDocument$OTAUpdateRQ$TransactionStatusCode"))
                             : ClassLiteralLoader.classOTAUpdateRQDocumentOTAUpdateRQTransactionStatusCode).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode4756attrtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscodee53battrtype");
 
             /**
              * Returns the current value as an enum constant.
@@ -795,7 +795,7 @@ public interface OTAUpdateRQDocument extends org.apache.xmlbeans.XmlObject {
                             ? (ClassLiteralLoader.classOTAUpdateRQDocumentOTAUpdateRQTarget = ClassLiteralLoader.loadClass(
                                     "org.brirebex.ota.x2003.x05.OTAUpdateRQDocument$OTAUpdateRQ$Target"))
                             : ClassLiteralLoader.classOTAUpdateRQDocumentOTAUpdateRQTarget).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targetd662attrtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targetc747attrtype");
 
             /**
              * Returns the current value as an enum constant.

@@ -30,7 +30,7 @@ public interface OTAUpdateRSDocument extends XmlObject {
       .SchemaType) XmlBeans
       .typeSystemForClassLoader(OTAUpdateRSDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-      .resolveHandle("otaupdaters819adoctype");
+      .resolveHandle("otaupdaterse07fdoctype");
 
   /**
    * Gets the "OTA_UpdateRS" element.
@@ -180,7 +180,7 @@ public interface OTAUpdateRSDocument extends XmlObject {
         .SchemaType) XmlBeans
         .typeSystemForClassLoader(OTAUpdateRS.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-        .resolveHandle("otaupdatersb9d1elemtype");
+        .resolveHandle("otaupdatersba76elemtype");
 
     /**
      * Gets the "Success" element.
@@ -633,7 +633,7 @@ public interface OTAUpdateRSDocument extends XmlObject {
           .SchemaType) XmlBeans
           .typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-          .resolveHandle("transactionstatuscode3316attrtype");
+          .resolveHandle("transactionstatuscodec0fbattrtype");
 
       /**
        * These constants are fetched from the table rather than built, so START is the same object
@@ -775,7 +775,7 @@ public interface OTAUpdateRSDocument extends XmlObject {
           .SchemaType) XmlBeans
           .typeSystemForClassLoader(Target.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-          .resolveHandle("targetc222attrtype");
+          .resolveHandle("targeta307attrtype");
 
       /**
        * Fetched from the table, so TEST and PRODUCTION are the same instances getTarget returns

@@ -26,7 +26,7 @@ public interface OTAVehAvailRateRQDocument extends XmlObject {
 							.loadClass("org.brirebex.ota.x2003.x05.OTAVehAvailRateRQDocument"))
 					: TypeClassCache.documentClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-			.resolveHandle("otavehavailraterq2725doctype");
+			.resolveHandle("otavehavailraterq6ccadoctype");
 
 	/**
 	 * Gets the "OTA_VehAvailRateRQ" element
@@ -62,7 +62,7 @@ public interface OTAVehAvailRateRQDocument extends XmlObject {
 								"org.brirebex.ota.x2003.x05.OTAVehAvailRateRQDocument$OTAVehAvailRateRQ"))
 						: TypeClassCache.rqClass).getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-				.resolveHandle("otavehavailraterqe4b1elemtype");
+				.resolveHandle("otavehavailraterq1d56elemtype");
 
 		/**
 		 * Gets the "POS" element
@@ -595,7 +595,7 @@ public interface OTAVehAvailRateRQDocument extends XmlObject {
 							? (TypeClassCache.targetClass = TypeClassCache.loadClass(
 									"org.brirebex.ota.x2003.x05.OTAVehAvailRateRQDocument$OTAVehAvailRateRQ$Target"))
 							: TypeClassCache.targetClass).getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targetfb82attrtype");
+					"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targetb467attrtype");
 
 			/**
 			 * This returns the current value as an enum constant. Comparing the result with TEST
@@ -744,7 +744,7 @@ public interface OTAVehAvailRateRQDocument extends XmlObject {
 									"org.brirebex.ota.x2003.x05.OTAVehAvailRateRQDocument$OTAVehAvailRateRQ$VehAvailRQCore"))
 							: TypeClassCache.vehAvailRQCoreClass).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-					.resolveHandle("vehavailrqcored241elemtype");
+					.resolveHandle("vehavailrqcore2ee6elemtype");
 
 			/**
 			 * A factory class with static methods for creating instances of this type.
@@ -789,7 +789,7 @@ public interface OTAVehAvailRateRQDocument extends XmlObject {
 									"org.brirebex.ota.x2003.x05.OTAVehAvailRateRQDocument$OTAVehAvailRateRQ$TransactionStatusCode"))
 							: TypeClassCache.transactionStatusCodeClass).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-					.resolveHandle("transactionstatuscode9e76attrtype");
+					.resolveHandle("transactionstatuscode845battrtype");
 
 			org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

@@ -8,7 +8,7 @@ public interface OTAVehAvailRateRSDocument extends org.apache.xmlbeans.XmlObject
      * interface is first initialised.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OTAVehAvailRateRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otavehavailraters15a7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OTAVehAvailRateRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otavehavailraters13ccdoctype");
     
     /**
      * Gets the "OTA_VehAvailRateRS" element
@@ -37,7 +37,7 @@ public interface OTAVehAvailRateRSDocument extends org.apache.xmlbeans.XmlObject
          * anonymous element type of OTA_VehAvailRateRS.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OTAVehAvailRateRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otavehavailraters69f1elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OTAVehAvailRateRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otavehavailratersf296elemtype");
         
         /**
          * Gets the "Success" element
@@ -492,7 +492,7 @@ public interface OTAVehAvailRateRSDocument extends org.apache.xmlbeans.XmlObject
              * attribute type that restricts NMTOKEN to the six listed values.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode23b6attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode599battrtype");
             
             /**
              * Returns the current value as an enum instance, which can be cast to
@@ -644,7 +644,7 @@ public interface OTAVehAvailRateRSDocument extends org.apache.xmlbeans.XmlObject
              * attribute type that restricts NMTOKEN to Test and Production.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target80c2attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target89a7attrtype");
             
             /**
              * Returns the current value as an enum instance, which can be cast to Target.Enum.

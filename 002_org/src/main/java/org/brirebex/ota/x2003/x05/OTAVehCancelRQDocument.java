@@ -38,7 +38,7 @@ public interface OTAVehCancelRQDocument extends XmlObject {
             ? (TypeClassHelper.classOTAVehCancelRQDocument = TypeClassHelper.classForName("org.brirebex.ota.x2003.x05.OTAVehCancelRQDocument"))
             : TypeClassHelper.classOTAVehCancelRQDocument).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("otavehcancelrqaa4adoctype");
+            .resolveHandle("otavehcancelrq752fdoctype");
 
     OTAVehCancelRQDocument.OTAVehCancelRQ getOTAVehCancelRQ();
 
@@ -56,7 +56,7 @@ public interface OTAVehCancelRQDocument extends XmlObject {
                 ? (TypeClassHelper.classOTAVehCancelRQDocumentOTAVehCancelRQ = TypeClassHelper.classForName("org.brirebex.ota.x2003.x05.OTAVehCancelRQDocument$OTAVehCancelRQ"))
                 : TypeClassHelper.classOTAVehCancelRQDocumentOTAVehCancelRQ).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("otavehcancelrq55c5elemtype");
+                .resolveHandle("otavehcancelrqc36aelemtype");
 
         POSType getPOS();
 
@@ -250,7 +250,7 @@ public interface OTAVehCancelRQDocument extends XmlObject {
                     ? (TypeClassHelper.classOTAVehCancelRQDocumentOTAVehCancelRQTarget = TypeClassHelper.classForName("org.brirebex.ota.x2003.x05.OTAVehCancelRQDocument$OTAVehCancelRQ$Target"))
                     : TypeClassHelper.classOTAVehCancelRQDocumentOTAVehCancelRQTarget).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("target1d56attrtype");
+                    .resolveHandle("target3b3battrtype");
             /**
              * These constants are built by string lookup in Enum.table, so they are only non-null
              * if the strings match the table entries exactly, including case.
@@ -327,7 +327,7 @@ public interface OTAVehCancelRQDocument extends XmlObject {
                     ? (TypeClassHelper.classOTAVehCancelRQDocumentOTAVehCancelRQTransactionStatusCode = TypeClassHelper.classForName("org.brirebex.ota.x2003.x05.OTAVehCancelRQDocument$OTAVehCancelRQ$TransactionStatusCode"))
                     : TypeClassHelper.classOTAVehCancelRQDocumentOTAVehCancelRQTransactionStatusCode).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("transactionstatuscode074aattrtype");
+                    .resolveHandle("transactionstatuscode122fattrtype");
             /**
              * Codes 1 to 6 here must match the order and values in Enum.table below; adding a
              * status means adding it to the table, the constant and the int code together.

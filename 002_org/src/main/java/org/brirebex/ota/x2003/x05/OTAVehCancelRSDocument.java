@@ -18,7 +18,7 @@ public interface OTAVehCancelRSDocument extends XmlObject {
 			(ClassLookup.documentClass == null
 					? (ClassLookup.documentClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAVehCancelRSDocument"))
 					: ClassLookup.documentClass).getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otavehcancelrs98ccdoctype");
+			"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otavehcancelrs1c31doctype");
 
 	/**
 	 * Gets the "OTA_VehCancelRS" element
@@ -235,7 +235,7 @@ public interface OTAVehCancelRSDocument extends XmlObject {
 				(ClassLookup.oTAVehCancelRSClass == null
 						? (ClassLookup.oTAVehCancelRSClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAVehCancelRSDocument$OTAVehCancelRS"))
 						: ClassLookup.oTAVehCancelRSClass).getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otavehcancelrs5649elemtype");
+				"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otavehcancelrs14eeelemtype");
 
 		/**
 		 * Gets the "Success" element
@@ -688,7 +688,7 @@ public interface OTAVehCancelRSDocument extends XmlObject {
 					(ClassLookup.transactionStatusCodeClass == null
 							? (ClassLookup.transactionStatusCodeClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAVehCancelRSDocument$OTAVehCancelRS$TransactionStatusCode"))
 							: ClassLookup.transactionStatusCodeClass).getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode07ceattrtype");
+					"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode63b3attrtype");
 
 			/**
 			 * Returns the shared Enum constant for the current text. This is null when the text is
@@ -830,7 +830,7 @@ public interface OTAVehCancelRSDocument extends XmlObject {
 					(ClassLookup.targetClass == null
 							? (ClassLookup.targetClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAVehCancelRSDocument$OTAVehCancelRS$Target"))
 							: ClassLookup.targetClass).getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target1ddaattrtype");
+					"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target8cbfattrtype");
 
 			StringEnumAbstractBase enumValue();
 
@@ -944,7 +944,7 @@ public interface OTAVehCancelRSDocument extends XmlObject {
 					(ClassLookup.vehCancelRSCoreClass == null
 							? (ClassLookup.vehCancelRSCoreClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAVehCancelRSDocument$OTAVehCancelRS$VehCancelRSCore"))
 							: ClassLookup.vehCancelRSCoreClass).getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehcancelrscore6688elemtype");
+					"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehcancelrscore28edelemtype");
 
 			/**
 			 * Gets the "CancelStatus" attribute

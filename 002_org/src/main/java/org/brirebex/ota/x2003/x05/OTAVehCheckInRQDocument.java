@@ -24,7 +24,7 @@ public interface OTAVehCheckInRQDocument extends XmlObject
         ( ClassLiterals.docClass == null
             ? ( ClassLiterals.docClass = ClassLiterals.classForName( "org.brirebex.ota.x2003.x05.OTAVehCheckInRQDocument" ) )
             : ClassLiterals.docClass ).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "otavehcheckinrq43c3doctype" );
+        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "otavehcheckinrq18e8doctype" );
 
     /**
      * An XML OTAVehCheckInRQ element.
@@ -42,7 +42,7 @@ public interface OTAVehCheckInRQDocument extends XmlObject
             ( ClassLiterals.rqClass == null
                 ? ( ClassLiterals.rqClass = ClassLiterals.classForName( "org.brirebex.ota.x2003.x05.OTAVehCheckInRQDocument$OTAVehCheckInRQ" ) )
                 : ClassLiterals.rqClass ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "otavehcheckinrq5331elemtype" );
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "otavehcheckinrq2bd6elemtype" );
 
         /**
          * Gets the "POS" element
@@ -725,7 +725,7 @@ public interface OTAVehCheckInRQDocument extends XmlObject
                 ( ClassLiterals.rentalAgreementStatusCodeClass == null
                     ? ( ClassLiterals.rentalAgreementStatusCodeClass = ClassLiterals.classForName( "org.brirebex.ota.x2003.x05.OTAVehCheckInRQDocument$OTAVehCheckInRQ$RentalAgreementStatusCode" ) )
                     : ClassLiterals.rentalAgreementStatusCodeClass ).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "rentalagreementstatuscodea1deattrtype" );
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "rentalagreementstatuscode41c3attrtype" );
 
             /**
              * Returns the attribute value as the shared enum singleton, so it can be compared with
@@ -874,7 +874,7 @@ public interface OTAVehCheckInRQDocument extends XmlObject
                 ( ClassLiterals.transactionStatusCodeClass == null
                     ? ( ClassLiterals.transactionStatusCodeClass = ClassLiterals.classForName( "org.brirebex.ota.x2003.x05.OTAVehCheckInRQDocument$OTAVehCheckInRQ$TransactionStatusCode" ) )
                     : ClassLiterals.transactionStatusCodeClass ).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "transactionstatuscodeb776attrtype" );
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "transactionstatuscodedd5battrtype" );
 
             /**
              * Returns the shared singleton for the current value. It can be compared with ==
@@ -1031,7 +1031,7 @@ public interface OTAVehCheckInRQDocument extends XmlObject
                 ( ClassLiterals.targetClass == null
                     ? ( ClassLiterals.targetClass = ClassLiterals.classForName( "org.brirebex.ota.x2003.x05.OTAVehCheckInRQDocument$OTAVehCheckInRQ$Target" ) )
                     : ClassLiterals.targetClass ).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "target7a82attrtype" );
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "targetf367attrtype" );
 
             /**
              * Returns the singleton TEST or PRODUCTION value, suitable for == comparison.
@@ -1163,7 +1163,7 @@ public interface OTAVehCheckInRQDocument extends XmlObject
                 ( ClassLiterals.pricedEquipsClass == null
                     ? ( ClassLiterals.pricedEquipsClass = ClassLiterals.classForName( "org.brirebex.ota.x2003.x05.OTAVehCheckInRQDocument$OTAVehCheckInRQ$PricedEquips" ) )
                     : ClassLiterals.pricedEquipsClass ).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "pricedequips8f4belemtype" );
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "pricedequipsa670elemtype" );
 
             /**
              * Gets array of all "PricedEquip" elements
@@ -1220,7 +1220,7 @@ public interface OTAVehCheckInRQDocument extends XmlObject
                     ( ClassLiterals.pricedEquipClass == null
                         ? ( ClassLiterals.pricedEquipClass = ClassLiterals.classForName( "org.brirebex.ota.x2003.x05.OTAVehCheckInRQDocument$OTAVehCheckInRQ$PricedEquips$PricedEquip" ) )
                         : ClassLiterals.pricedEquipClass ).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "pricedequip41aaelemtype" );
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "pricedequip648felemtype" );
 
                 /**
                  * Gets array of all "Equipment" elements
@@ -1302,7 +1302,7 @@ public interface OTAVehCheckInRQDocument extends XmlObject
                         ( ClassLiterals.equipmentClass == null
                             ? ( ClassLiterals.equipmentClass = ClassLiterals.classForName( "org.brirebex.ota.x2003.x05.OTAVehCheckInRQDocument$OTAVehCheckInRQ$PricedEquips$PricedEquip$Equipment" ) )
                             : ClassLiterals.equipmentClass ).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "equipment0710elemtype" );
+                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "equipment4b75elemtype" );
 
                     /**
                      * Gets the "CheckOutCheckInCode" attribute
@@ -1349,7 +1349,7 @@ public interface OTAVehCheckInRQDocument extends XmlObject
                             ( ClassLiterals.checkOutCheckInCodeClass == null
                                 ? ( ClassLiterals.checkOutCheckInCodeClass = ClassLiterals.classForName( "org.brirebex.ota.x2003.x05.OTAVehCheckInRQDocument$OTAVehCheckInRQ$PricedEquips$PricedEquip$Equipment$CheckOutCheckInCode" ) )
                                 : ClassLiterals.checkOutCheckInCodeClass ).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "checkoutcheckincodeef74attrtype" );
+                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "checkoutcheckincodefcd9attrtype" );
 
                         /**
                          * Returns CHECK_OUT or CHECK_IN as a shared singleton.
@@ -1562,7 +1562,7 @@ public interface OTAVehCheckInRQDocument extends XmlObject
                 ( ClassLiterals.adjustmentDetailsClass == null
                     ? ( ClassLiterals.adjustmentDetailsClass = ClassLiterals.classForName( "org.brirebex.ota.x2003.x05.OTAVehCheckInRQDocument$OTAVehCheckInRQ$AdjustmentDetails" ) )
                     : ClassLiterals.adjustmentDetailsClass ).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "adjustmentdetailsd412elemtype" );
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "adjustmentdetails70f7elemtype" );
 
             /**
              * Gets array of all "AdjustmentDetail" elements
@@ -1644,7 +1644,7 @@ public interface OTAVehCheckInRQDocument extends XmlObject
                 ( ClassLiterals.remarksClass == null
                     ? ( ClassLiterals.remarksClass = ClassLiterals.classForName( "org.brirebex.ota.x2003.x05.OTAVehCheckInRQDocument$OTAVehCheckInRQ$Remarks" ) )
                     : ClassLiterals.remarksClass ).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "remarksd5f0elemtype" );
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "remarks5255elemtype" );
 
             /**
              * Gets array of all "Remark" elements

@@ -29,7 +29,7 @@ public interface OTAVehCheckInRSDocument extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OTAVehCheckInRSDocument.class.getClassLoader(),
                                                                      "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                                           .resolveHandle("otavehcheckinrs3245doctype");
+                                           .resolveHandle("otavehcheckinrsbfeadoctype");
 
     /**
      * Returns the "OTA_VehCheckInRS" element
@@ -60,7 +60,7 @@ public interface OTAVehCheckInRSDocument extends XmlObject
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OTAVehCheckInRSDocument.OTAVehCheckInRS.class.getClassLoader(),
                                                                          "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                                               .resolveHandle("otavehcheckinrs6ff1elemtype");
+                                               .resolveHandle("otavehcheckinrs7896elemtype");
 
         /**
          * Gets the "Success" element
@@ -625,7 +625,7 @@ public interface OTAVehCheckInRSDocument extends XmlObject
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OTAVehCheckInRSDocument.OTAVehCheckInRS.Remarks.class.getClassLoader(),
                                                                              "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                                                   .resolveHandle("remarksf2b0elemtype");
+                                                   .resolveHandle("remarks9f15elemtype");
 
             /**
              * Gets array of all "Remark" elements
@@ -716,7 +716,7 @@ public interface OTAVehCheckInRSDocument extends XmlObject
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OTAVehCheckInRSDocument.OTAVehCheckInRS.Target.class.getClassLoader(),
                                                                              "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                                                   .resolveHandle("target9742attrtype");
+                                                   .resolveHandle("target4027attrtype");
 
             /**
              * Returns the attribute's value as one of the Enum singletons for this type.
@@ -884,7 +884,7 @@ public interface OTAVehCheckInRSDocument extends XmlObject
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OTAVehCheckInRSDocument.OTAVehCheckInRS.TransactionStatusCode.class.getClassLoader(),
                                                                              "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                                                   .resolveHandle("transactionstatuscoded436attrtype");
+                                                   .resolveHandle("transactionstatuscode2a1battrtype");
 
             /**
              * Returns the attribute's value as one of this type's Enum singletons.
@@ -1062,7 +1062,7 @@ public interface OTAVehCheckInRSDocument extends XmlObject
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OTAVehCheckInRSDocument.OTAVehCheckInRS.RentalAgreementStatusCode.class.getClassLoader(),
                                                                              "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                                                   .resolveHandle("rentalagreementstatuscodebe9eattrtype");
+                                                   .resolveHandle("rentalagreementstatuscode8e83attrtype");
 
             /**
              * Returns the attribute's value as one of this type's Enum singletons.

@@ -48,7 +48,7 @@ public interface OTAVehCheckOutRQDocument extends XmlObject {
             ? (ClassLookup.documentClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAVehCheckOutRQDocument"))
             : ClassLookup.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("otavehcheckoutrq89b6doctype");
+            .resolveHandle("otavehcheckoutrq3f9bdoctype");
 
     /**
      * Gets the "OTA_VehCheckOutRQ" element
@@ -80,7 +80,7 @@ public interface OTAVehCheckOutRQDocument extends XmlObject {
                 ? (ClassLookup.rqClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAVehCheckOutRQDocument$OTAVehCheckOutRQ"))
                 : ClassLookup.rqClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("otavehcheckoutrq879delemtype");
+                .resolveHandle("otavehcheckoutrq8b42elemtype");
 
         /**
          * Gets the "POS" element
@@ -972,7 +972,7 @@ public interface OTAVehCheckOutRQDocument extends XmlObject {
                     ? (ClassLookup.driverTypeClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAVehCheckOutRQDocument$OTAVehCheckOutRQ$DriverType"))
                     : ClassLookup.driverTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("drivertype215belemtype");
+                    .resolveHandle("drivertype7c80elemtype");
 
             /**
              * Gets the "Age" attribute
@@ -1161,7 +1161,7 @@ public interface OTAVehCheckOutRQDocument extends XmlObject {
                         ? (ClassLookup.driverTypeCodeClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAVehCheckOutRQDocument$OTAVehCheckOutRQ$DriverType$Code"))
                         : ClassLookup.driverTypeCodeClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                        .resolveHandle("code190eattrtype");
+                        .resolveHandle("codec4f3attrtype");
 
                 /**
                  * Gets the value of this typed value as a java.lang.Object.
@@ -1235,7 +1235,7 @@ public interface OTAVehCheckOutRQDocument extends XmlObject {
                     ? (ClassLookup.vehMakeModelClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAVehCheckOutRQDocument$OTAVehCheckOutRQ$VehMakeModel"))
                     : ClassLookup.vehMakeModelClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("vehmakemodel1a1belemtype");
+                    .resolveHandle("vehmakemodela540elemtype");
 
             /**
              * Gets the "Name" attribute
@@ -1354,7 +1354,7 @@ public interface OTAVehCheckOutRQDocument extends XmlObject {
                     ? (ClassLookup.vehIdentityClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAVehCheckOutRQDocument$OTAVehCheckOutRQ$VehIdentity"))
                     : ClassLookup.vehIdentityClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("vehidentity6220elemtype");
+                    .resolveHandle("vehidentity2a85elemtype");
 
             /**
              * Gets the "VehicleAssetNumber" attribute
@@ -1576,7 +1576,7 @@ public interface OTAVehCheckOutRQDocument extends XmlObject {
                     ? (ClassLookup.rateQualifierClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAVehCheckOutRQDocument$OTAVehCheckOutRQ$RateQualifier"))
                     : ClassLookup.rateQualifierClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("ratequalifier4f13elemtype");
+                    .resolveHandle("ratequalifierb838elemtype");
 
             /**
              * Gets the "TravelPurpose" attribute
@@ -1859,7 +1859,7 @@ public interface OTAVehCheckOutRQDocument extends XmlObject {
                     ? (ClassLookup.specialEquipPrefsClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAVehCheckOutRQDocument$OTAVehCheckOutRQ$SpecialEquipPrefs"))
                     : ClassLookup.specialEquipPrefsClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("specialequipprefs2f22elemtype");
+                    .resolveHandle("specialequipprefs5007elemtype");
 
             /**
              * Gets array of all "SpecialEquipPref" elements
@@ -1940,7 +1940,7 @@ public interface OTAVehCheckOutRQDocument extends XmlObject {
                         ? (ClassLookup.specialEquipPrefClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAVehCheckOutRQDocument$OTAVehCheckOutRQ$SpecialEquipPrefs$SpecialEquipPref"))
                         : ClassLookup.specialEquipPrefClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                        .resolveHandle("specialequippref0418elemtype");
+                        .resolveHandle("specialequipprefea7delemtype");
 
                 /**
                  * Gets the "EquipType" attribute
@@ -2092,7 +2092,7 @@ public interface OTAVehCheckOutRQDocument extends XmlObject {
                     ? (ClassLookup.rentalPaymentAmountClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAVehCheckOutRQDocument$OTAVehCheckOutRQ$RentalPaymentAmount"))
                     : ClassLookup.rentalPaymentAmountClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("rentalpaymentamount3ca3elemtype");
+                    .resolveHandle("rentalpaymentamountc9c8elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2133,7 +2133,7 @@ public interface OTAVehCheckOutRQDocument extends XmlObject {
                     ? (ClassLookup.remarksClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAVehCheckOutRQDocument$OTAVehCheckOutRQ$Remarks"))
                     : ClassLookup.remarksClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("remarks569celemtype");
+                    .resolveHandle("remarks0e01elemtype");
 
             /**
              * Gets array of all "Remark" elements
@@ -2210,7 +2210,7 @@ public interface OTAVehCheckOutRQDocument extends XmlObject {
                     ? (ClassLookup.targetClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAVehCheckOutRQDocument$OTAVehCheckOutRQ$Target"))
                     : ClassLookup.targetClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("target1eaeattrtype");
+                    .resolveHandle("targetb293attrtype");
 
             /**
              * Returns the matching Enum singleton for the current value, so it can be compared
@@ -2327,7 +2327,7 @@ public interface OTAVehCheckOutRQDocument extends XmlObject {
                     ? (ClassLookup.transactionStatusCodeClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAVehCheckOutRQDocument$OTAVehCheckOutRQ$TransactionStatusCode"))
                     : ClassLookup.transactionStatusCodeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("transactionstatuscodeeea2attrtype");
+                    .resolveHandle("transactionstatuscodeef87attrtype");
 
             /**
              * Returns the canonical Enum instance for the stored token.
@@ -2446,7 +2446,7 @@ public interface OTAVehCheckOutRQDocument extends XmlObject {
                     ? (ClassLookup.rentalAgreementStatusCodeClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.OTAVehCheckOutRQDocument$OTAVehCheckOutRQ$RentalAgreementStatusCode"))
                     : ClassLookup.rentalAgreementStatusCodeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("rentalagreementstatuscodedf0aattrtype");
+                    .resolveHandle("rentalagreementstatuscoded9efattrtype");
 
             /**
              * Returns the canonical Enum instance for the stored token.

@@ -18,7 +18,7 @@ public interface OTAVehCheckOutRSDocument extends XmlObject {
 					.classForName("org.brirebex.ota.x2003.x05.OTAVehCheckOutRSDocument"))
 					: ClassLiterals.documentClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-			.resolveHandle("otavehcheckoutrs7838doctype");
+			.resolveHandle("otavehcheckoutrse69ddoctype");
 
 	/**
 	 * Gets the "OTA_VehCheckOutRS" element
@@ -221,7 +221,7 @@ public interface OTAVehCheckOutRSDocument extends XmlObject {
 						.classForName("org.brirebex.ota.x2003.x05.OTAVehCheckOutRSDocument$OTAVehCheckOutRS"))
 						: ClassLiterals.otaVehCheckOutRSClass).getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-				.resolveHandle("otavehcheckoutrs0fa1elemtype");
+				.resolveHandle("otavehcheckoutrs4446elemtype");
 
 		/**
 		 * Gets the "Success" element
@@ -814,7 +814,7 @@ public interface OTAVehCheckOutRSDocument extends XmlObject {
 							.classForName("org.brirebex.ota.x2003.x05.OTAVehCheckOutRSDocument$OTAVehCheckOutRS$Remarks"))
 							: ClassLiterals.remarksClass).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-					.resolveHandle("remarksdea0elemtype");
+					.resolveHandle("remarksc705elemtype");
 
 			/**
 			 * Gets array of all "Remark" elements
@@ -900,7 +900,7 @@ public interface OTAVehCheckOutRSDocument extends XmlObject {
 							.classForName("org.brirebex.ota.x2003.x05.OTAVehCheckOutRSDocument$OTAVehCheckOutRS$Target"))
 							: ClassLiterals.targetClass).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-					.resolveHandle("targeta6b2attrtype");
+					.resolveHandle("target6b97attrtype");
 
 			StringEnumAbstractBase enumValue();
 
@@ -1028,7 +1028,7 @@ public interface OTAVehCheckOutRSDocument extends XmlObject {
 							.classForName("org.brirebex.ota.x2003.x05.OTAVehCheckOutRSDocument$OTAVehCheckOutRS$TransactionStatusCode"))
 							: ClassLiterals.transactionStatusCodeClass).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-					.resolveHandle("transactionstatuscode76a6attrtype");
+					.resolveHandle("transactionstatuscodea88battrtype");
 
 			StringEnumAbstractBase enumValue();
 
@@ -1167,7 +1167,7 @@ public interface OTAVehCheckOutRSDocument extends XmlObject {
 							.classForName("org.brirebex.ota.x2003.x05.OTAVehCheckOutRSDocument$OTAVehCheckOutRS$RentalAgreementStatusCode"))
 							: ClassLiterals.rentalAgreementStatusCodeClass).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-					.resolveHandle("rentalagreementstatuscode670eattrtype");
+					.resolveHandle("rentalagreementstatuscode92f3attrtype");
 
 			StringEnumAbstractBase enumValue();
 

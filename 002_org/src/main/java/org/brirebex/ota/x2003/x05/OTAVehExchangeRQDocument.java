@@ -40,7 +40,7 @@ public interface OTAVehExchangeRQDocument extends XmlObject {
               OTAVehExchangeRQDocumentClasses.loadClass("org.brirebex.ota.x2003.x05.OTAVehExchangeRQDocument")
           : OTAVehExchangeRQDocumentClasses.cachedOTAVehExchangeRQDocument).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-      .resolveHandle("otavehexchangerqc1b3doctype");
+      .resolveHandle("otavehexchangerq52d8doctype");
 
   /**
    * Returns the single root element of the document. Check for null when the document was built
@@ -216,7 +216,7 @@ public interface OTAVehExchangeRQDocument extends XmlObject {
                 OTAVehExchangeRQDocumentClasses.loadClass("org.brirebex.ota.x2003.x05.OTAVehExchangeRQDocument$OTAVehExchangeRQ")
             : OTAVehExchangeRQDocumentClasses.cachedOTAVehExchangeRQ).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-        .resolveHandle("otavehexchangerq1717elemtype");
+        .resolveHandle("otavehexchangerqb13celemtype");
 
     /**
      * Optional child: the isSet, unset and addNew methods exist only for optional members. A get
@@ -567,7 +567,7 @@ public interface OTAVehExchangeRQDocument extends XmlObject {
                   OTAVehExchangeRQDocumentClasses.loadClass("org.brirebex.ota.x2003.x05.OTAVehExchangeRQDocument$OTAVehExchangeRQ$AdjustmentDetails")
               : OTAVehExchangeRQDocumentClasses.cachedAdjustmentDetails).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-          .resolveHandle("adjustmentdetailse3b8elemtype");
+          .resolveHandle("adjustmentdetails321delemtype");
 
       VehicleChargeType[] getAdjustmentDetailArray();
 
@@ -614,7 +614,7 @@ public interface OTAVehExchangeRQDocument extends XmlObject {
                   OTAVehExchangeRQDocumentClasses.loadClass("org.brirebex.ota.x2003.x05.OTAVehExchangeRQDocument$OTAVehExchangeRQ$ExchangeLocation")
               : OTAVehExchangeRQDocumentClasses.cachedExchangeLocation).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-          .resolveHandle("exchangelocationc7cbelemtype");
+          .resolveHandle("exchangelocationfef0elemtype");
 
       Calendar getExchangeDateTime();
 
@@ -653,7 +653,7 @@ public interface OTAVehExchangeRQDocument extends XmlObject {
                   OTAVehExchangeRQDocumentClasses.loadClass("org.brirebex.ota.x2003.x05.OTAVehExchangeRQDocument$OTAVehExchangeRQ$Remarks")
               : OTAVehExchangeRQDocumentClasses.cachedRemarks).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-          .resolveHandle("remarkse616elemtype");
+          .resolveHandle("remarks33fbelemtype");
 
       ParagraphType[] getRemarkArray();
 
@@ -697,7 +697,7 @@ public interface OTAVehExchangeRQDocument extends XmlObject {
                   OTAVehExchangeRQDocumentClasses.loadClass("org.brirebex.ota.x2003.x05.OTAVehExchangeRQDocument$OTAVehExchangeRQ$RentalAgreementStatusCode")
               : OTAVehExchangeRQDocumentClasses.cachedRentalAgreementStatusCode).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-          .resolveHandle("rentalagreementstatuscode6e84attrtype");
+          .resolveHandle("rentalagreementstatuscodeffe9attrtype");
       /**
        * These constants call Enum.forString, which starts the nested Enum class and builds its
        * table first, so they are never null for listed strings.
@@ -796,7 +796,7 @@ public interface OTAVehExchangeRQDocument extends XmlObject {
                   OTAVehExchangeRQDocumentClasses.loadClass("org.brirebex.ota.x2003.x05.OTAVehExchangeRQDocument$OTAVehExchangeRQ$Target")
               : OTAVehExchangeRQDocumentClasses.cachedTarget).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-          .resolveHandle("targetae28attrtype");
+          .resolveHandle("targetd88dattrtype");
       Enum TEST = Enum.forString("Test");
       Enum PRODUCTION = Enum.forString("Production");
       int INT_TEST = 1;
@@ -868,7 +868,7 @@ public interface OTAVehExchangeRQDocument extends XmlObject {
                   OTAVehExchangeRQDocumentClasses.loadClass("org.brirebex.ota.x2003.x05.OTAVehExchangeRQDocument$OTAVehExchangeRQ$TransactionStatusCode")
               : OTAVehExchangeRQDocumentClasses.cachedTransactionStatusCode).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-          .resolveHandle("transactionstatuscode7e1cattrtype");
+          .resolveHandle("transactionstatuscode1581attrtype");
       Enum START = Enum.forString("Start");
       Enum END = Enum.forString("End");
       Enum ROLLBACK = Enum.forString("Rollback");
@@ -956,7 +956,7 @@ public interface OTAVehExchangeRQDocument extends XmlObject {
                   OTAVehExchangeRQDocumentClasses.loadClass("org.brirebex.ota.x2003.x05.OTAVehExchangeRQDocument$OTAVehExchangeRQ$Vehicle")
               : OTAVehExchangeRQDocumentClasses.cachedVehicle).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-          .resolveHandle("vehiclea88felemtype");
+          .resolveHandle("vehicle40b4elemtype");
 
       VehicleRentalDetailsType getVehRentalDetails();
 
@@ -1018,7 +1018,7 @@ public interface OTAVehExchangeRQDocument extends XmlObject {
                     OTAVehExchangeRQDocumentClasses.loadClass("org.brirebex.ota.x2003.x05.OTAVehExchangeRQDocument$OTAVehExchangeRQ$Vehicle$PricedEquips")
                 : OTAVehExchangeRQDocumentClasses.cachedPricedEquips).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("pricedequips8da9elemtype");
+            .resolveHandle("pricedequipsa44eelemtype");
 
         VehicleEquipmentType[] getPricedEquipArray();
 

@@ -24,7 +24,7 @@ public interface OTAVehExchangeRSDocument extends org.apache.xmlbeans.XmlObject 
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			OTAVehExchangeRSDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-			.resolveHandle("otavehexchangersb035doctype");
+			.resolveHandle("otavehexchangersf9dadoctype");
 
 	/**
 	 * Gets the "OTA_VehExchangeRS" element
@@ -55,7 +55,7 @@ public interface OTAVehExchangeRSDocument extends org.apache.xmlbeans.XmlObject 
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				OTAVehExchangeRS.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-				.resolveHandle("otavehexchangers9f1belemtype");
+				.resolveHandle("otavehexchangers6a40elemtype");
 
 		/**
 		 * Gets the "Success" element
@@ -867,7 +867,7 @@ public interface OTAVehExchangeRSDocument extends org.apache.xmlbeans.XmlObject 
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					RentalAgreementStatusCode.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-					.resolveHandle("rentalagreementstatuscodef688attrtype");
+					.resolveHandle("rentalagreementstatuscodeb8edattrtype");
 
 			/**
 			 * This returns the shared Enum singleton for the current value. Because each token has
@@ -1029,7 +1029,7 @@ public interface OTAVehExchangeRSDocument extends org.apache.xmlbeans.XmlObject 
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					TransactionStatusCode.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-					.resolveHandle("transactionstatuscode0620attrtype");
+					.resolveHandle("transactionstatuscodece85attrtype");
 
 			org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -1171,7 +1171,7 @@ public interface OTAVehExchangeRSDocument extends org.apache.xmlbeans.XmlObject 
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					Target.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-					.resolveHandle("target362cattrtype");
+					.resolveHandle("target9191attrtype");
 
 			org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -1294,7 +1294,7 @@ public interface OTAVehExchangeRSDocument extends org.apache.xmlbeans.XmlObject 
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					Remarks.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-					.resolveHandle("remarks6e1aelemtype");
+					.resolveHandle("remarksecffelemtype");
 
 			/**
 			 * Gets array of all "Remark" elements
@@ -1378,7 +1378,7 @@ public interface OTAVehExchangeRSDocument extends org.apache.xmlbeans.XmlObject 
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					PricedCoverages.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-					.resolveHandle("pricedcoveragesbbf7elemtype");
+					.resolveHandle("pricedcoverages0e1celemtype");
 
 			/**
 			 * Gets array of all "PricedCoverage" elements
@@ -1463,7 +1463,7 @@ public interface OTAVehExchangeRSDocument extends org.apache.xmlbeans.XmlObject 
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					TotalCharge.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-					.resolveHandle("totalchargef77felemtype");
+					.resolveHandle("totalcharge8ba4elemtype");
 
 			/**
 			 * Gets the "RateTotalAmount" attribute
@@ -1618,7 +1618,7 @@ public interface OTAVehExchangeRSDocument extends org.apache.xmlbeans.XmlObject 
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					Fees.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-					.resolveHandle("fees41c4elemtype");
+					.resolveHandle("feesa329elemtype");
 
 			/**
 			 * Gets array of all "Fee" elements
@@ -1702,7 +1702,7 @@ public interface OTAVehExchangeRSDocument extends org.apache.xmlbeans.XmlObject 
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					AdjustmentDetails.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-					.resolveHandle("adjustmentdetails6bbcelemtype");
+					.resolveHandle("adjustmentdetailseb21elemtype");
 
 			/**
 			 * Gets array of all "AdjustmentDetail" elements
@@ -1787,7 +1787,7 @@ public interface OTAVehExchangeRSDocument extends org.apache.xmlbeans.XmlObject 
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					Vehicle.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-					.resolveHandle("vehicle3093elemtype");
+					.resolveHandle("vehiclef9b8elemtype");
 
 			/**
 			 * Gets array of all "VehRentalDetails" elements
@@ -1929,7 +1929,7 @@ public interface OTAVehExchangeRSDocument extends org.apache.xmlbeans.XmlObject 
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						PricedEquips.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-						.resolveHandle("pricedequips15adelemtype");
+						.resolveHandle("pricedequips5d52elemtype");
 
 				/**
 				 * Gets array of all "PricedEquip" elements
@@ -2013,7 +2013,7 @@ public interface OTAVehExchangeRSDocument extends org.apache.xmlbeans.XmlObject 
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						VehRentalDetails.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-						.resolveHandle("vehrentaldetailsb7b4elemtype");
+						.resolveHandle("vehrentaldetailsd519elemtype");
 
 				/**
 				 * Gets the "CheckOutCheckInCode" attribute
@@ -2086,7 +2086,7 @@ public interface OTAVehExchangeRSDocument extends org.apache.xmlbeans.XmlObject 
 					SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 							CheckOutCheckInCode.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-							.resolveHandle("checkoutcheckincode0d18attrtype");
+							.resolveHandle("checkoutcheckincode337dattrtype");
 
 					/**
 					 * This returns the shared instance, so it can be compared with == against
@@ -2226,7 +2226,7 @@ public interface OTAVehExchangeRSDocument extends org.apache.xmlbeans.XmlObject 
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					ExchangeLocationDetails.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-					.resolveHandle("exchangelocationdetails1111elemtype");
+					.resolveHandle("exchangelocationdetailse1b6elemtype");
 
 			/**
 			 * Gets the "ExchangeDateTime" attribute

@@ -13,7 +13,7 @@ public interface OTAVehLocDetailRQDocument extends org.apache.xmlbeans.XmlObject
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           org.brirebex.ota.x2003.x05.OTAVehLocDetailRQDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-      .resolveHandle("otavehlocdetailrqbe67doctype");
+      .resolveHandle("otavehlocdetailrqec8cdoctype");
   
   /**
    * A factory class with static methods for creating instances
@@ -250,7 +250,7 @@ public interface OTAVehLocDetailRQDocument extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             org.brirebex.ota.x2003.x05.OTAVehLocDetailRQDocument.OTAVehLocDetailRQ.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-        .resolveHandle("otavehlocdetailrq61f1elemtype");
+        .resolveHandle("otavehlocdetailrqea96elemtype");
     
     /**
      * A factory class with static methods for creating instances
@@ -710,7 +710,7 @@ public interface OTAVehLocDetailRQDocument extends org.apache.xmlbeans.XmlObject
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
               org.brirebex.ota.x2003.x05.OTAVehLocDetailRQDocument.OTAVehLocDetailRQ.TransactionStatusCode.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-          .resolveHandle("transactionstatuscode1bb6attrtype");
+          .resolveHandle("transactionstatuscode519battrtype");
       
       /**
        * A factory class with static methods for creating instances
@@ -856,7 +856,7 @@ public interface OTAVehLocDetailRQDocument extends org.apache.xmlbeans.XmlObject
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
               org.brirebex.ota.x2003.x05.OTAVehLocDetailRQDocument.OTAVehLocDetailRQ.Target.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-          .resolveHandle("target78c2attrtype");
+          .resolveHandle("target81a7attrtype");
       
       /**
        * A factory class with static methods for creating instances
@@ -984,7 +984,7 @@ public interface OTAVehLocDetailRQDocument extends org.apache.xmlbeans.XmlObject
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
               org.brirebex.ota.x2003.x05.OTAVehLocDetailRQDocument.OTAVehLocDetailRQ.Keyword.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-          .resolveHandle("keyword8226elemtype");
+          .resolveHandle("keyword940belemtype");
       
       /**
        * A factory class with static methods for creating instances
@@ -1051,7 +1051,7 @@ public interface OTAVehLocDetailRQDocument extends org.apache.xmlbeans.XmlObject
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
               org.brirebex.ota.x2003.x05.OTAVehLocDetailRQDocument.OTAVehLocDetailRQ.Date.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-          .resolveHandle("date5e5belemtype");
+          .resolveHandle("datef980elemtype");
       
       /**
        * A factory class with static methods for creating instances
@@ -1148,7 +1148,7 @@ public interface OTAVehLocDetailRQDocument extends org.apache.xmlbeans.XmlObject
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
               org.brirebex.ota.x2003.x05.OTAVehLocDetailRQDocument.OTAVehLocDetailRQ.ResponseFilter.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-          .resolveHandle("responsefilterb1c6elemtype");
+          .resolveHandle("responsefilter2babelemtype");
       
       /**
        * A factory class with static methods for creating instances
@@ -1396,7 +1396,7 @@ public interface OTAVehLocDetailRQDocument extends org.apache.xmlbeans.XmlObject
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
               org.brirebex.ota.x2003.x05.OTAVehLocDetailRQDocument.OTAVehLocDetailRQ.Location.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-          .resolveHandle("location4c62elemtype");
+          .resolveHandle("locationbd47elemtype");
       
       /**
        * A factory class with static methods for creating instances

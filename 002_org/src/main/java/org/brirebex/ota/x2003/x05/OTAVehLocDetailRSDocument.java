@@ -46,7 +46,7 @@ public interface OTAVehLocDetailRSDocument extends XmlObject {
                     ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAVehLocDetailRSDocument"))
                 : ClassLiterals.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("otavehlocdetailrsace9doctype");
+            .resolveHandle("otavehlocdetailrs938edoctype");
 
     /**
      * Gets the "OTA_VehLocDetailRS" element
@@ -80,7 +80,7 @@ public interface OTAVehLocDetailRSDocument extends XmlObject {
                         ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAVehLocDetailRSDocument$OTAVehLocDetailRS"))
                     : ClassLiterals.rsClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("otavehlocdetailrse731elemtype");
+                .resolveHandle("otavehlocdetailrsbfd6elemtype");
 
         /**
          * Gets the "Success" element
@@ -713,7 +713,7 @@ public interface OTAVehLocDetailRSDocument extends XmlObject {
                             ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAVehLocDetailRSDocument$OTAVehLocDetailRS$TransactionStatusCode"))
                         : ClassLiterals.transactionStatusCodeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("transactionstatuscodea0f6attrtype");
+                    .resolveHandle("transactionstatuscode26dbattrtype");
 
             /**
              * Returns the shared Enum singleton for the current text. Cast it to
@@ -874,7 +874,7 @@ public interface OTAVehLocDetailRSDocument extends XmlObject {
                             ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAVehLocDetailRSDocument$OTAVehLocDetailRS$Target"))
                         : ClassLiterals.targetClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("targetfe02attrtype");
+                    .resolveHandle("target56e7attrtype");
 
             /**
              * Returns the shared Target.Enum singleton for the current text.
@@ -1003,7 +1003,7 @@ public interface OTAVehLocDetailRSDocument extends XmlObject {
                             ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAVehLocDetailRSDocument$OTAVehLocDetailRS$Date"))
                         : ClassLiterals.dateClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("datee39belemtype");
+                    .resolveHandle("datecec0elemtype");
 
             /**
              * Gets the "PickUpDateTime" attribute

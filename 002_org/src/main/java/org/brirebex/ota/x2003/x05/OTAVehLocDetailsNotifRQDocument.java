@@ -43,7 +43,7 @@ public interface OTAVehLocDetailsNotifRQDocument extends XmlObject {
           XmlBeans.typeSystemForClassLoader(
                   OTAVehLocDetailsNotifRQDocument.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-              .resolveHandle("otavehlocdetailsnotifrqcce4doctype");
+              .resolveHandle("otavehlocdetailsnotifrq9050doctype");
 
   /**
    * Returns the single request element of the document.
@@ -73,7 +73,7 @@ public interface OTAVehLocDetailsNotifRQDocument extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                     OTAVehLocDetailsNotifRQ.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("otavehlocdetailsnotifrq0791elemtype");
+                .resolveHandle("otavehlocdetailsnotifrq266celemtype");
 
     POSType getPOS();
 
@@ -278,7 +278,7 @@ public interface OTAVehLocDetailsNotifRQDocument extends XmlObject {
                       OTAVehLocDetailsNotifRQDocument.OTAVehLocDetailsNotifRQ.TransactionStatusCode
                           .class.getClassLoader(),
                       "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                  .resolveHandle("transactionstatuscode41d6attrtype");
+                  .resolveHandle("transactionstatuscode4b31attrtype");
       /**
        * These constants are built through Enum.forString. That call forces the Enum class, and
        * with it its table, to initialise before the lookup, so each constant is the same instance
@@ -441,7 +441,7 @@ public interface OTAVehLocDetailsNotifRQDocument extends XmlObject {
                       OTAVehLocDetailsNotifRQDocument.OTAVehLocDetailsNotifRQ.Target.class
                           .getClassLoader(),
                       "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                  .resolveHandle("target6ce2attrtype");
+                  .resolveHandle("targetdc3dattrtype");
       OTAVehLocDetailsNotifRQDocument.OTAVehLocDetailsNotifRQ.Target.Enum TEST =
           OTAVehLocDetailsNotifRQDocument.OTAVehLocDetailsNotifRQ.Target.Enum.forString("Test");
       OTAVehLocDetailsNotifRQDocument.OTAVehLocDetailsNotifRQ.Target.Enum PRODUCTION =
@@ -542,7 +542,7 @@ public interface OTAVehLocDetailsNotifRQDocument extends XmlObject {
                       OTAVehLocDetailsNotifRQDocument.OTAVehLocDetailsNotifRQ.LocationDetails.class
                           .getClassLoader(),
                       "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                  .resolveHandle("locationdetailsc12aelemtype");
+                  .resolveHandle("locationdetails9485elemtype");
 
       /**
        * Returns the entries as an array in document order. Changing the array does not change the
@@ -635,7 +635,7 @@ public interface OTAVehLocDetailsNotifRQDocument extends XmlObject {
                         OTAVehLocDetailsNotifRQDocument.OTAVehLocDetailsNotifRQ.LocationDetails
                             .LocationDetail.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("locationdetailb8ccelemtype");
+                    .resolveHandle("locationdetailad27elemtype");
 
         /**
          * ProcessingInfo has no isSet or unset method, so it is a required child.
@@ -1222,7 +1222,7 @@ public interface OTAVehLocDetailsNotifRQDocument extends XmlObject {
                           OTAVehLocDetailsNotifRQDocument.OTAVehLocDetailsNotifRQ.LocationDetails
                               .LocationDetail.VehicleVendorSupplier.class.getClassLoader(),
                           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                      .resolveHandle("vehiclevendorsupplier9f80elemtype");
+                      .resolveHandle("vehiclevendorsupplier0ddbelemtype");
 
           OTAVehLocDetailsNotifRQDocument.OTAVehLocDetailsNotifRQ.LocationDetails.LocationDetail
                   .VehicleVendorSupplier.Vehicles
@@ -1330,7 +1330,7 @@ public interface OTAVehLocDetailsNotifRQDocument extends XmlObject {
                             OTAVehLocDetailsNotifRQDocument.OTAVehLocDetailsNotifRQ.LocationDetails
                                 .LocationDetail.VehicleVendorSupplier.Vehicles.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                        .resolveHandle("vehiclese09delemtype");
+                        .resolveHandle("vehicles6578elemtype");
 
             OTAVehLocDetailsNotifRQDocument.OTAVehLocDetailsNotifRQ.LocationDetails.LocationDetail
                     .VehicleVendorSupplier.Vehicles.Vehicle[]
@@ -1405,7 +1405,7 @@ public interface OTAVehLocDetailsNotifRQDocument extends XmlObject {
                                   .LocationDetails.LocationDetail.VehicleVendorSupplier.Vehicles
                                   .Vehicle.class.getClassLoader(),
                               "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                          .resolveHandle("vehicle4615elemtype");
+                          .resolveHandle("vehicle46f0elemtype");
 
               public static final class Factory {
                 public static OTAVehLocDetailsNotifRQDocument.OTAVehLocDetailsNotifRQ
@@ -1451,7 +1451,7 @@ public interface OTAVehLocDetailsNotifRQDocument extends XmlObject {
                           OTAVehLocDetailsNotifRQDocument.OTAVehLocDetailsNotifRQ.LocationDetails
                               .LocationDetail.LoyaltyProgram.class.getClassLoader(),
                           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                      .resolveHandle("loyaltyprogram0b72elemtype");
+                      .resolveHandle("loyaltyprogram42cdelemtype");
 
           OTAVehLocDetailsNotifRQDocument.OTAVehLocDetailsNotifRQ.LocationDetails.LocationDetail
                   .LoyaltyProgram.Vehicles
@@ -1586,7 +1586,7 @@ public interface OTAVehLocDetailsNotifRQDocument extends XmlObject {
                             OTAVehLocDetailsNotifRQDocument.OTAVehLocDetailsNotifRQ.LocationDetails
                                 .LocationDetail.LoyaltyProgram.Vehicles.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                        .resolveHandle("vehicles20f5elemtype");
+                        .resolveHandle("vehicles91d0elemtype");
 
             OTAVehLocDetailsNotifRQDocument.OTAVehLocDetailsNotifRQ.LocationDetails.LocationDetail
                     .LoyaltyProgram.Vehicles.Vehicle[]
@@ -1661,7 +1661,7 @@ public interface OTAVehLocDetailsNotifRQDocument extends XmlObject {
                                   .LocationDetails.LocationDetail.LoyaltyProgram.Vehicles.Vehicle
                                   .class.getClassLoader(),
                               "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                          .resolveHandle("vehicle727delemtype");
+                          .resolveHandle("vehiclee758elemtype");
 
               IncludeExcludeType.Enum getIncludeExclude();
 
@@ -1718,7 +1718,7 @@ public interface OTAVehLocDetailsNotifRQDocument extends XmlObject {
                           OTAVehLocDetailsNotifRQDocument.OTAVehLocDetailsNotifRQ.LocationDetails
                               .LocationDetail.Liabilities.class.getClassLoader(),
                           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                      .resolveHandle("liabilitiesf335elemtype");
+                      .resolveHandle("liabilities8410elemtype");
 
           ActionType.Enum getAction();
 
@@ -1774,7 +1774,7 @@ public interface OTAVehLocDetailsNotifRQDocument extends XmlObject {
                           OTAVehLocDetailsNotifRQDocument.OTAVehLocDetailsNotifRQ.LocationDetails
                               .LocationDetail.AdditionalFees.class.getClassLoader(),
                           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                      .resolveHandle("additionalfees019celemtype");
+                      .resolveHandle("additionalfeesddf7elemtype");
 
           FormattedTextType getAdditionalFeeInfo();
 
@@ -1888,7 +1888,7 @@ public interface OTAVehLocDetailsNotifRQDocument extends XmlObject {
                           OTAVehLocDetailsNotifRQDocument.OTAVehLocDetailsNotifRQ.LocationDetails
                               .LocationDetail.ShuttleInfo.class.getClassLoader(),
                           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                      .resolveHandle("shuttleinfof519elemtype");
+                      .resolveHandle("shuttleinfo17f4elemtype");
 
           OTAVehLocDetailsNotifRQDocument.OTAVehLocDetailsNotifRQ.LocationDetails.LocationDetail
                   .ShuttleInfo.ShuttleDesc[]
@@ -2034,7 +2034,7 @@ public interface OTAVehLocDetailsNotifRQDocument extends XmlObject {
                             OTAVehLocDetailsNotifRQDocument.OTAVehLocDetailsNotifRQ.LocationDetails
                                 .LocationDetail.ShuttleInfo.Type.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                        .resolveHandle("type2ddfattrtype");
+                        .resolveHandle("typea3baattrtype");
             OTAVehLocDetailsNotifRQDocument.OTAVehLocDetailsNotifRQ.LocationDetails.LocationDetail
                     .ShuttleInfo.Type.Enum NON_TERMINAL =
                 OTAVehLocDetailsNotifRQDocument.OTAVehLocDetailsNotifRQ.LocationDetails.LocationDetail
@@ -2204,7 +2204,7 @@ public interface OTAVehLocDetailsNotifRQDocument extends XmlObject {
                             OTAVehLocDetailsNotifRQDocument.OTAVehLocDetailsNotifRQ.LocationDetails
                                 .LocationDetail.ShuttleInfo.ShuttleDesc.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                        .resolveHandle("shuttledesc25a3elemtype");
+                        .resolveHandle("shuttledesc1d7eelemtype");
 
             LocationDetailShuttleInfoType.Enum getType();
 
@@ -2259,7 +2259,7 @@ public interface OTAVehLocDetailsNotifRQDocument extends XmlObject {
                           OTAVehLocDetailsNotifRQDocument.OTAVehLocDetailsNotifRQ.LocationDetails
                               .LocationDetail.CreditCardRequirements.class.getClassLoader(),
                           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                      .resolveHandle("creditcardrequirementsce97elemtype");
+                      .resolveHandle("creditcardrequirements6072elemtype");
 
           OTAVehLocDetailsNotifRQDocument.OTAVehLocDetailsNotifRQ.LocationDetails.LocationDetail
                   .CreditCardRequirements.CreditCardPurpose[]
@@ -2409,7 +2409,7 @@ public interface OTAVehLocDetailsNotifRQDocument extends XmlObject {
                             OTAVehLocDetailsNotifRQDocument.OTAVehLocDetailsNotifRQ.LocationDetails
                                 .LocationDetail.CreditCardRequirements.CreditCardPurpose.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                        .resolveHandle("creditcardpurpose2518elemtype");
+                        .resolveHandle("creditcardpurpose1f73elemtype");
 
             OTAVehLocDetailsNotifRQDocument.OTAVehLocDetailsNotifRQ.LocationDetails.LocationDetail
                     .CreditCardRequirements.CreditCardPurpose.CreditCardCode[]
@@ -2503,7 +2503,7 @@ public interface OTAVehLocDetailsNotifRQDocument extends XmlObject {
                                   .LocationDetail.CreditCardRequirements.CreditCardPurpose.PurposeType
                                   .class.getClassLoader(),
                               "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                          .resolveHandle("purposetype7cd8attrtype");
+                          .resolveHandle("purposetype5733attrtype");
               OTAVehLocDetailsNotifRQDocument.OTAVehLocDetailsNotifRQ.LocationDetails.LocationDetail
                       .CreditCardRequirements.CreditCardPurpose.PurposeType.Enum DEPOSIT =
                   OTAVehLocDetailsNotifRQDocument.OTAVehLocDetailsNotifRQ.LocationDetails
@@ -2638,7 +2638,7 @@ public interface OTAVehLocDetailsNotifRQDocument extends XmlObject {
                                   .LocationDetails.LocationDetail.CreditCardRequirements
                                   .CreditCardPurpose.CreditCardCode.class.getClassLoader(),
                               "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                          .resolveHandle("creditcardcodee80aelemtype");
+                          .resolveHandle("creditcardcode2b65elemtype");
 
               String getCardCode();
 
@@ -2698,7 +2698,7 @@ public interface OTAVehLocDetailsNotifRQDocument extends XmlObject {
                           OTAVehLocDetailsNotifRQDocument.OTAVehLocDetailsNotifRQ.LocationDetails
                               .LocationDetail.AdditionalDriverRequirements.class.getClassLoader(),
                           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                      .resolveHandle("additionaldriverrequirementsbb51elemtype");
+                      .resolveHandle("additionaldriverrequirementsba2celemtype");
 
           ActionType.Enum getAction();
 
@@ -2754,7 +2754,7 @@ public interface OTAVehLocDetailsNotifRQDocument extends XmlObject {
                           OTAVehLocDetailsNotifRQDocument.OTAVehLocDetailsNotifRQ.LocationDetails
                               .LocationDetail.AgeRequirements.class.getClassLoader(),
                           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                      .resolveHandle("agerequirementsadf1elemtype");
+                      .resolveHandle("agerequirementsfcccelemtype");
 
           ActionType.Enum getAction();
 
@@ -2810,7 +2810,7 @@ public interface OTAVehLocDetailsNotifRQDocument extends XmlObject {
                           OTAVehLocDetailsNotifRQDocument.OTAVehLocDetailsNotifRQ.LocationDetails
                               .LocationDetail.Vehicles.class.getClassLoader(),
                           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                      .resolveHandle("vehicles40e9elemtype");
+                      .resolveHandle("vehiclescbc4elemtype");
 
           Calendar getStart();
 
@@ -2926,7 +2926,7 @@ public interface OTAVehLocDetailsNotifRQDocument extends XmlObject {
                           OTAVehLocDetailsNotifRQDocument.OTAVehLocDetailsNotifRQ.LocationDetails
                               .LocationDetail.SpecialEquipments.class.getClassLoader(),
                           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                      .resolveHandle("specialequipments8f02elemtype");
+                      .resolveHandle("specialequipments0e5delemtype");
 
           OTAVehLocDetailsNotifRQDocument.OTAVehLocDetailsNotifRQ.LocationDetails.LocationDetail
                   .SpecialEquipments.SpecialEquipment[]
@@ -3024,7 +3024,7 @@ public interface OTAVehLocDetailsNotifRQDocument extends XmlObject {
                             OTAVehLocDetailsNotifRQDocument.OTAVehLocDetailsNotifRQ.LocationDetails
                                 .LocationDetail.SpecialEquipments.SpecialEquipment.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                        .resolveHandle("specialequipmentc9d1elemtype");
+                        .resolveHandle("specialequipment08acelemtype");
 
             VehicleChargeType getCharge();
 
@@ -3163,7 +3163,7 @@ public interface OTAVehLocDetailsNotifRQDocument extends XmlObject {
                           OTAVehLocDetailsNotifRQDocument.OTAVehLocDetailsNotifRQ.LocationDetails
                               .LocationDetail.OperationSchedules.class.getClassLoader(),
                           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                      .resolveHandle("operationschedules4cdbelemtype");
+                      .resolveHandle("operationschedulesa0b6elemtype");
 
           String getPolicyNumber();
 
@@ -3243,7 +3243,7 @@ public interface OTAVehLocDetailsNotifRQDocument extends XmlObject {
                           OTAVehLocDetailsNotifRQDocument.OTAVehLocDetailsNotifRQ.LocationDetails
                               .LocationDetail.Keywords.class.getClassLoader(),
                           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                      .resolveHandle("keywordsffa6elemtype");
+                      .resolveHandle("keywords7101elemtype");
 
           OTAVehLocDetailsNotifRQDocument.OTAVehLocDetailsNotifRQ.LocationDetails.LocationDetail
                   .Keywords.Keyword[]
@@ -3318,7 +3318,7 @@ public interface OTAVehLocDetailsNotifRQDocument extends XmlObject {
                             OTAVehLocDetailsNotifRQDocument.OTAVehLocDetailsNotifRQ.LocationDetails
                                 .LocationDetail.Keywords.Keyword.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                        .resolveHandle("keyword839belemtype");
+                        .resolveHandle("keyword3776elemtype");
 
             String getCode();
 
@@ -3445,7 +3445,7 @@ public interface OTAVehLocDetailsNotifRQDocument extends XmlObject {
                           OTAVehLocDetailsNotifRQDocument.OTAVehLocDetailsNotifRQ.LocationDetails
                               .LocationDetail.Policies.class.getClassLoader(),
                           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                      .resolveHandle("policies4140elemtype");
+                      .resolveHandle("policies8f9belemtype");
 
           OTAVehLocDetailsNotifRQDocument.OTAVehLocDetailsNotifRQ.LocationDetails.LocationDetail
                   .Policies.Policy[]
@@ -3515,7 +3515,7 @@ public interface OTAVehLocDetailsNotifRQDocument extends XmlObject {
                             OTAVehLocDetailsNotifRQDocument.OTAVehLocDetailsNotifRQ.LocationDetails
                                 .LocationDetail.Policies.Policy.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                        .resolveHandle("policy97aeelemtype");
+                        .resolveHandle("policy4d09elemtype");
 
             String getCode();
 
@@ -3630,7 +3630,7 @@ public interface OTAVehLocDetailsNotifRQDocument extends XmlObject {
                           OTAVehLocDetailsNotifRQDocument.OTAVehLocDetailsNotifRQ.LocationDetails
                               .LocationDetail.Telephone.class.getClassLoader(),
                           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                      .resolveHandle("telephoneb87celemtype");
+                      .resolveHandle("telephone04d7elemtype");
 
           String getPhoneLocationType();
 
@@ -3820,7 +3820,7 @@ public interface OTAVehLocDetailsNotifRQDocument extends XmlObject {
                           OTAVehLocDetailsNotifRQDocument.OTAVehLocDetailsNotifRQ.LocationDetails
                               .LocationDetail.Address.class.getClassLoader(),
                           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                      .resolveHandle("addresse08celemtype");
+                      .resolveHandle("addressb4e7elemtype");
 
           OTAVehLocDetailsNotifRQDocument.OTAVehLocDetailsNotifRQ.LocationDetails.LocationDetail
                   .Address.Position
@@ -3926,7 +3926,7 @@ public interface OTAVehLocDetailsNotifRQDocument extends XmlObject {
                             OTAVehLocDetailsNotifRQDocument.OTAVehLocDetailsNotifRQ.LocationDetails
                                 .LocationDetail.Address.Position.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                        .resolveHandle("position1447elemtype");
+                        .resolveHandle("positionfe22elemtype");
 
             String getLatitude();
 
@@ -4017,7 +4017,7 @@ public interface OTAVehLocDetailsNotifRQDocument extends XmlObject {
                           OTAVehLocDetailsNotifRQDocument.OTAVehLocDetailsNotifRQ.LocationDetails
                               .LocationDetail.ProcessingInfo.class.getClassLoader(),
                           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                      .resolveHandle("processinginfo400felemtype");
+                      .resolveHandle("processinginfo4deaelemtype");
 
           ActionType.Enum getAction();
 

@@ -18,7 +18,7 @@ public interface OTAVehLocDetailsNotifRSDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OTAVehLocDetailsNotifRSDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("otavehlocdetailsnotifrsbb66doctype");
+            .resolveHandle("otavehlocdetailsnotifrs3752doctype");
 
     /**
      * Gets the "OTAVehLocDetailsNotifRS" element
@@ -48,7 +48,7 @@ public interface OTAVehLocDetailsNotifRSDocument extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(OTAVehLocDetailsNotifRS.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                                "otavehlocdetailsnotifrs0651elemtype");
+                                "otavehlocdetailsnotifrsd5f0elemtype");
 
         /**
          * Gets the "Success" element
@@ -460,7 +460,7 @@ public interface OTAVehLocDetailsNotifRSDocument extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                                    "transactionstatuscode4096attrtype");
+                                    "transactionstatuscodefab5attrtype");
 
             /**
              * These lookups run when the interface is initialized. They force Enum to load first,
@@ -632,7 +632,7 @@ public interface OTAVehLocDetailsNotifRSDocument extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(Target.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                                    "target6ba2attrtype");
+                                    "target8bc1attrtype");
 
             /**
              * These resolve through the table in the same way as TransactionStatusCode. A spelling

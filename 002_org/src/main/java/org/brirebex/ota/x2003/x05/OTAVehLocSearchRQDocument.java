@@ -18,7 +18,7 @@ public interface OTAVehLocSearchRQDocument extends XmlObject
    */
   SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(OTAVehLocSearchRQDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-    .resolveHandle("otavehlocsearchrqa8bedoctype");
+    .resolveHandle("otavehlocsearchrq80a3doctype");
 
   /**
    * Gets the "OTA_VehLocSearchRQ" element
@@ -48,7 +48,7 @@ public interface OTAVehLocSearchRQDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(OTAVehLocSearchRQ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-      .resolveHandle("otavehlocsearchrq0e51elemtype");
+      .resolveHandle("otavehlocsearchrq2ef6elemtype");
 
     /**
      * Gets the "POS" element
@@ -572,7 +572,7 @@ public interface OTAVehLocSearchRQDocument extends XmlObject
        */
       SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-        .resolveHandle("transactionstatuscodec816attrtype");
+        .resolveHandle("transactionstatuscode95fbattrtype");
 
       /**
        * Returns the shared instance for the current text, so == with the constants below is valid.
@@ -713,7 +713,7 @@ public interface OTAVehLocSearchRQDocument extends XmlObject
        */
       SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-        .resolveHandle("target2522attrtype");
+        .resolveHandle("targetc607attrtype");
 
       /**
        * Returns the shared instance for the current text, so == with TEST or PRODUCTION is valid.

@@ -38,7 +38,7 @@ public interface OTAVehLocSearchRSDocument extends XmlObject {
     * name and handle have to match the compiled schema resources on the class loader; if either is
     * wrong, loading this interface fails.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OTAVehLocSearchRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otavehlocsearchrs9740doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OTAVehLocSearchRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otavehlocsearchrs27a5doctype");
 
    OTAVehLocSearchRS getOTAVehLocSearchRS();
 
@@ -150,7 +150,7 @@ public interface OTAVehLocSearchRSDocument extends XmlObject {
        * Resolved from the same type system as the document type, so both must come from one
        * compiled schema set.
        */
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OTAVehLocSearchRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otavehlocsearchrs9391elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OTAVehLocSearchRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otavehlocsearchrs0436elemtype");
 
       SuccessType getSuccess();
 
@@ -362,7 +362,7 @@ public interface OTAVehLocSearchRSDocument extends XmlObject {
           * The handle names the attribute type for TransactionStatusCode; the Enum constants below
           * depend on it staying an NMTOKEN enumeration.
           */
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode4d56attrtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode6b3battrtype");
          /**
           * These constants are looked up from Enum.table, so the string passed to forString must
           * match a name in the table exactly, including case; a mismatch would leave the constant
@@ -461,7 +461,7 @@ public interface OTAVehLocSearchRSDocument extends XmlObject {
        * Restricted NMTOKEN for the Target attribute; only Test and Production are valid values.
        */
       public interface Target extends XmlNMTOKEN {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("targetaa62attrtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target9b47attrtype");
          /**
           * The lookup is by exact, case-sensitive name, so "Test" and "test" are different values
           * and only the names in Enum.table resolve.
@@ -532,7 +532,7 @@ public interface OTAVehLocSearchRSDocument extends XmlObject {
        * one.
        */
       public interface VehMatchedLocs extends XmlObject {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VehMatchedLocs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehmatchedlocsa16belemtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VehMatchedLocs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehmatchedlocsc090elemtype");
 
          VehicleMatchedLocationType[] getVehMatchedLocArray();
 

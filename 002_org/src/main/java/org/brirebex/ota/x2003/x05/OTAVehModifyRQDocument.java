@@ -23,9 +23,9 @@ public interface OTAVehModifyRQDocument extends XmlObject {
      * too. The handle string must match the handle in the compiled type system; renaming it breaks
      * resolution.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLiterals.ROOT != null ? ClassLiterals.ROOT : (ClassLiterals.ROOT = ClassLiterals
-            .loadClass("org.brirebex.ota.x2003.x05.OTAVehModifyRQDocument")).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("otavehmodifyrqb48adoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.ROOT != null ? ClassLiterals.ROOT : (ClassLiterals.ROOT = ClassLiterals
+            .loadClass("org.brirebex.ota.x2003.x05.OTAVehModifyRQDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
+            .resolveHandle("otavehmodifyrq0f6fdoctype");
 
     /**
      * Returns the single OTA_VehModifyRQ root element of this document.
@@ -57,9 +57,9 @@ public interface OTAVehModifyRQDocument extends XmlObject {
          * this file share that type-system name, so they are resolved against one compiled schema
          * set.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLiterals.OTA_VEH_MODIFY_RQ != null ? ClassLiterals.OTA_VEH_MODIFY_RQ : (ClassLiterals.OTA_VEH_MODIFY_RQ = ClassLiterals
-                .loadClass("org.brirebex.ota.x2003.x05.OTAVehModifyRQDocument$OTAVehModifyRQ")).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otavehmodifyrq5a45elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.OTA_VEH_MODIFY_RQ != null ? ClassLiterals.OTA_VEH_MODIFY_RQ : (ClassLiterals.OTA_VEH_MODIFY_RQ = ClassLiterals
+                .loadClass("org.brirebex.ota.x2003.x05.OTAVehModifyRQDocument$OTAVehModifyRQ"))).getClassLoader(),
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otavehmodifyrqe7eaelemtype");
 
         /**
          * Gets the POS child element. Unlike VehModifyRQInfo, POS has no isSet or unset accessor
@@ -480,8 +480,8 @@ public interface OTAVehModifyRQDocument extends XmlObject {
              * values held in Enum.table.
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                    ClassLiterals.TARGET != null ? ClassLiterals.TARGET : (ClassLiterals.TARGET = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTAVehModifyRQDocument$OTAVehModifyRQ$Target")).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target21d6attrtype");
+                    (ClassLiterals.TARGET != null ? ClassLiterals.TARGET : (ClassLiterals.TARGET = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTAVehModifyRQDocument$OTAVehModifyRQ$Target"))).getClassLoader(),
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target5fbbattrtype");
 
             /**
              * The lookup is by exact string, so "Test" works but "test" would give null. These
@@ -619,9 +619,9 @@ public interface OTAVehModifyRQDocument extends XmlObject {
              * cached in its own ClassLiterals slot so it does not overwrite the Target slot.
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                    ClassLiterals.TRANSACTION_STATUS_CODE != null ? ClassLiterals.TRANSACTION_STATUS_CODE : (ClassLiterals.TRANSACTION_STATUS_CODE = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTAVehModifyRQDocument$OTAVehModifyRQ$TransactionStatusCode"))
+                    (ClassLiterals.TRANSACTION_STATUS_CODE != null ? ClassLiterals.TRANSACTION_STATUS_CODE : (ClassLiterals.TRANSACTION_STATUS_CODE = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTAVehModifyRQDocument$OTAVehModifyRQ$TransactionStatusCode")))
                             .getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode0bcaattrtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode36afattrtype");
 
             /**
              * This resolves through Enum.table, so each string must match a table entry exactly. A
@@ -767,9 +767,9 @@ public interface OTAVehModifyRQDocument extends XmlObject {
              * VehicleModifyRQCoreType because it adds ModifyType.
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                    ClassLiterals.VEH_MODIFY_RQ_CORE != null ? ClassLiterals.VEH_MODIFY_RQ_CORE : (ClassLiterals.VEH_MODIFY_RQ_CORE = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTAVehModifyRQDocument$OTAVehModifyRQ$VehModifyRQCore"))
+                    (ClassLiterals.VEH_MODIFY_RQ_CORE != null ? ClassLiterals.VEH_MODIFY_RQ_CORE : (ClassLiterals.VEH_MODIFY_RQ_CORE = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.OTAVehModifyRQDocument$OTAVehModifyRQ$VehModifyRQCore")))
                             .getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehmodifyrqcore7042elemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehmodifyrqcore5927elemtype");
 
             /**
              * Gets the "ModifyType" value.

@@ -151,7 +151,7 @@ public interface OTAVehModifyRSDocument extends org.apache.xmlbeans.XmlObject {
                                     : org.brirebex.ota.x2003.x05.ClassRefs.transactionStatusCodeClass)
                                             .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                            .resolveHandle("transactionstatuscode0c4eattrtype");
+                            .resolveHandle("transactionstatuscode8833attrtype");
         }
 
         /**
@@ -265,7 +265,7 @@ public interface OTAVehModifyRSDocument extends org.apache.xmlbeans.XmlObject {
                                     : org.brirebex.ota.x2003.x05.ClassRefs.targetClass)
                                             .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                            .resolveHandle("target225aattrtype");
+                            .resolveHandle("targetb13fattrtype");
         }
 
         /**
@@ -333,7 +333,7 @@ public interface OTAVehModifyRSDocument extends org.apache.xmlbeans.XmlObject {
                                     : org.brirebex.ota.x2003.x05.ClassRefs.vehModifyRSCoreClass)
                                             .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                            .resolveHandle("vehmodifyrscore3548elemtype");
+                            .resolveHandle("vehmodifyrscorea7adelemtype");
         }
 
         /**
@@ -786,7 +786,7 @@ public interface OTAVehModifyRSDocument extends org.apache.xmlbeans.XmlObject {
                             : org.brirebex.ota.x2003.x05.ClassRefs.otaVehModifyRSClass)
                                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("otavehmodifyrs5ac9elemtype");
+                    .resolveHandle("otavehmodifyrs396eelemtype");
     }
 
     /**
@@ -985,5 +985,5 @@ public interface OTAVehModifyRSDocument extends org.apache.xmlbeans.XmlObject {
                                     "org.brirebex.ota.x2003.x05.OTAVehModifyRSDocument"))
                             : org.brirebex.ota.x2003.x05.ClassRefs.documentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("otavehmodifyrsa30cdoctype");
+                    .resolveHandle("otavehmodifyrsb671doctype");
 }

@@ -34,7 +34,7 @@ public interface OTAVehRateRuleRQDocument extends XmlObject {
             ? (ClassLiteralLoader.documentClass = ClassLiteralLoader.loadClass("org.brirebex.ota.x2003.x05.OTAVehRateRuleRQDocument"))
             : ClassLiteralLoader.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("otavehraterulerq8e8cdoctype");
+            .resolveHandle("otavehraterulerq81f1doctype");
 
     /**
      * This method gets the global element OTAVehRateRuleRQ.
@@ -187,7 +187,7 @@ public interface OTAVehRateRuleRQDocument extends XmlObject {
                 ? (ClassLiteralLoader.rqClass = ClassLiteralLoader.loadClass("org.brirebex.ota.x2003.x05.OTAVehRateRuleRQDocument$OTAVehRateRuleRQ"))
                 : ClassLiteralLoader.rqClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("otavehraterulerqca49elemtype");
+                .resolveHandle("otavehraterulerq88eeelemtype");
 
         /**
          * This method gets the POS child element.
@@ -595,7 +595,7 @@ public interface OTAVehRateRuleRQDocument extends XmlObject {
                     ? (ClassLiteralLoader.transactionStatusCodeClass = ClassLiteralLoader.loadClass("org.brirebex.ota.x2003.x05.OTAVehRateRuleRQDocument$OTAVehRateRuleRQ$TransactionStatusCode"))
                     : ClassLiteralLoader.transactionStatusCodeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("transactionstatuscode314eattrtype");
+                    .resolveHandle("transactionstatuscodeed33attrtype");
 
             /**
              * Returns the current value as an enum object, so it can be compared with == against
@@ -751,7 +751,7 @@ public interface OTAVehRateRuleRQDocument extends XmlObject {
                     ? (ClassLiteralLoader.targetClass = ClassLiteralLoader.loadClass("org.brirebex.ota.x2003.x05.OTAVehRateRuleRQDocument$OTAVehRateRuleRQ$Target"))
                     : ClassLiteralLoader.targetClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("target615aattrtype");
+                    .resolveHandle("targetb03fattrtype");
 
             /**
              * Returns the current value as an enum object, so it can be compared with == against
@@ -875,7 +875,7 @@ public interface OTAVehRateRuleRQDocument extends XmlObject {
                     ? (ClassLiteralLoader.rentalInfoClass = ClassLiteralLoader.loadClass("org.brirebex.ota.x2003.x05.OTAVehRateRuleRQDocument$OTAVehRateRuleRQ$RentalInfo"))
                     : ClassLiteralLoader.rentalInfoClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("rentalinfo3c77elemtype");
+                    .resolveHandle("rentalinfoae9celemtype");
 
             /**
              * This method gets the VehRentalCore child element.
@@ -1154,7 +1154,7 @@ public interface OTAVehRateRuleRQDocument extends XmlObject {
                         ? (ClassLiteralLoader.specialEquipPrefsClass = ClassLiteralLoader.loadClass("org.brirebex.ota.x2003.x05.OTAVehRateRuleRQDocument$OTAVehRateRuleRQ$RentalInfo$SpecialEquipPrefs"))
                         : ClassLiteralLoader.specialEquipPrefsClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                        .resolveHandle("specialequipprefsb512elemtype");
+                        .resolveHandle("specialequipprefs91f7elemtype");
 
                 /**
                  * This method gets the SpecialEquipPref child element.
@@ -1238,7 +1238,7 @@ public interface OTAVehRateRuleRQDocument extends XmlObject {
                             ? (ClassLiteralLoader.specialEquipPrefClass = ClassLiteralLoader.loadClass("org.brirebex.ota.x2003.x05.OTAVehRateRuleRQDocument$OTAVehRateRuleRQ$RentalInfo$SpecialEquipPrefs$SpecialEquipPref"))
                             : ClassLiteralLoader.specialEquipPrefClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                            .resolveHandle("specialequippref1fdcelemtype");
+                            .resolveHandle("specialequippref2741elemtype");
 
                     /**
                      * This method gets the EquipType attribute.
@@ -1401,7 +1401,7 @@ public interface OTAVehRateRuleRQDocument extends XmlObject {
                         ? (ClassLiteralLoader.custLoyaltyClass = ClassLiteralLoader.loadClass("org.brirebex.ota.x2003.x05.OTAVehRateRuleRQDocument$OTAVehRateRuleRQ$RentalInfo$CustLoyalty"))
                         : ClassLiteralLoader.custLoyaltyClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                        .resolveHandle("custloyaltyc258elemtype");
+                        .resolveHandle("custloyalty38bdelemtype");
 
                 /**
                  * This method gets the ShareSynchInd attribute.
@@ -1811,7 +1811,7 @@ public interface OTAVehRateRuleRQDocument extends XmlObject {
                             ? (ClassLiteralLoader.singleVendorIndClass = ClassLiteralLoader.loadClass("org.brirebex.ota.x2003.x05.OTAVehRateRuleRQDocument$OTAVehRateRuleRQ$RentalInfo$CustLoyalty$SingleVendorInd"))
                             : ClassLiteralLoader.singleVendorIndClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                            .resolveHandle("singlevendorindd1e1attrtype");
+                            .resolveHandle("singlevendorind9686attrtype");
 
                     /**
                      * Returns the current value as an enum object, so it can be compared with ==
@@ -1935,7 +1935,7 @@ public interface OTAVehRateRuleRQDocument extends XmlObject {
                             ? (ClassLiteralLoader.shareMarketIndClass = ClassLiteralLoader.loadClass("org.brirebex.ota.x2003.x05.OTAVehRateRuleRQDocument$OTAVehRateRuleRQ$RentalInfo$CustLoyalty$ShareMarketInd"))
                             : ClassLiteralLoader.shareMarketIndClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                            .resolveHandle("sharemarketind5ab4attrtype");
+                            .resolveHandle("sharemarketind3819attrtype");
 
                     /**
                      * Returns the current value as an enum object, so it can be compared with ==
@@ -2062,7 +2062,7 @@ public interface OTAVehRateRuleRQDocument extends XmlObject {
                             ? (ClassLiteralLoader.shareSynchIndClass = ClassLiteralLoader.loadClass("org.brirebex.ota.x2003.x05.OTAVehRateRuleRQDocument$OTAVehRateRuleRQ$RentalInfo$CustLoyalty$ShareSynchInd"))
                             : ClassLiteralLoader.shareSynchIndClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                            .resolveHandle("sharesynchindb8bfattrtype");
+                            .resolveHandle("sharesynchind9ce4attrtype");
 
                     /**
                      * Returns the current value as an enum object, so it can be compared with ==
@@ -2189,7 +2189,7 @@ public interface OTAVehRateRuleRQDocument extends XmlObject {
                         ? (ClassLiteralLoader.rateQualifierClass = ClassLiteralLoader.loadClass("org.brirebex.ota.x2003.x05.OTAVehRateRuleRQDocument$OTAVehRateRuleRQ$RentalInfo$RateQualifier"))
                         : ClassLiteralLoader.rateQualifierClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                        .resolveHandle("ratequalifierc4c1elemtype");
+                        .resolveHandle("ratequalifierc166elemtype");
 
                 /**
                  * This method gets the TravelPurpose attribute.

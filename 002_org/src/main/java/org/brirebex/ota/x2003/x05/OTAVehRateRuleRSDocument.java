@@ -46,7 +46,7 @@ public interface OTAVehRateRuleRSDocument extends XmlObject
             ( ClassLiterals.classDocument == null
                     ? ( ClassLiterals.classDocument = ClassLiterals.loadClass( "org.brirebex.ota.x2003.x05.OTAVehRateRuleRSDocument" ) )
                     : ClassLiterals.classDocument ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "otavehraterulers7d0edoctype" );
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "otavehraterulers28f3doctype" );
 
     /**
      * Returns the root element, or null when the document has no root yet.
@@ -80,7 +80,7 @@ public interface OTAVehRateRuleRSDocument extends XmlObject
                 ( ClassLiterals.classOTAVehRateRuleRS == null
                         ? ( ClassLiterals.classOTAVehRateRuleRS = ClassLiterals.loadClass( "org.brirebex.ota.x2003.x05.OTAVehRateRuleRSDocument$OTAVehRateRuleRS" ) )
                         : ClassLiterals.classOTAVehRateRuleRS ).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "otavehraterulers524delemtype" );
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "otavehraterulers41f2elemtype" );
 
         /**
          * Returns null when no Success element is present.
@@ -465,7 +465,7 @@ public interface OTAVehRateRuleRSDocument extends XmlObject
                     ( ClassLiterals.classOTAVehRateRuleRS_TransactionStatusCode == null
                             ? ( ClassLiterals.classOTAVehRateRuleRS_TransactionStatusCode = ClassLiterals.loadClass( "org.brirebex.ota.x2003.x05.OTAVehRateRuleRSDocument$OTAVehRateRuleRS$TransactionStatusCode" ) )
                             : ClassLiterals.classOTAVehRateRuleRS_TransactionStatusCode ).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "transactionstatuscodeb952attrtype" );
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "transactionstatuscodea637attrtype" );
 
             /**
              * Returns the current value as one of the Enum constants. Compare these with ==.
@@ -603,7 +603,7 @@ public interface OTAVehRateRuleRSDocument extends XmlObject
                     ( ClassLiterals.classOTAVehRateRuleRS_Target == null
                             ? ( ClassLiterals.classOTAVehRateRuleRS_Target = ClassLiterals.loadClass( "org.brirebex.ota.x2003.x05.OTAVehRateRuleRSDocument$OTAVehRateRuleRS$Target" ) )
                             : ClassLiterals.classOTAVehRateRuleRS_Target ).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "targete95eattrtype" );
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "target6943attrtype" );
 
             public StringEnumAbstractBase enumValue();
 
@@ -698,7 +698,7 @@ public interface OTAVehRateRuleRSDocument extends XmlObject
                     ( ClassLiterals.classOTAVehRateRuleRS_PricedCoverages == null
                             ? ( ClassLiterals.classOTAVehRateRuleRS_PricedCoverages = ClassLiterals.loadClass( "org.brirebex.ota.x2003.x05.OTAVehRateRuleRSDocument$OTAVehRateRuleRS$PricedCoverages" ) )
                             : ClassLiterals.classOTAVehRateRuleRS_PricedCoverages ).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "pricedcoverages6f29elemtype" );
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "pricedcoveragese5ceelemtype" );
 
             /**
              * Returns a new array. Writing into it does not change the XML.
@@ -756,7 +756,7 @@ public interface OTAVehRateRuleRSDocument extends XmlObject
                     ( ClassLiterals.classOTAVehRateRuleRS_Fees == null
                             ? ( ClassLiterals.classOTAVehRateRuleRS_Fees = ClassLiterals.loadClass( "org.brirebex.ota.x2003.x05.OTAVehRateRuleRSDocument$OTAVehRateRuleRS$Fees" ) )
                             : ClassLiterals.classOTAVehRateRuleRS_Fees ).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "feesf4f6elemtype" );
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "fees7adbelemtype" );
 
             /**
              * Returns a new array. Changes to it are not written back to the document.
@@ -813,7 +813,7 @@ public interface OTAVehRateRuleRSDocument extends XmlObject
                     ( ClassLiterals.classOTAVehRateRuleRS_PricedEquips == null
                             ? ( ClassLiterals.classOTAVehRateRuleRS_PricedEquips = ClassLiterals.loadClass( "org.brirebex.ota.x2003.x05.OTAVehRateRuleRSDocument$OTAVehRateRuleRS$PricedEquips" ) )
                             : ClassLiterals.classOTAVehRateRuleRS_PricedEquips ).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "pricedequipsefe7elemtype" );
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "pricedequips7e0celemtype" );
 
             /**
              * Returns a new array. Changes to it are not written back.
@@ -868,7 +868,7 @@ public interface OTAVehRateRuleRSDocument extends XmlObject
                     ( ClassLiterals.classOTAVehRateRuleRS_RateRules == null
                             ? ( ClassLiterals.classOTAVehRateRuleRS_RateRules = ClassLiterals.loadClass( "org.brirebex.ota.x2003.x05.OTAVehRateRuleRSDocument$OTAVehRateRuleRS$RateRules" ) )
                             : ClassLiterals.classOTAVehRateRuleRS_RateRules ).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "raterules6350elemtype" );
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "raterulesb7b5elemtype" );
 
             /**
              * Returns null when AdvanceBooking is absent.
@@ -1006,7 +1006,7 @@ public interface OTAVehRateRuleRSDocument extends XmlObject
                         ( ClassLiterals.classOTAVehRateRuleRS_RateRules_CancelPenaltyInfo == null
                                 ? ( ClassLiterals.classOTAVehRateRuleRS_RateRules_CancelPenaltyInfo = ClassLiterals.loadClass( "org.brirebex.ota.x2003.x05.OTAVehRateRuleRSDocument$OTAVehRateRuleRS$RateRules$CancelPenaltyInfo" ) )
                                 : ClassLiterals.classOTAVehRateRuleRS_RateRules_CancelPenaltyInfo ).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "cancelpenaltyinfo0a59elemtype" );
+                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "cancelpenaltyinfo8cfeelemtype" );
 
                 /**
                  * Returns null when no Deadline is present.
@@ -1079,7 +1079,7 @@ public interface OTAVehRateRuleRSDocument extends XmlObject
                             ( ClassLiterals.classOTAVehRateRuleRS_RateRules_CancelPenaltyInfo_PenaltyFee == null
                                     ? ( ClassLiterals.classOTAVehRateRuleRS_RateRules_CancelPenaltyInfo_PenaltyFee = ClassLiterals.loadClass( "org.brirebex.ota.x2003.x05.OTAVehRateRuleRSDocument$OTAVehRateRuleRS$RateRules$CancelPenaltyInfo$PenaltyFee" ) )
                                     : ClassLiterals.classOTAVehRateRuleRS_RateRules_CancelPenaltyInfo_PenaltyFee ).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "penaltyfee1f92elemtype" );
+                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "penaltyfee9c77elemtype" );
 
                     /**
                      * Returns null when Amount is absent. The value is read together with
@@ -1158,7 +1158,7 @@ public interface OTAVehRateRuleRSDocument extends XmlObject
                             ( ClassLiterals.classOTAVehRateRuleRS_RateRules_CancelPenaltyInfo_Deadline == null
                                     ? ( ClassLiterals.classOTAVehRateRuleRS_RateRules_CancelPenaltyInfo_Deadline = ClassLiterals.loadClass( "org.brirebex.ota.x2003.x05.OTAVehRateRuleRSDocument$OTAVehRateRuleRS$RateRules$CancelPenaltyInfo$Deadline" ) )
                                     : ClassLiterals.classOTAVehRateRuleRS_RateRules_CancelPenaltyInfo_Deadline ).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "deadline566delemtype" );
+                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "deadlinece12elemtype" );
 
                     /**
                      * An absolute deadline, or null when absent. The offset attributes below give
@@ -1262,7 +1262,7 @@ public interface OTAVehRateRuleRSDocument extends XmlObject
                                 ( ClassLiterals.classOTAVehRateRuleRS_RateRules_CancelPenaltyInfo_Deadline_OffsetDropTime == null
                                         ? ( ClassLiterals.classOTAVehRateRuleRS_RateRules_CancelPenaltyInfo_Deadline_OffsetDropTime = ClassLiterals.loadClass( "org.brirebex.ota.x2003.x05.OTAVehRateRuleRSDocument$OTAVehRateRuleRS$RateRules$CancelPenaltyInfo$Deadline$OffsetDropTime" ) )
                                         : ClassLiterals.classOTAVehRateRuleRS_RateRules_CancelPenaltyInfo_Deadline_OffsetDropTime ).getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "offsetdroptime71feattrtype" );
+                                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "offsetdroptime99e3attrtype" );
 
                         public StringEnumAbstractBase enumValue();
 
@@ -1365,7 +1365,7 @@ public interface OTAVehRateRuleRSDocument extends XmlObject
                         ( ClassLiterals.classOTAVehRateRuleRS_RateRules_RateGuarantee == null
                                 ? ( ClassLiterals.classOTAVehRateRuleRS_RateRules_RateGuarantee = ClassLiterals.loadClass( "org.brirebex.ota.x2003.x05.OTAVehRateRuleRSDocument$OTAVehRateRuleRS$RateRules$RateGuarantee" ) )
                                 : ClassLiterals.classOTAVehRateRuleRS_RateRules_RateGuarantee ).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "rateguaranteece24elemtype" );
+                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "rateguaranteec789elemtype" );
 
                 /**
                  * The absolute guarantee deadline, or null. The offset attributes describe a
@@ -1455,7 +1455,7 @@ public interface OTAVehRateRuleRSDocument extends XmlObject
                             ( ClassLiterals.classOTAVehRateRuleRS_RateRules_RateGuarantee_OffsetDropTime == null
                                     ? ( ClassLiterals.classOTAVehRateRuleRS_RateRules_RateGuarantee_OffsetDropTime = ClassLiterals.loadClass( "org.brirebex.ota.x2003.x05.OTAVehRateRuleRSDocument$OTAVehRateRuleRS$RateRules$RateGuarantee$OffsetDropTime" ) )
                                     : ClassLiterals.classOTAVehRateRuleRS_RateRules_RateGuarantee_OffsetDropTime ).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "offsetdroptime22b3attrtype" );
+                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "offsetdroptimef3d8attrtype" );
 
                     public StringEnumAbstractBase enumValue();
 
@@ -1555,7 +1555,7 @@ public interface OTAVehRateRuleRSDocument extends XmlObject
                         ( ClassLiterals.classOTAVehRateRuleRS_RateRules_PickupReturnRules == null
                                 ? ( ClassLiterals.classOTAVehRateRuleRS_RateRules_PickupReturnRules = ClassLiterals.loadClass( "org.brirebex.ota.x2003.x05.OTAVehRateRuleRSDocument$OTAVehRateRuleRS$RateRules$PickupReturnRules" ) )
                                 : ClassLiterals.classOTAVehRateRuleRS_RateRules_PickupReturnRules ).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "pickupreturnrules4867elemtype" );
+                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "pickupreturnrulesf68celemtype" );
 
                 /**
                  * Each of the three limits is optional and returns null when absent.
@@ -1619,7 +1619,7 @@ public interface OTAVehRateRuleRSDocument extends XmlObject
                             ( ClassLiterals.classOTAVehRateRuleRS_RateRules_PickupReturnRules_LatestReturn == null
                                     ? ( ClassLiterals.classOTAVehRateRuleRS_RateRules_PickupReturnRules_LatestReturn = ClassLiterals.loadClass( "org.brirebex.ota.x2003.x05.OTAVehRateRuleRSDocument$OTAVehRateRuleRS$RateRules$PickupReturnRules$LatestReturn" ) )
                                     : ClassLiterals.classOTAVehRateRuleRS_RateRules_PickupReturnRules_LatestReturn ).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "latestreturn877aelemtype" );
+                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "latestreturnde5felemtype" );
 
                     /**
                      * Returns null when absent or when the value is not a DayOfWeekType entry.
@@ -1682,7 +1682,7 @@ public interface OTAVehRateRuleRSDocument extends XmlObject
                             ( ClassLiterals.classOTAVehRateRuleRS_RateRules_PickupReturnRules_LatestPickup == null
                                     ? ( ClassLiterals.classOTAVehRateRuleRS_RateRules_PickupReturnRules_LatestPickup = ClassLiterals.loadClass( "org.brirebex.ota.x2003.x05.OTAVehRateRuleRSDocument$OTAVehRateRuleRS$RateRules$PickupReturnRules$LatestPickup" ) )
                                     : ClassLiterals.classOTAVehRateRuleRS_RateRules_PickupReturnRules_LatestPickup ).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "latestpickup8fc6elemtype" );
+                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "latestpickup89abelemtype" );
 
                     public DayOfWeekType.Enum getDayOfWeek();
 
@@ -1738,7 +1738,7 @@ public interface OTAVehRateRuleRSDocument extends XmlObject
                             ( ClassLiterals.classOTAVehRateRuleRS_RateRules_PickupReturnRules_EarliestPickup == null
                                     ? ( ClassLiterals.classOTAVehRateRuleRS_RateRules_PickupReturnRules_EarliestPickup = ClassLiterals.loadClass( "org.brirebex.ota.x2003.x05.OTAVehRateRuleRSDocument$OTAVehRateRuleRS$RateRules$PickupReturnRules$EarliestPickup" ) )
                                     : ClassLiterals.classOTAVehRateRuleRS_RateRules_PickupReturnRules_EarliestPickup ).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "earliestpickup9192elemtype" );
+                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "earliestpickup8e77elemtype" );
 
                     public DayOfWeekType.Enum getDayOfWeek();
 
@@ -1795,7 +1795,7 @@ public interface OTAVehRateRuleRSDocument extends XmlObject
                         ( ClassLiterals.classOTAVehRateRuleRS_RateRules_AdvanceBooking == null
                                 ? ( ClassLiterals.classOTAVehRateRuleRS_RateRules_AdvanceBooking = ClassLiterals.loadClass( "org.brirebex.ota.x2003.x05.OTAVehRateRuleRSDocument$OTAVehRateRuleRS$RateRules$AdvanceBooking" ) )
                                 : ClassLiterals.classOTAVehRateRuleRS_RateRules_AdvanceBooking ).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "advancebooking4dc3elemtype" );
+                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "advancebookinga2e8elemtype" );
 
                 /**
                  * Returns null when absent. The offset attributes give a relative limit instead.
@@ -1897,7 +1897,7 @@ public interface OTAVehRateRuleRSDocument extends XmlObject
                             ( ClassLiterals.classOTAVehRateRuleRS_RateRules_AdvanceBooking_OffsetDropTime == null
                                     ? ( ClassLiterals.classOTAVehRateRuleRS_RateRules_AdvanceBooking_OffsetDropTime = ClassLiterals.loadClass( "org.brirebex.ota.x2003.x05.OTAVehRateRuleRSDocument$OTAVehRateRuleRS$RateRules$AdvanceBooking$OffsetDropTime" ) )
                                     : ClassLiterals.classOTAVehRateRuleRS_RateRules_AdvanceBooking_OffsetDropTime ).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "offsetdroptime8b14attrtype" );
+                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "offsetdroptime0079attrtype" );
 
                     public StringEnumAbstractBase enumValue();
 
@@ -1998,7 +1998,7 @@ public interface OTAVehRateRuleRSDocument extends XmlObject
                     ( ClassLiterals.classOTAVehRateRuleRS_TotalCharge == null
                             ? ( ClassLiterals.classOTAVehRateRuleRS_TotalCharge = ClassLiterals.loadClass( "org.brirebex.ota.x2003.x05.OTAVehRateRuleRSDocument$OTAVehRateRuleRS$TotalCharge" ) )
                             : ClassLiterals.classOTAVehRateRuleRS_TotalCharge ).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "totalchargeaab1elemtype" );
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "totalcharge6356elemtype" );
 
             /**
              * RateTotalAmount has no isSet or unset method, which marks it as required. Leaving it
@@ -2088,7 +2088,7 @@ public interface OTAVehRateRuleRSDocument extends XmlObject
                     ( ClassLiterals.classOTAVehRateRuleRS_Vehicle == null
                             ? ( ClassLiterals.classOTAVehRateRuleRS_Vehicle = ClassLiterals.loadClass( "org.brirebex.ota.x2003.x05.OTAVehRateRuleRSDocument$OTAVehRateRuleRS$Vehicle" ) )
                             : ClassLiterals.classOTAVehRateRuleRS_Vehicle ).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "vehiclee3c5elemtype" );
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "vehicled16aelemtype" );
 
             public static final class Factory
             {

@@ -13,7 +13,7 @@ public interface OTAVehResRQDocument extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             (ClassHelper.classOfDocument == null ? ClassHelper.classOfDocument = ClassHelper.loadClass("org.brirebex.ota.x2003.x05.OTAVehResRQDocument") : ClassHelper.classOfDocument).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otavehresrq2a96doctype");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otavehresrq987bdoctype");
 
     /**
      * Gets the "OTA_VehResRQ" element
@@ -170,7 +170,7 @@ public interface OTAVehResRQDocument extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 (ClassHelper.classOfOTAVehResRQ == null ? ClassHelper.classOfOTAVehResRQ = ClassHelper.loadClass("org.brirebex.ota.x2003.x05.OTAVehResRQDocument$OTAVehResRQ") : ClassHelper.classOfOTAVehResRQ).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otavehresrq2251elemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otavehresrq42f6elemtype");
 
         /**
          * Gets the "POS" element
@@ -578,7 +578,7 @@ public interface OTAVehResRQDocument extends org.apache.xmlbeans.XmlObject {
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     (ClassHelper.classOfTransactionStatusCode == null ? ClassHelper.classOfTransactionStatusCode = ClassHelper.loadClass("org.brirebex.ota.x2003.x05.OTAVehResRQDocument$OTAVehResRQ$TransactionStatusCode") : ClassHelper.classOfTransactionStatusCode).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode9b96attrtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode497battrtype");
 
             /**
              * Gives the current value as a shared enum instance, so it can be compared with ==
@@ -715,7 +715,7 @@ public interface OTAVehResRQDocument extends org.apache.xmlbeans.XmlObject {
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     (ClassHelper.classOfTarget == null ? ClassHelper.classOfTarget = ClassHelper.loadClass("org.brirebex.ota.x2003.x05.OTAVehResRQDocument$OTAVehResRQ$Target") : ClassHelper.classOfTarget).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target2aa2attrtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target2b87attrtype");
 
             /**
              * Gives the current value as a shared enum instance, so it can be compared with ==

@@ -710,7 +710,7 @@ public interface OTAVehResRSDocument extends XmlObject {
              * and then filled without any lock, so two threads may both call loadClass; both get
              * the same Class, so the race is harmless.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TypeLoaderHelper.classTarget == null ? (TypeLoaderHelper.classTarget = TypeLoaderHelper.loadClass("org.brirebex.ota.x2003.x05.OTAVehResRSDocument$OTAVehResRS$Target")) : TypeLoaderHelper.classTarget).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target1662attrtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TypeLoaderHelper.classTarget == null ? (TypeLoaderHelper.classTarget = TypeLoaderHelper.loadClass("org.brirebex.ota.x2003.x05.OTAVehResRSDocument$OTAVehResRS$Target")) : TypeLoaderHelper.classTarget).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("target0747attrtype");
         }
 
         /**
@@ -841,7 +841,7 @@ public interface OTAVehResRSDocument extends XmlObject {
              * This resolves the schema type of the TransactionStatusCode attribute, following the
              * same lazy class caching as the Target type.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TypeLoaderHelper.classTransactionStatusCode == null ? (TypeLoaderHelper.classTransactionStatusCode = TypeLoaderHelper.loadClass("org.brirebex.ota.x2003.x05.OTAVehResRSDocument$OTAVehResRS$TransactionStatusCode")) : TypeLoaderHelper.classTransactionStatusCode).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode8756attrtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TypeLoaderHelper.classTransactionStatusCode == null ? (TypeLoaderHelper.classTransactionStatusCode = TypeLoaderHelper.loadClass("org.brirebex.ota.x2003.x05.OTAVehResRSDocument$OTAVehResRS$TransactionStatusCode")) : TypeLoaderHelper.classTransactionStatusCode).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatuscode253battrtype");
         }
 
         /**
@@ -901,7 +901,7 @@ public interface OTAVehResRSDocument extends XmlObject {
              * This resolves the schema type of the VehResRSCore element. It has its own handle,
              * because this element adds ReservationStatus to VehicleResRSCoreType.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TypeLoaderHelper.classVehResRSCore == null ? (TypeLoaderHelper.classVehResRSCore = TypeLoaderHelper.loadClass("org.brirebex.ota.x2003.x05.OTAVehResRSDocument$OTAVehResRS$VehResRSCore")) : TypeLoaderHelper.classVehResRSCore).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehresrscore0fd4elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TypeLoaderHelper.classVehResRSCore == null ? (TypeLoaderHelper.classVehResRSCore = TypeLoaderHelper.loadClass("org.brirebex.ota.x2003.x05.OTAVehResRSDocument$OTAVehResRS$VehResRSCore")) : TypeLoaderHelper.classVehResRSCore).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehresrscoreb539elemtype");
         }
 
         /**
@@ -909,7 +909,7 @@ public interface OTAVehResRSDocument extends XmlObject {
          * system as the document type. The handle string must match an entry in that type system,
          * or resolveHandle returns no type.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TypeLoaderHelper.classOTAVehResRS == null ? (TypeLoaderHelper.classOTAVehResRS = TypeLoaderHelper.loadClass("org.brirebex.ota.x2003.x05.OTAVehResRSDocument$OTAVehResRS")) : TypeLoaderHelper.classOTAVehResRS).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otavehresrs0e11elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TypeLoaderHelper.classOTAVehResRS == null ? (TypeLoaderHelper.classOTAVehResRS = TypeLoaderHelper.loadClass("org.brirebex.ota.x2003.x05.OTAVehResRSDocument$OTAVehResRS")) : TypeLoaderHelper.classOTAVehResRS).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otavehresrs1eb6elemtype");
     }
 
     /**
@@ -918,5 +918,5 @@ public interface OTAVehResRSDocument extends XmlObject {
      * and its class loader locates the compiled type system. If that type system is not on the
      * same loader, every Factory method below fails.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TypeLoaderHelper.classDocument == null ? (TypeLoaderHelper.classDocument = TypeLoaderHelper.loadClass("org.brirebex.ota.x2003.x05.OTAVehResRSDocument")) : TypeLoaderHelper.classDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otavehresrs1918doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TypeLoaderHelper.classDocument == null ? (TypeLoaderHelper.classDocument = TypeLoaderHelper.loadClass("org.brirebex.ota.x2003.x05.OTAVehResRSDocument")) : TypeLoaderHelper.classDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otavehresrs3f7ddoctype");
 }

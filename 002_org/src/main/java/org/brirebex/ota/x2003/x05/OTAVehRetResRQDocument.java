@@ -31,7 +31,7 @@ public interface OTAVehRetResRQDocument extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans
       .typeSystemForClassLoader(OTAVehRetResRQDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-      .resolveHandle("otavehretresrq4b0fdoctype");
+      .resolveHandle("otavehretresrq8334doctype");
 
   /**
    * Gets the "OTAVehRetResRQ" element
@@ -62,7 +62,7 @@ public interface OTAVehRetResRQDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans
         .typeSystemForClassLoader(OTAVehRetResRQ.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-        .resolveHandle("otavehretresrqd00felemtype");
+        .resolveHandle("otavehretresrq4834elemtype");
 
     /**
      * Gets the "POS" element
@@ -478,7 +478,7 @@ public interface OTAVehRetResRQDocument extends XmlObject {
       public static final SchemaType type = (SchemaType) XmlBeans
           .typeSystemForClassLoader(Target.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-          .resolveHandle("target97a0attrtype");
+          .resolveHandle("targetc005attrtype");
 
       /**
        * The value held here must be one of the entries in Enum.table; a string outside "Test" and
@@ -610,7 +610,7 @@ public interface OTAVehRetResRQDocument extends XmlObject {
       public static final SchemaType type = (SchemaType) XmlBeans
           .typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-          .resolveHandle("transactionstatuscode8194attrtype");
+          .resolveHandle("transactionstatuscode96f9attrtype");
 
       org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

@@ -38,7 +38,7 @@ public interface OTAVehRetResRSDocument extends XmlObject {
         XmlBeans.typeSystemForClassLoader((ClassLiterals.documentClass == null
                 ? (ClassLiterals.documentClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAVehRetResRSDocument"))
                 : ClassLiterals.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("otavehretresrs3991doctype");
+            .resolveHandle("otavehretresrs2a36doctype");
 
     /**
      * Element interface for the {@link org.brirebex.ota.x2003.x05.OTAVehRetResRSDocument} document element.
@@ -52,7 +52,7 @@ public interface OTAVehRetResRSDocument extends XmlObject {
             XmlBeans.typeSystemForClassLoader((ClassLiterals.responseClass == null
                     ? (ClassLiterals.responseClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAVehRetResRSDocument$OTAVehRetResRS"))
                     : ClassLiterals.responseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("otavehretresrsd093elemtype");
+                .resolveHandle("otavehretresrs99b8elemtype");
         
         /**
          * Gets the "Success" child element.
@@ -570,7 +570,7 @@ public interface OTAVehRetResRSDocument extends XmlObject {
                 XmlBeans.typeSystemForClassLoader((ClassLiterals.targetClass == null
                         ? (ClassLiterals.targetClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAVehRetResRSDocument$OTAVehRetResRS$Target"))
                         : ClassLiterals.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("target9824attrtype");
+                    .resolveHandle("target1189attrtype");
             
             /**
              * Gets the inner value of this XML object.
@@ -683,7 +683,7 @@ public interface OTAVehRetResRSDocument extends XmlObject {
                 XmlBeans.typeSystemForClassLoader((ClassLiterals.transactionStatusCodeClass == null
                         ? (ClassLiterals.transactionStatusCodeClass = ClassLiterals.classForName("org.brirebex.ota.x2003.x05.OTAVehRetResRSDocument$OTAVehRetResRS$TransactionStatusCode"))
                         : ClassLiterals.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("transactionstatuscode8218attrtype");
+                    .resolveHandle("transactionstatuscodee87dattrtype");
             
             /**
              * Gets the inner value of this XML object.

@@ -31,7 +31,7 @@ public interface OffLocationServiceCoreType
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader((CoreTypeClassLookup.coreTypeClass == null
             ? CoreTypeClassLookup.coreTypeClass = CoreTypeClassLookup.lookupClass("org.brirebex.ota.x2003.x05.OffLocationServiceCoreType")
-            : CoreTypeClassLookup.coreTypeClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("offlocationservicecoretype65c7type");
+            : CoreTypeClassLookup.coreTypeClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("offlocationservicecoretypeebectype");
 
     /**
      * Gets the "Address" element
@@ -84,7 +84,7 @@ public interface OffLocationServiceCoreType
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((CoreTypeClassLookup.addressClass == null
                 ? CoreTypeClassLookup.addressClass = CoreTypeClassLookup.lookupClass("org.brirebex.ota.x2003.x05.OffLocationServiceCoreType$Address")
-                : CoreTypeClassLookup.addressClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("addressad87elemtype");
+                : CoreTypeClassLookup.addressClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("address23acelemtype");
 
         /**
          * Gets the "SiteID" attribute

@@ -31,7 +31,7 @@ public interface OffLocationServiceIDType
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader((IDTypeClassLookup.idTypeClass == null
             ? IDTypeClassLookup.idTypeClass = IDTypeClassLookup.lookupClass("org.brirebex.ota.x2003.x05.OffLocationServiceIDType")
-            : IDTypeClassLookup.idTypeClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("offlocationserviceidtype81f8type");
+            : IDTypeClassLookup.idTypeClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("offlocationserviceidtype605dtype");
 
     /**
      * These constants come from the Enum table, so each equals by identity the instance forString

@@ -21,7 +21,7 @@ public interface OffLocationServicePricedType extends XmlObject {
             (OffLocationServicePricedTypeClasses.offLocationServicePricedTypeClass == null
                 ? (OffLocationServicePricedTypeClasses.offLocationServicePricedTypeClass = OffLocationServicePricedTypeClasses.loadClass("org.brirebex.ota.x2003.x05.OffLocationServicePricedType"))
                 : OffLocationServicePricedTypeClasses.offLocationServicePricedTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("offlocationservicepricedtype64e3type");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("offlocationservicepricedtype0208type");
 
     /**
      * Required child, so there is no isSet or unset pair for it; a freshly created instance

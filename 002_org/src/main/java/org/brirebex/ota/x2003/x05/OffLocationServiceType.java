@@ -21,7 +21,7 @@ public interface OffLocationServiceType extends OffLocationServiceCoreType {
             (OffLocationServiceTypeClasses.offLocationServiceTypeClass == null
                 ? (OffLocationServiceTypeClasses.offLocationServiceTypeClass = OffLocationServiceTypeClasses.loadClass("org.brirebex.ota.x2003.x05.OffLocationServiceType"))
                 : OffLocationServiceTypeClasses.offLocationServiceTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("offlocationservicetypebdc8type");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("offlocationservicetype502dtype");
 
     /**
      * Optional; returns null when absent.
@@ -188,7 +188,7 @@ public interface OffLocationServiceType extends OffLocationServiceCoreType {
                 (OffLocationServiceTypeClasses.telephoneClass == null
                     ? (OffLocationServiceTypeClasses.telephoneClass = OffLocationServiceTypeClasses.loadClass("org.brirebex.ota.x2003.x05.OffLocationServiceType$Telephone"))
                     : OffLocationServiceTypeClasses.telephoneClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("telephone3d78elemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("telephonefbddelemtype");
 
         /**
          * Returns null when the attribute is absent; compare the result against the YES, NO and
@@ -358,7 +358,7 @@ public interface OffLocationServiceType extends OffLocationServiceCoreType {
                     (OffLocationServiceTypeClasses.shareMarketIndClass == null
                         ? (OffLocationServiceTypeClasses.shareMarketIndClass = OffLocationServiceTypeClasses.loadClass("org.brirebex.ota.x2003.x05.OffLocationServiceType$Telephone$ShareMarketInd"))
                         : OffLocationServiceTypeClasses.shareMarketIndClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharemarketind9ed4attrtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharemarketind0439attrtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -461,7 +461,7 @@ public interface OffLocationServiceType extends OffLocationServiceCoreType {
                     (OffLocationServiceTypeClasses.shareSynchIndClass == null
                         ? (OffLocationServiceTypeClasses.shareSynchIndClass = OffLocationServiceTypeClasses.loadClass("org.brirebex.ota.x2003.x05.OffLocationServiceType$Telephone$ShareSynchInd"))
                         : OffLocationServiceTypeClasses.shareSynchIndClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharesynchind921fattrtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharesynchind4e44attrtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);

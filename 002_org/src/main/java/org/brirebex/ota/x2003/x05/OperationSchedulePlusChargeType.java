@@ -19,7 +19,7 @@ public interface OperationSchedulePlusChargeType extends org.brirebex.ota.x2003.
                             : ClassLiteralLookup.operationSchedulePlusChargeTypeClass)
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                    "operationschedulepluschargetype3cf1type");
+                    "operationschedulepluschargetype8596type");
 
     /**
      * Gets array of all "Charge" elements

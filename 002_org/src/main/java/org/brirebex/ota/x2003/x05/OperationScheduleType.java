@@ -15,7 +15,7 @@ public interface OperationScheduleType extends org.apache.xmlbeans.XmlObject {
                             ? (OperationScheduleTypeClassLookup.operationScheduleTypeClass = OperationScheduleTypeClassLookup.classForName("org.brirebex.ota.x2003.x05.OperationScheduleType"))
                             : OperationScheduleTypeClassLookup.operationScheduleTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                    "operationscheduletype1fa3type");
+                    "operationscheduletype6cc8type");
 
     /**
      * Gets the "OperationTimes" element
@@ -324,7 +324,7 @@ public interface OperationScheduleType extends org.apache.xmlbeans.XmlObject {
                                 ? (OperationScheduleTypeClassLookup.operationTimesClass = OperationScheduleTypeClassLookup.classForName("org.brirebex.ota.x2003.x05.OperationScheduleType$OperationTimes"))
                                 : OperationScheduleTypeClassLookup.operationTimesClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                        "operationtimesb73eelemtype");
+                        "operationtimes2f23elemtype");
 
         /**
          * Gets array of all "OperationTime" elements
@@ -411,7 +411,7 @@ public interface OperationScheduleType extends org.apache.xmlbeans.XmlObject {
                                     ? (OperationScheduleTypeClassLookup.operationTimeClass = OperationScheduleTypeClassLookup.classForName("org.brirebex.ota.x2003.x05.OperationScheduleType$OperationTimes$OperationTime"))
                                     : OperationScheduleTypeClassLookup.operationTimeClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                            "operationtime241eelemtype");
+                            "operationtime5403elemtype");
 
             /**
              * Gets the "Mon" attribute

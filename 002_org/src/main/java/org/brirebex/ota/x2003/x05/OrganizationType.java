@@ -463,7 +463,7 @@ public interface OrganizationType extends XmlObject {
 	/** Compiled XML Type identity
 	 */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( OrganizationTypeHelper.loadClass( "org.brirebex.ota.x2003.x05.OrganizationType").getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "organizationtyped36atype" );
+        XmlBeans.typeSystemForClassLoader( OrganizationTypeHelper.loadClass( "org.brirebex.ota.x2003.x05.OrganizationType").getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "organizationtype664ftype" );
 	
 	/**
 	 * Nested schema type for the OrgMemberName element
@@ -473,7 +473,7 @@ public interface OrganizationType extends XmlObject {
 		 * Compiled XML Type identity
 		 */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( OrganizationTypeHelper.loadClass( "org.brirebex.ota.x2003.x05.OrganizationType$OrgMemberName").getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "orgmembername9075elemtype" );
+            XmlBeans.typeSystemForClassLoader( OrganizationTypeHelper.loadClass( "org.brirebex.ota.x2003.x05.OrganizationType$OrgMemberName").getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "orgmembernameea1aelemtype" );
         /**
          * Gets the "ID" attribute
          */
@@ -597,7 +597,7 @@ public interface OrganizationType extends XmlObject {
 		 * Compiled XML Type identity
 		 */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( OrganizationTypeHelper.loadClass( "org.brirebex.ota.x2003.x05.OrganizationType$ShareSynchInd").getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "sharesynchindd3d1attrtype" );
+            XmlBeans.typeSystemForClassLoader( OrganizationTypeHelper.loadClass( "org.brirebex.ota.x2003.x05.OrganizationType$ShareSynchInd").getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "sharesynchind5476attrtype" );
         
         /**
          * Returns the value as one of the shared Enum instances. Callers can compare the result
@@ -731,7 +731,7 @@ public interface OrganizationType extends XmlObject {
 		 * Compiled XML Type identity
 		 */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( OrganizationTypeHelper.loadClass( "org.brirebex.ota.x2003.x05.OrganizationType$ShareMarketInd").getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "sharemarketind13c6attrtype" );
+            XmlBeans.typeSystemForClassLoader( OrganizationTypeHelper.loadClass( "org.brirebex.ota.x2003.x05.OrganizationType$ShareMarketInd").getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "sharemarketind0dabattrtype" );
         
         StringEnumAbstractBase enumValue();
         void set(StringEnumAbstractBase e);

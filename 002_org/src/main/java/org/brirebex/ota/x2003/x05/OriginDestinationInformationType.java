@@ -22,7 +22,7 @@ public interface OriginDestinationInformationType extends TravelDateTimeType {
 									"org.brirebex.ota.x2003.x05.OriginDestinationInformationType"))
 							: OriginDestinationInformationTypeClasses.originDestinationInformationTypeClass).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-					.resolveHandle("origindestinationinformationtype9dfbtype");
+					.resolveHandle("origindestinationinformationtypea120type");
 
 	/**
 	 * Gets the "OriginLocation" element
@@ -299,7 +299,7 @@ public interface OriginDestinationInformationType extends TravelDateTimeType {
 												"org.brirebex.ota.x2003.x05.OriginDestinationInformationType$DestinationLocation"))
 								: OriginDestinationInformationTypeClasses.destinationLocationClass).getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-						.resolveHandle("destinationlocation38acelemtype");
+						.resolveHandle("destinationlocation3411elemtype");
 
 		/**
 		 * Gets the "MultiAirportCityInd" attribute
@@ -413,7 +413,7 @@ public interface OriginDestinationInformationType extends TravelDateTimeType {
 												"org.brirebex.ota.x2003.x05.OriginDestinationInformationType$OriginLocation"))
 								: OriginDestinationInformationTypeClasses.originLocationClass).getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-						.resolveHandle("originlocation7c24elemtype");
+						.resolveHandle("originlocationf589elemtype");
 
 		/**
 		 * Gets the "MultiAirportCityInd" attribute

@@ -21,7 +21,7 @@ public interface OriginDestinationOptionType extends XmlObject {
 									"org.brirebex.ota.x2003.x05.OriginDestinationOptionType"))
 							: OriginDestinationOptionTypeClasses.originDestinationOptionTypeClass).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-					.resolveHandle("origindestinationoptiontype9622type");
+					.resolveHandle("origindestinationoptiontype7707type");
 
 	/**
 	 * Gets array of all "FlightSegment" elements

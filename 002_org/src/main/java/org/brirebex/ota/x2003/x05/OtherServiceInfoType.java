@@ -27,7 +27,7 @@ public interface OtherServiceInfoType extends XmlObject
         XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.classOfOtherServiceInfoType == null ? ClassLiteralHelper.classOfOtherServiceInfoType = ClassLiteralHelper.classForName("org.brirebex.ota.x2003.x05.OtherServiceInfoType") : ClassLiteralHelper.classOfOtherServiceInfoType)
                                               .getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-             .resolveHandle("otherserviceinfotypeed8atype");
+             .resolveHandle("otherserviceinfotype886ftype");
 
     /**
      * An XML TravelerRefNumber.
@@ -45,7 +45,7 @@ public interface OtherServiceInfoType extends XmlObject
             XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.classOfTravelerRefNumber == null ? ClassLiteralHelper.classOfTravelerRefNumber = ClassLiteralHelper.classForName("org.brirebex.ota.x2003.x05.OtherServiceInfoType$TravelerRefNumber") : ClassLiteralHelper.classOfTravelerRefNumber)
                                                                      .getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                 .resolveHandle("travelerrefnumber7aa9elemtype");
+                 .resolveHandle("travelerrefnumberd14eelemtype");
 
         /**
          * Gets the "RPH" attribute

@@ -24,7 +24,7 @@ public interface OtherSrvcPrefType extends XmlObject {
                             .loadClass("org.brirebex.ota.x2003.x05.OtherSrvcPrefType"))
                     : OtherSrvcPrefTypeLookup.otherSrvcPrefTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("othersrvcpreftype7984type");
+                    .resolveHandle("othersrvcpreftypecae9type");
 
     /**
      * Gets the "OtherSrvcName" attribute
@@ -573,7 +573,7 @@ public interface OtherSrvcPrefType extends XmlObject {
                         : OtherSrvcPrefTypeLookup.shareSynchIndClass)
                                 .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                        .resolveHandle("sharesynchind85fdattrtype");
+                        .resolveHandle("sharesynchinda1a2attrtype");
 
         /**
          * Returns the enum constant for the current text, or null if the text is not one of Yes,
@@ -733,7 +733,7 @@ public interface OtherSrvcPrefType extends XmlObject {
                         : OtherSrvcPrefTypeLookup.shareMarketIndClass)
                                 .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                        .resolveHandle("sharemarketind44a8attrtype");
+                        .resolveHandle("sharemarketind0f0dattrtype");
 
         /**
          * Returns the enum constant for the current text, or null if the text is not an allowed

@@ -21,7 +21,7 @@ public interface OwnInsuranceChoiceType extends XmlObject {
                             .loadClass("org.brirebex.ota.x2003.x05.OwnInsuranceChoiceType"))
                     : OwnInsuranceChoiceTypeLookup.ownInsuranceChoiceTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("owninsurancechoicetype59actype");
+                    .resolveHandle("owninsurancechoicetype9511type");
 
     /**
      * Gets the "CustomerCounts" element

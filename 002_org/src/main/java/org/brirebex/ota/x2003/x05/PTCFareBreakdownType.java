@@ -12,7 +12,7 @@ public interface PTCFareBreakdownType extends org.apache.xmlbeans.XmlObject
      * generated schema resources must be on the same class path as this class.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PTCFareBreakdownType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("ptcfarebreakdowntypefd6btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PTCFareBreakdownType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("ptcfarebreakdowntype1c90type");
     
     /**
      * Gets the "PassengerTypeQuantity" element
@@ -391,7 +391,7 @@ public interface PTCFareBreakdownType extends org.apache.xmlbeans.XmlObject
          * plain String setters do not check that length; call validate to apply it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FareBasisCodes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("farebasiscodesd699elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FareBasisCodes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("farebasiscodes693eelemtype");
         
         /**
          * Gets array of all "FareBasisCode" elements
@@ -502,7 +502,7 @@ public interface PTCFareBreakdownType extends org.apache.xmlbeans.XmlObject
          * SurnameRefNumber is typed StringLength1To8.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TravelerRefNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("travelerrefnumber8a8aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TravelerRefNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("travelerrefnumber656felemtype");
         
         /**
          * Gets the "RPH" attribute
@@ -602,7 +602,7 @@ public interface PTCFareBreakdownType extends org.apache.xmlbeans.XmlObject
          * itself is optional on the parent, and an instance may hold zero entries.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TicketDesignators.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("ticketdesignators8f4celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TicketDesignators.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("ticketdesignatorsb2b1elemtype");
         
         /**
          * Gets array of all "TicketDesignator" elements
@@ -680,7 +680,7 @@ public interface PTCFareBreakdownType extends org.apache.xmlbeans.XmlObject
              * the extension are typed StringLength1To16, and FlightRefRPH is typed RPHType.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TicketDesignator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("ticketdesignator75d0elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TicketDesignator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("ticketdesignator6a35elemtype");
             
             /**
              * Gets the "FlightRefRPH" attribute
@@ -811,7 +811,7 @@ public interface PTCFareBreakdownType extends org.apache.xmlbeans.XmlObject
          * false, so use isSet to tell an absent flag from a false one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Endorsements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("endorsementsa64aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Endorsements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("endorsements712felemtype");
         
         /**
          * Gets array of all "Endorsement" elements
@@ -949,7 +949,7 @@ public interface PTCFareBreakdownType extends org.apache.xmlbeans.XmlObject
              * FreeTextType and differs only in the schema type it resolves to.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Endorsement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("endorsementbfc4elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Endorsement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("endorsementa129elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -990,7 +990,7 @@ public interface PTCFareBreakdownType extends org.apache.xmlbeans.XmlObject
          * change the other.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FareInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("fareinfob9b3elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FareInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("fareinfo4ad8elemtype");
         
         /**
          * Gets the "PassengerFare" element

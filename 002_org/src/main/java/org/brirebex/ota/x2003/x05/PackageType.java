@@ -30,7 +30,7 @@ public interface PackageType extends XmlObject {
 	 * racing here both call classForName and store the same Class object. The handle string must
 	 * match the compiled type system, or resolveHandle finds no type.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.packageTypeClass != null ? ClassLookup.packageTypeClass : (ClassLookup.packageTypeClass = ClassLookup.classForName("org.brirebex.ota.x2003.x05.PackageType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("packagetypefd8btype");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.packageTypeClass != null ? ClassLookup.packageTypeClass : (ClassLookup.packageTypeClass = ClassLookup.classForName("org.brirebex.ota.x2003.x05.PackageType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("packagetypea4b0type");
 
 	/**
 	 * Reads the URL child element. Call isSetURL first to tell an absent element from a present
@@ -322,7 +322,7 @@ public interface PackageType extends XmlObject {
 				(ClassLookup.extrasClass != null ? ClassLookup.extrasClass
 						: (ClassLookup.extrasClass = ClassLookup
 								.classForName("org.brirebex.ota.x2003.x05.PackageType$Extras"))).getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("extras0d2aelemtype");
+				"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("extras100felemtype");
 
 		/**
 		 * Returns the current Extra children as an array.
@@ -381,7 +381,7 @@ public interface PackageType extends XmlObject {
 						: (ClassLookup.itineraryItemsClass = ClassLookup
 								.classForName("org.brirebex.ota.x2003.x05.PackageType$ItineraryItems"))).getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-				.resolveHandle("itineraryitemsf73celemtype");
+				.resolveHandle("itineraryitems56a1elemtype");
 
 		ItineraryItemRequestType[] getItineraryItemArray();
 
@@ -424,7 +424,7 @@ public interface PackageType extends XmlObject {
 						: (ClassLookup.dateRangeClass = ClassLookup
 								.classForName("org.brirebex.ota.x2003.x05.PackageType$DateRange"))).getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-				.resolveHandle("daterange7e86elemtype");
+				.resolveHandle("daterange286belemtype");
 
 		/**
 		 * Start is returned as a Calendar, because the underlying type can hold a date, a time or

@@ -25,7 +25,7 @@ public interface ParagraphType extends XmlObject
 	        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
 	                ParagraphType.class.getClassLoader(),
 	                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-	                .resolveHandle("paragraphtyped6f3type");
+	                .resolveHandle("paragraphtypeb818type");
 
 	/**
 	 * Gets array of all "Text" elements
@@ -970,7 +970,7 @@ public interface ParagraphType extends XmlObject
 		        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
 		                ListItem.class.getClassLoader(),
 		                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-		                .resolveHandle("listitem80c0elemtype");
+		                .resolveHandle("listitem7125elemtype");
 
 		/**
 		 * Gets the "ListItem" attribute

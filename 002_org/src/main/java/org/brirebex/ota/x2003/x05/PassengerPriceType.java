@@ -25,7 +25,7 @@ public interface PassengerPriceType extends XmlObject
 	        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
 	                PassengerPriceType.class.getClassLoader(),
 	                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-	                .resolveHandle("passengerpricetype91c6type");
+	                .resolveHandle("passengerpricetype0babtype");
 
 	/**
 	 * Gets the "AlternateCurrencyPrice" element
@@ -721,7 +721,7 @@ public interface PassengerPriceType extends XmlObject
 		        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
 		                Code.class.getClassLoader(),
 		                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-		                .resolveHandle("code1579attrtype");
+		                .resolveHandle("codee01eattrtype");
 
 		/**
 		 * Gets the simple atomic value of this attribute or element with no actual type.
@@ -834,7 +834,7 @@ public interface PassengerPriceType extends XmlObject
 		        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
 		                AlternateCurrencyPrice.class.getClassLoader(),
 		                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-		                .resolveHandle("alternatecurrencypricecd6celemtype");
+		                .resolveHandle("alternatecurrencypricef8d1elemtype");
 
 		/**
 		 * Gets the "Amount" attribute

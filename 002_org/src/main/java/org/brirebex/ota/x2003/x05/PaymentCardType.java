@@ -12,7 +12,7 @@ public interface PaymentCardType extends org.apache.xmlbeans.XmlObject {
      * later lookups skip Class.forName. If the class cannot be found, a NoClassDefFoundError is
      * thrown while the interface is initialised, and every later use of the type fails.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.cachedPaymentCardType == null ? (ClassLiterals.cachedPaymentCardType = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.PaymentCardType")) : ClassLiterals.cachedPaymentCardType).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("paymentcardtypee7fbtype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.cachedPaymentCardType == null ? (ClassLiterals.cachedPaymentCardType = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.PaymentCardType")) : ClassLiterals.cachedPaymentCardType).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("paymentcardtype6b20type");
     
     /**
      * Gets the "CardHolderName" attribute
@@ -566,7 +566,7 @@ public interface PaymentCardType extends org.apache.xmlbeans.XmlObject {
          * Resolved the same way as the outer type, under the handle for this attribute's value
          * type.
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.cachedShareMarketInd == null ? (ClassLiterals.cachedShareMarketInd = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.PaymentCardType$ShareMarketInd")) : ClassLiterals.cachedShareMarketInd).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharemarketind2c1fattrtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.cachedShareMarketInd == null ? (ClassLiterals.cachedShareMarketInd = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.PaymentCardType$ShareMarketInd")) : ClassLiterals.cachedShareMarketInd).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharemarketind6844attrtype");
         
         /**
          * The constants are looked up through Enum.forString, so each must match a table entry
@@ -678,7 +678,7 @@ public interface PaymentCardType extends org.apache.xmlbeans.XmlObject {
          * Resolved the same way as ShareMarketInd, under its own handle. The two enumerations have
          * the same members but are separate types.
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.cachedShareSynchInd == null ? (ClassLiterals.cachedShareSynchInd = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.PaymentCardType$ShareSynchInd")) : ClassLiterals.cachedShareSynchInd).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharesynchindbeb4attrtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.cachedShareSynchInd == null ? (ClassLiterals.cachedShareSynchInd = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.PaymentCardType$ShareSynchInd")) : ClassLiterals.cachedShareSynchInd).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharesynchind9c19attrtype");
         
         /**
          * As in ShareMarketInd, the string must match exactly, or forString gives null.
@@ -768,7 +768,7 @@ public interface PaymentCardType extends org.apache.xmlbeans.XmlObject {
          * Resolved the same way as the outer type, under the handle for the CardIssuerName element
          * type.
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.cachedCardIssuerName == null ? (ClassLiterals.cachedCardIssuerName = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.PaymentCardType$CardIssuerName")) : ClassLiterals.cachedCardIssuerName).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("cardissuername42cbelemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.cachedCardIssuerName == null ? (ClassLiterals.cachedCardIssuerName = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.PaymentCardType$CardIssuerName")) : ClassLiterals.cachedCardIssuerName).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("cardissuername39f0elemtype");
         
         /**
          * Gets the "BankID" attribute

@@ -25,7 +25,7 @@ public interface PaymentDetailType extends PaymentFormType
     SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(PaymentDetailType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").
-        resolveHandle("paymentdetailtype28bctype");
+        resolveHandle("paymentdetailtypee821type");
     
     /**
      * Gets the "PaymentAmount" element
@@ -66,7 +66,7 @@ public interface PaymentDetailType extends PaymentFormType
         SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PaymentAmount.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").
-            resolveHandle("paymentamount8886elemtype");
+            resolveHandle("paymentamountb26belemtype");
         
         /**
          * Gets the "Amount" attribute

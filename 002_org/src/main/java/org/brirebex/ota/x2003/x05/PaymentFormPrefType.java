@@ -22,7 +22,7 @@ public interface PaymentFormPrefType extends org.brirebex.ota.x2003.x05.StringLe
     SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(PaymentFormPrefType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").
-        resolveHandle("paymentformpreftype82b2type");
+        resolveHandle("paymentformpreftype4797type");
     
     /**
      * Gets the "PreferLevel" attribute

@@ -13,7 +13,7 @@ public interface PaymentFormType extends org.apache.xmlbeans.XmlObject
      * initialization fails and every factory method on this type becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentFormType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("paymentformtype18aftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentFormType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("paymentformtype38d4type");
     
     /**
      * Gets the "PaymentCard" element
@@ -507,7 +507,7 @@ public interface PaymentFormType extends org.apache.xmlbeans.XmlObject
          * loadable from one class loader.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Cash.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("cash6b9eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Cash.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("cash7b83elemtype");
         
         /**
          * Gets the "CashIndicator" attribute
@@ -577,7 +577,7 @@ public interface PaymentFormType extends org.apache.xmlbeans.XmlObject
          * loadable from one class loader.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MiscChargeOrder.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("miscchargeorder8b69elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MiscChargeOrder.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("miscchargeorder120eelemtype");
         
         /**
          * Gets the "TicketNumber" attribute
@@ -646,7 +646,7 @@ public interface PaymentFormType extends org.apache.xmlbeans.XmlObject
          * loadable from one class loader.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoyaltyRedemption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("loyaltyredemption430celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoyaltyRedemption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("loyaltyredemption5671elemtype");
         
         /**
          * Gets the "CertificateNumber" attribute
@@ -865,7 +865,7 @@ public interface PaymentFormType extends org.apache.xmlbeans.XmlObject
          * loadable from one class loader.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Voucher.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vouchera5a9elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Voucher.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("voucherbc4eelemtype");
         
         /**
          * Gets the "EffectiveDate" attribute
@@ -994,7 +994,7 @@ public interface PaymentFormType extends org.apache.xmlbeans.XmlObject
          * type restricts NMTOKEN to the three values in the Enum table.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShareSynchInd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharesynchindef68attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShareSynchInd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharesynchind69cdattrtype");
         
         /**
          * Returns the current value as one of the shared Enum instances, so it can be compared
@@ -1128,7 +1128,7 @@ public interface PaymentFormType extends org.apache.xmlbeans.XmlObject
          * type restricts NMTOKEN to the three values in the Enum table.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShareMarketInd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharemarketind5cd3attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShareMarketInd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharemarketind35f8attrtype");
         
         /**
          * Returns the current value as one of the shared Enum instances, so it can be compared
@@ -1262,7 +1262,7 @@ public interface PaymentFormType extends org.apache.xmlbeans.XmlObject
          * type restricts NMTOKEN to the two values in the Enum table.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentTransactionTypeCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("paymenttransactiontypecode824eattrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentTransactionTypeCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("paymenttransactiontypecode7e33attrtype");
         
         /**
          * Returns the current value as one of the shared Enum instances, so it can be compared

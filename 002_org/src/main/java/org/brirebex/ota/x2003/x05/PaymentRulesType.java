@@ -24,7 +24,7 @@ public interface PaymentRulesType extends XmlObject
     SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(PaymentRulesType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").
-        resolveHandle("paymentrulestypecb48type");
+        resolveHandle("paymentrulestypebdadtype");
     
     /**
      * Gets array of all "PaymentRule" elements

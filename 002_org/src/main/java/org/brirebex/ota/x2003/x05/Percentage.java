@@ -32,7 +32,7 @@ public interface Percentage extends XmlDecimal {
             (PercentageClassHelper.percentageClass == null
                     ? (PercentageClassHelper.percentageClass = PercentageClassHelper.classForName("org.brirebex.ota.x2003.x05.Percentage"))
                     : PercentageClassHelper.percentageClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("percentagedff7type");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("percentage321ctype");
 
     /**
      * Static entry points that create or parse instances typed as Percentage; every method goes

@@ -32,7 +32,7 @@ public interface PeriodPriceType extends OperationScheduleType {
             (PeriodPriceTypeClassHelper.periodPriceTypeClass == null
                     ? (PeriodPriceTypeClassHelper.periodPriceTypeClass = PeriodPriceTypeClassHelper.classForName("org.brirebex.ota.x2003.x05.PeriodPriceType"))
                     : PeriodPriceTypeClassHelper.periodPriceTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("periodpricetype8f4dtype");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("periodpricetypebef2type");
 
 
     /**
@@ -326,7 +326,7 @@ public interface PeriodPriceType extends OperationScheduleType {
                 (PeriodPriceTypeClassHelper.periodPriceTypeCategoryClass == null
                         ? (PeriodPriceTypeClassHelper.periodPriceTypeCategoryClass = PeriodPriceTypeClassHelper.classForName("org.brirebex.ota.x2003.x05.PeriodPriceType$Category"))
                         : PeriodPriceTypeClassHelper.periodPriceTypeCategoryClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("category0a8battrtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("categoryf1b0attrtype");
         /**
          * Shared constants; forString returns the instance held in the table, so identity
          * comparison with these works.
@@ -431,7 +431,7 @@ public interface PeriodPriceType extends OperationScheduleType {
                 (PeriodPriceTypeClassHelper.periodPriceTypeTypeClass == null
                         ? (PeriodPriceTypeClassHelper.periodPriceTypeTypeClass = PeriodPriceTypeClassHelper.classForName("org.brirebex.ota.x2003.x05.PeriodPriceType$Type"))
                         : PeriodPriceTypeClassHelper.periodPriceTypeTypeClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("type76c7attrtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("type3cecattrtype");
         Enum BASE = Enum.forString("Base");
         Enum ADD_ON = Enum.forString("AddOn");
         int INT_BASE = 1;

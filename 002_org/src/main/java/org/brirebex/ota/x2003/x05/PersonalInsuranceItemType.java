@@ -19,7 +19,7 @@ public interface PersonalInsuranceItemType extends XmlObject
      * parsed and created objects are checked against this schema type rather than whatever the
      * document's root element declares.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PersonalInsuranceItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("personalinsuranceitemtype4ef2type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PersonalInsuranceItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("personalinsuranceitemtype23d7type");
     
     /**
      * Gets the "CustomerCounts" element

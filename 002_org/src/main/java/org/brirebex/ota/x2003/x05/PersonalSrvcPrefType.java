@@ -26,7 +26,7 @@ public interface PersonalSrvcPrefType extends StringLength1To128 {
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
       PersonalSrvcPrefType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-      .resolveHandle("personalsrvcpreftype8aa6type");
+      .resolveHandle("personalsrvcpreftypebc8btype");
 
    /**
     * Returns the PreferLevel attribute as an enumeration constant. Check isSetPreferLevel first to

@@ -26,7 +26,7 @@ public interface PetInfoPrefType extends StringLength1To64 {
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
       PetInfoPrefType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-      .resolveHandle("petinfopreftype9b75type");
+      .resolveHandle("petinfopreftypeb51atype");
 
    /**
     * Enumeration view of the optional attribute. Call isSetPreferLevel to know whether the

@@ -25,7 +25,7 @@ public interface PhonePrefType extends XmlObject {
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
       PhonePrefType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-      .resolveHandle("phonepreftype3676type");
+      .resolveHandle("phonepreftype1c5btype");
 
    /**
     * Returns the Telephone child. Check for a missing result before use when parsing input that

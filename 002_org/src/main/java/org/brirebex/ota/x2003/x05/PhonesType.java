@@ -13,7 +13,7 @@ public interface PhonesType extends org.apache.xmlbeans.XmlObject
      * classpath, class initialisation fails and every use of PhonesType fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhonesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("phonestype0b3ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhonesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("phonestype6aa1type");
     
     /**
      * Gets array of all "Phone" elements
@@ -192,7 +192,7 @@ public interface PhonesType extends org.apache.xmlbeans.XmlObject
          * It extends TelephoneInfoType and adds just the ID attribute.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Phone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("phone7142elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Phone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("phone9a27elemtype");
         
         /**
          * Gets the "ID" attribute

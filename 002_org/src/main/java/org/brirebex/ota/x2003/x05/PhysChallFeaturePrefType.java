@@ -12,7 +12,7 @@ public interface PhysChallFeaturePrefType extends org.brirebex.ota.x2003.x05.Str
      * system. A missing resource makes class initialisation, and so every use of this type, fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhysChallFeaturePrefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("physchallfeaturepreftypefee6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhysChallFeaturePrefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("physchallfeaturepreftype40cbtype");
     
     /**
      * Gets the "PreferLevel" attribute

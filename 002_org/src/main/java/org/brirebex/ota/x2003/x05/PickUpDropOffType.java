@@ -12,7 +12,7 @@ public interface PickUpDropOffType extends org.apache.xmlbeans.XmlNMTOKEN
      * type system breaks every use of this enumeration type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PickUpDropOffType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("pickupdropofftype1449type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PickUpDropOffType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("pickupdropofftype52eetype");
     
     /**
      * enumValue and set work with the shared StringEnumAbstractBase, so a value from another

@@ -35,7 +35,7 @@ public interface PkgAirSegmentType extends FlightSegmentBaseType
         XmlBeans.typeSystemForClassLoader( ( PkgAirSegmentTypeClasses.pkgAirSegmentTypeClass == null
             ? ( PkgAirSegmentTypeClasses.pkgAirSegmentTypeClass = PkgAirSegmentTypeClasses.classForName( "org.brirebex.ota.x2003.x05.PkgAirSegmentType" ) )
             : PkgAirSegmentTypeClasses.pkgAirSegmentTypeClass ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "pkgairsegmenttype26batype" );
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "pkgairsegmenttype4d9ftype" );
     
     /**
      * A factory class with static methods for creating instances
@@ -457,7 +457,7 @@ public interface PkgAirSegmentType extends FlightSegmentBaseType
             XmlBeans.typeSystemForClassLoader( ( PkgAirSegmentTypeClasses.pkgAirSegmentTypeAvailableSeatsClass == null
                 ? ( PkgAirSegmentTypeClasses.pkgAirSegmentTypeAvailableSeatsClass = PkgAirSegmentTypeClasses.classForName( "org.brirebex.ota.x2003.x05.PkgAirSegmentType$AvailableSeats" ) )
                 : PkgAirSegmentTypeClasses.pkgAirSegmentTypeAvailableSeatsClass ).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "availableseats0bfbelemtype" );
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "availableseats8f20elemtype" );
         
         /**
          * A factory class with static methods for creating instances
@@ -542,7 +542,7 @@ public interface PkgAirSegmentType extends FlightSegmentBaseType
             XmlBeans.typeSystemForClassLoader( ( PkgAirSegmentTypeClasses.pkgAirSegmentTypePassengersClass == null
                 ? ( PkgAirSegmentTypeClasses.pkgAirSegmentTypePassengersClass = PkgAirSegmentTypeClasses.classForName( "org.brirebex.ota.x2003.x05.PkgAirSegmentType$Passengers" ) )
                 : PkgAirSegmentTypeClasses.pkgAirSegmentTypePassengersClass ).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "passengers884felemtype" );
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "passengers1074elemtype" );
         
         /**
          * A factory class with static methods for creating instances
@@ -616,7 +616,7 @@ public interface PkgAirSegmentType extends FlightSegmentBaseType
             XmlBeans.typeSystemForClassLoader( ( PkgAirSegmentTypeClasses.pkgAirSegmentTypeTypeClass == null
                 ? ( PkgAirSegmentTypeClasses.pkgAirSegmentTypeTypeClass = PkgAirSegmentTypeClasses.classForName( "org.brirebex.ota.x2003.x05.PkgAirSegmentType$Type" ) )
                 : PkgAirSegmentTypeClasses.pkgAirSegmentTypeTypeClass ).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "type17b4attrtype" );
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "type3519attrtype" );
         
         /**
          * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ public interface PkgCautionType extends FormattedTextTextType
         XmlBeans.typeSystemForClassLoader( ( PkgCautionTypeClasses.pkgCautionTypeClass == null
             ? ( PkgCautionTypeClasses.pkgCautionTypeClass = PkgCautionTypeClasses.classForName( "org.brirebex.ota.x2003.x05.PkgCautionType" ) )
             : PkgCautionTypeClasses.pkgCautionTypeClass ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "pkgcautiontype1d76type" );
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "pkgcautiontypec35btype" );
     
     /**
      * A factory class with static methods for creating instances

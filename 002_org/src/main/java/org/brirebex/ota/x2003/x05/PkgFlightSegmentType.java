@@ -46,7 +46,7 @@ public interface PkgFlightSegmentType extends PkgFlightSegmentBaseType {
          .getClassLoader(),
          "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
       )
-      .resolveHandle("pkgflightsegmenttypef2eetype");
+      .resolveHandle("pkgflightsegmenttype96d3type");
 
    /**
     * Returns a copy-style array of the current cabin availability elements; an empty document
@@ -309,7 +309,7 @@ public interface PkgFlightSegmentType extends PkgFlightSegmentBaseType {
             .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
          )
-         .resolveHandle("typea7b4attrtype");
+         .resolveHandle("typec519attrtype");
       /**
        * Both constants come from the shared table, so comparing with == against forString results
        * is valid.

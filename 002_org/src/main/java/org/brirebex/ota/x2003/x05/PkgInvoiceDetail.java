@@ -30,7 +30,7 @@ public interface PkgInvoiceDetail extends org.apache.xmlbeans.XmlObject {
                   ClassLookup.loadClass("org.brirebex.ota.x2003.x05.PkgInvoiceDetail")
               : ClassLookup.pkgInvoiceDetailClass).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-              "pkginvoicedetail7c0ftype");
+              "pkginvoicedetailf434type");
 
   /**
    * Gets the "CostingItems" element
@@ -501,7 +501,7 @@ public interface PkgInvoiceDetail extends org.apache.xmlbeans.XmlObject {
                     ClassLookup.loadClass("org.brirebex.ota.x2003.x05.PkgInvoiceDetail$AgentCommission")
                 : ClassLookup.agentCommissionClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                "agentcommissionfd73elemtype");
+                "agentcommission7e98elemtype");
 
     /**
      * Gets the "Description" attribute
@@ -736,7 +736,7 @@ public interface PkgInvoiceDetail extends org.apache.xmlbeans.XmlObject {
                       ClassLookup.loadClass("org.brirebex.ota.x2003.x05.PkgInvoiceDetail$AgentCommission$CommissionType")
                   : ClassLookup.commissionTypeClass).getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                  "commissiontype9a4eattrtype");
+                  "commissiontype9633attrtype");
 
       /**
        * Gives the current value as the enumeration object, for comparison with PERCENTAGE or
@@ -892,7 +892,7 @@ public interface PkgInvoiceDetail extends org.apache.xmlbeans.XmlObject {
                     ClassLookup.loadClass("org.brirebex.ota.x2003.x05.PkgInvoiceDetail$AmountReceived")
                 : ClassLookup.amountReceivedClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                "amountreceivedd09aelemtype");
+                "amountreceivedef7felemtype");
 
     /**
      * Gets the "Amount" attribute
@@ -1036,7 +1036,7 @@ public interface PkgInvoiceDetail extends org.apache.xmlbeans.XmlObject {
                     ClassLookup.loadClass("org.brirebex.ota.x2003.x05.PkgInvoiceDetail$BalanceDueAmount")
                 : ClassLookup.balanceDueAmountClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                "balancedueamountc4e3elemtype");
+                "balancedueamount6208elemtype");
 
     /**
      * Gets the "Amount" attribute
@@ -1210,7 +1210,7 @@ public interface PkgInvoiceDetail extends org.apache.xmlbeans.XmlObject {
                     ClassLookup.loadClass("org.brirebex.ota.x2003.x05.PkgInvoiceDetail$NetAmount")
                 : ClassLookup.netAmountClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                "netamount088eelemtype");
+                "netamount9473elemtype");
 
     /**
      * Gets the "Amount" attribute
@@ -1379,7 +1379,7 @@ public interface PkgInvoiceDetail extends org.apache.xmlbeans.XmlObject {
                     ClassLookup.loadClass("org.brirebex.ota.x2003.x05.PkgInvoiceDetail$DepositAmount")
                 : ClassLookup.depositAmountClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                "depositamounte36delemtype");
+                "depositamount9b12elemtype");
 
     /**
      * Gets the "Amount" attribute
@@ -1520,7 +1520,7 @@ public interface PkgInvoiceDetail extends org.apache.xmlbeans.XmlObject {
                     ClassLookup.loadClass("org.brirebex.ota.x2003.x05.PkgInvoiceDetail$GrossAmount")
                 : ClassLookup.grossAmountClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                "grossamountf507elemtype");
+                "grossamount4b2celemtype");
 
     /**
      * Gets the "Amount" attribute
@@ -1660,7 +1660,7 @@ public interface PkgInvoiceDetail extends org.apache.xmlbeans.XmlObject {
                     ClassLookup.loadClass("org.brirebex.ota.x2003.x05.PkgInvoiceDetail$CostingItems")
                 : ClassLookup.costingItemsClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                "costingitemse568elemtype");
+                "costingitemsdfcdelemtype");
 
     /**
      * Gets array of all "CostingItem" elements

@@ -32,7 +32,7 @@ public interface PkgPassengerListItem extends XmlObject {
      */
     static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((ClassLookup.passengerListItemClass == null ? (ClassLookup.passengerListItemClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.PkgPassengerListItem")) : ClassLookup.passengerListItemClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("pkgpassengerlistitem897ctype");
+                    .resolveHandle("pkgpassengerlistitem78e1type");
 
     PersonNameType getName();
 
@@ -337,7 +337,7 @@ public interface PkgPassengerListItem extends XmlObject {
         public static final int INT_MALE = 1;
         public static final int INT_FEMALE = 2;
         public static final int INT_UNKNOWN = 3;
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.genderClass == null ? (ClassLookup.genderClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.PkgPassengerListItem$Gender")) : ClassLookup.genderClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("genderd71battrtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.genderClass == null ? (ClassLookup.genderClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.PkgPassengerListItem$Gender")) : ClassLookup.genderClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("gendera240attrtype");
 
         StringEnumAbstractBase enumValue();
 
@@ -405,7 +405,7 @@ public interface PkgPassengerListItem extends XmlObject {
      * objectValue.
      */
     public interface Code extends XmlAnySimpleType {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.codeClass == null ? (ClassLookup.codeClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.PkgPassengerListItem$Code")) : ClassLookup.codeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("codeec6fattrtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.codeClass == null ? (ClassLookup.codeClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.PkgPassengerListItem$Code")) : ClassLookup.codeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("codefc94attrtype");
 
         Object getObjectValue();
 
@@ -440,7 +440,7 @@ public interface PkgPassengerListItem extends XmlObject {
      * of 1 to 8 characters.
      */
     public interface SpecialNeed extends StringLength0To64 {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.specialNeedClass == null ? (ClassLookup.specialNeedClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.PkgPassengerListItem$SpecialNeed")) : ClassLookup.specialNeedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("specialneedda21elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.specialNeedClass == null ? (ClassLookup.specialNeedClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.PkgPassengerListItem$SpecialNeed")) : ClassLookup.specialNeedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("specialneedaec6elemtype");
 
         String getCode();
 

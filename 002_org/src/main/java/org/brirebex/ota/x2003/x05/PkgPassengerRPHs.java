@@ -14,7 +14,7 @@ public interface PkgPassengerRPHs extends org.apache.xmlbeans.XmlObject
      * fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PkgPassengerRPHs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("pkgpassengerrphs99f4type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PkgPassengerRPHs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("pkgpassengerrphs4759type");
     
     /**
      * Gets array of all "PassengerRPH" elements
@@ -68,7 +68,7 @@ public interface PkgPassengerRPHs extends org.apache.xmlbeans.XmlObject
          * class loader for the handles to refer to one type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PassengerRPH.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("passengerrphdfc8elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PassengerRPH.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("passengerrphf22delemtype");
         
         /**
          * Gets the "RPH" attribute

@@ -11,7 +11,7 @@ public interface PkgPersonalInsuranceCode extends org.apache.xmlbeans.XmlString
      * handle makes class initialization fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PkgPersonalInsuranceCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("pkgpersonalinsurancecode53f8type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PkgPersonalInsuranceCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("pkgpersonalinsurancecodeb25dtype");
     
     /**
      * Returns the Enum constant for the current text, to be cast to PkgPersonalInsuranceCode.Enum.

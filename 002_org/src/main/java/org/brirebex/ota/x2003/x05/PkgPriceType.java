@@ -495,12 +495,12 @@ public interface PkgPriceType extends XmlObject {
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader((ClassLiterals.pkgPriceTypeCodeClass == null
                         ? (ClassLiterals.pkgPriceTypeCodeClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.PkgPriceType$Code"))
-                        : ClassLiterals.pkgPriceTypeCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("coded307attrtype");
+                        : ClassLiterals.pkgPriceTypeCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("codea92cattrtype");
     }
 
     // The class literal is loaded and cached on first use
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((ClassLiterals.pkgPriceTypeClass == null
                     ? (ClassLiterals.pkgPriceTypeClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.PkgPriceType"))
-                    : ClassLiterals.pkgPriceTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("pkgpricetypecd14type");
+                    : ClassLiterals.pkgPriceTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("pkgpricetypec279type");
 }

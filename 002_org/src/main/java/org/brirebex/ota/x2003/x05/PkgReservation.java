@@ -13,7 +13,7 @@ public  interface PkgReservation extends org.apache.xmlbeans.XmlObject
      * resolve fails there, the class fails to initialise rather than failing later at each call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PkgReservation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("pkgreservationdebdtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PkgReservation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("pkgreservation2a62type");
     
     /**
      * Gets the "POS" element.
@@ -228,7 +228,7 @@ public  interface PkgReservation extends org.apache.xmlbeans.XmlObject
          * first loaded, not at parse time.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PassengerListItems.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("passengerlistitemse939elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PassengerListItems.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("passengerlistitemsa3deelemtype");
         
         /**
          * Gets array of all "PassengerListItem" elements.
@@ -315,7 +315,7 @@ public  interface PkgReservation extends org.apache.xmlbeans.XmlObject
          * in step with the other nested handles in this file.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OwnInsuranceChoices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("owninsurancechoices38d3elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OwnInsuranceChoices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("owninsurancechoices11f8elemtype");
         
         /**
          * Gets array of all "OwnInsuranceChoice" elements.
@@ -401,7 +401,7 @@ public  interface PkgReservation extends org.apache.xmlbeans.XmlObject
          * inherited accessors stop matching.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TicketingInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("ticketinginfoa34delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TicketingInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("ticketinginfod2f2elemtype");
         
         /**
          * Gets the "TODInd" attribute.
@@ -475,7 +475,7 @@ public  interface PkgReservation extends org.apache.xmlbeans.XmlObject
          * the system string must match the compiled schema.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Transactions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactions5d8celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Transactions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactions10f1elemtype");
         
         /**
          * Gets array of all "Transaction" elements.

@@ -13,7 +13,7 @@ public  interface PkgRoomInventoryType extends RoomStayCandidateType
      * which must be able to see the schema type system resource.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PkgRoomInventoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("pkgroominventorytype178ctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PkgRoomInventoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("pkgroominventorytype4af1type");
     
     /**
      * Gets array of all "SupplementCharges" elements

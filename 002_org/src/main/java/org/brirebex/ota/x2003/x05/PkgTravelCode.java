@@ -11,7 +11,7 @@ public interface PkgTravelCode extends org.brirebex.ota.x2003.x05.StringLength1T
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PkgTravelCodeHelper.cachedPkgTravelCodeClass == null
             ? (PkgTravelCodeHelper.cachedPkgTravelCodeClass = PkgTravelCodeHelper.classForName("org.brirebex.ota.x2003.x05.PkgTravelCode"))
             : PkgTravelCodeHelper.cachedPkgTravelCodeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("pkgtravelcode63fetype");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("pkgtravelcode0be3type");
     
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface PkgTravelSegment extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PkgTravelSegmentHelper.cachedPkgTravelSegmentClass == null
             ? (PkgTravelSegmentHelper.cachedPkgTravelSegmentClass = PkgTravelSegmentHelper.classForName("org.brirebex.ota.x2003.x05.PkgTravelSegment"))
             : PkgTravelSegmentHelper.cachedPkgTravelSegmentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("pkgtravelsegmentf4aatype");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("pkgtravelsegmentd78ftype");
     
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface PlanCostType extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PlanCostTypeHelper.cachedPlanCostTypeClass == null
             ? (PlanCostTypeHelper.cachedPlanCostTypeClass = PlanCostTypeHelper.classForName("org.brirebex.ota.x2003.x05.PlanCostType"))
             : PlanCostTypeHelper.cachedPlanCostTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("plancosttypeb98dtype");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("plancosttype7932type");
     
     /**
      * A factory class with static methods for creating instances
@@ -213,7 +213,7 @@ public interface PlanCostType extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PlanCostTypeHelper.cachedBasePremiumClass == null
                 ? (PlanCostTypeHelper.cachedBasePremiumClass = PlanCostTypeHelper.classForName("org.brirebex.ota.x2003.x05.PlanCostType$BasePremium"))
                 : PlanCostTypeHelper.cachedBasePremiumClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("basepremium1e3belemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("basepremium3160elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -349,7 +349,7 @@ public interface PlanCostType extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PlanCostTypeHelper.cachedChargesClass == null
                 ? (PlanCostTypeHelper.cachedChargesClass = PlanCostTypeHelper.classForName("org.brirebex.ota.x2003.x05.PlanCostType$Charges"))
                 : PlanCostTypeHelper.cachedChargesClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("charges11e2elemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("chargese2c7elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -24,7 +24,7 @@ public interface PlanRestrictionType extends org.apache.xmlbeans.XmlObject
                     : PlanRestrictionTypeClasses.planRestrictionTypeClass)
                        .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" )
-                .resolveHandle( "planrestrictiontypefae8type" );
+                .resolveHandle( "planrestrictiontype554dtype" );
     
     /**
      * A single plan restriction carrying a code, a name and a code context.
@@ -47,7 +47,7 @@ public interface PlanRestrictionType extends org.apache.xmlbeans.XmlObject
                         : PlanRestrictionTypeClasses.planRestrictionClass)
                                .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" )
-                    .resolveHandle( "planrestriction2b97elemtype" );
+                    .resolveHandle( "planrestrictione5bcelemtype" );
         
         /**
          * Gets the "Code" attribute

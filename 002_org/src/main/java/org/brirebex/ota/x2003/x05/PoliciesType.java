@@ -23,7 +23,7 @@ public interface PoliciesType extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralCache.policiesTypeClass == null ?
             ClassLiteralCache.policiesTypeClass = ClassLiteralCache.loadClass("org.brirebex.ota.x2003.x05.PoliciesType") : ClassLiteralCache.policiesTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("policiestypeafc7type");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("policiestypeb5ectype");
     
     /**
      * Repeating Policy elements. The index-based methods below take indexes from 0 up to
@@ -178,7 +178,7 @@ public interface PoliciesType extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralCache.policyClass == null ?
                 ClassLiteralCache.policyClass = ClassLiteralCache.loadClass("org.brirebex.ota.x2003.x05.PoliciesType$Policy") : ClassLiteralCache.policyClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("policy0099elemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("policy133eelemtype");
         
         /**
          * Returns the cancelPolicy child element. Call isSetCancelPolicy to check whether it is
@@ -957,7 +957,7 @@ public interface PoliciesType extends XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralCache.feePoliciesClass == null ?
                     ClassLiteralCache.feePoliciesClass = ClassLiteralCache.loadClass("org.brirebex.ota.x2003.x05.PoliciesType$Policy$FeePolicies") : ClassLiteralCache.feePoliciesClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("feepoliciesa45belemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("feepoliciesbf80elemtype");
             
             /**
              * Index-based FeeType accessors. Indexes run from 0 up to sizeOfFeePolicyArray() - 1.
@@ -1008,7 +1008,7 @@ public interface PoliciesType extends XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralCache.commissionPolicyClass == null ?
                     ClassLiteralCache.commissionPolicyClass = ClassLiteralCache.loadClass("org.brirebex.ota.x2003.x05.PoliciesType$Policy$CommissionPolicy") : ClassLiteralCache.commissionPolicyClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("commissionpolicya192elemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("commissionpolicy9e77elemtype");
             
             /**
              * Repeating PaymentCompany children. Indexes run from 0 up to
@@ -1093,7 +1093,7 @@ public interface PoliciesType extends XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralCache.commissionApplicabilityClass == null ?
                         ClassLiteralCache.commissionApplicabilityClass = ClassLiteralCache.loadClass("org.brirebex.ota.x2003.x05.PoliciesType$Policy$CommissionPolicy$CommissionApplicability") : ClassLiteralCache.commissionApplicabilityClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("commissionapplicabilitye3f0attrtype");
+                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("commissionapplicabilitye055attrtype");
                 
                 /**
                  * Returns the table singleton for the current text.
@@ -1222,7 +1222,7 @@ public interface PoliciesType extends XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralCache.paymentCompanyClass == null ?
                         ClassLiteralCache.paymentCompanyClass = ClassLiteralCache.loadClass("org.brirebex.ota.x2003.x05.PoliciesType$Policy$CommissionPolicy$PaymentCompany") : ClassLiteralCache.paymentCompanyClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("paymentcompanyef9felemtype");
+                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("paymentcompany0bc4elemtype");
                 
                 /**
                  * StringLength1To128 limits the length to between 1 and 128 characters.
@@ -1288,7 +1288,7 @@ public interface PoliciesType extends XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralCache.stayRequirementsClass == null ?
                     ClassLiteralCache.stayRequirementsClass = ClassLiteralCache.loadClass("org.brirebex.ota.x2003.x05.PoliciesType$Policy$StayRequirements") : ClassLiteralCache.stayRequirementsClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("stayrequirements8c1eelemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("stayrequirementsbc03elemtype");
             
             /**
              * Indexes run from 0 up to sizeOfStayRequirementArray() - 1.
@@ -1338,7 +1338,7 @@ public interface PoliciesType extends XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralCache.stayRequirementClass == null ?
                         ClassLiteralCache.stayRequirementClass = ClassLiteralCache.loadClass("org.brirebex.ota.x2003.x05.PoliciesType$Policy$StayRequirements$StayRequirement") : ClassLiteralCache.stayRequirementClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("stayrequirementce68elemtype");
+                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("stayrequirement08cdelemtype");
                 
                 /**
                  * Single optional Description element.
@@ -1715,7 +1715,7 @@ public interface PoliciesType extends XmlObject
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralCache.stayContextClass == null ?
                             ClassLiteralCache.stayContextClass = ClassLiteralCache.loadClass("org.brirebex.ota.x2003.x05.PoliciesType$Policy$StayRequirements$StayRequirement$StayContext") : ClassLiteralCache.stayContextClass).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("staycontextba4aattrtype");
+                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("staycontext852fattrtype");
                     
                     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
                     void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -1823,7 +1823,7 @@ public interface PoliciesType extends XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralCache.petsPoliciesClass == null ?
                     ClassLiteralCache.petsPoliciesClass = ClassLiteralCache.loadClass("org.brirebex.ota.x2003.x05.PoliciesType$Policy$PetsPolicies") : ClassLiteralCache.petsPoliciesClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("petspolicies65f9elemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("petspolicies509eelemtype");
             
             /**
              * Indexes run from 0 up to sizeOfPetsPolicyArray() - 1.
@@ -1907,7 +1907,7 @@ public interface PoliciesType extends XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralCache.petsAllowedCodeClass == null ?
                         ClassLiteralCache.petsAllowedCodeClass = ClassLiteralCache.loadClass("org.brirebex.ota.x2003.x05.PoliciesType$Policy$PetsPolicies$PetsAllowedCode") : ClassLiteralCache.petsAllowedCodeClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("petsallowedcode8870attrtype");
+                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("petsallowedcodea4d5attrtype");
                 
                 org.apache.xmlbeans.StringEnumAbstractBase enumValue();
                 void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -2025,7 +2025,7 @@ public interface PoliciesType extends XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralCache.petsPolicyClass == null ?
                         ClassLiteralCache.petsPolicyClass = ClassLiteralCache.loadClass("org.brirebex.ota.x2003.x05.PoliciesType$Policy$PetsPolicies$PetsPolicy") : ClassLiteralCache.petsPolicyClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("petspolicy1cf7elemtype");
+                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("petspolicyaf1celemtype");
                 
                 /**
                  * This type declares no isSetDescription or unsetDescription method, so
@@ -2399,7 +2399,7 @@ public interface PoliciesType extends XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralCache.taxPoliciesClass == null ?
                     ClassLiteralCache.taxPoliciesClass = ClassLiteralCache.loadClass("org.brirebex.ota.x2003.x05.PoliciesType$Policy$TaxPolicies") : ClassLiteralCache.taxPoliciesClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("taxpoliciesc0c0elemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("taxpoliciesb125elemtype");
             
             /**
              * Indexes run from 0 up to sizeOfTaxPolicyArray() - 1.
@@ -2448,7 +2448,7 @@ public interface PoliciesType extends XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralCache.taxPolicyClass == null ?
                         ClassLiteralCache.taxPolicyClass = ClassLiteralCache.loadClass("org.brirebex.ota.x2003.x05.PoliciesType$Policy$TaxPolicies$TaxPolicy") : ClassLiteralCache.taxPolicyClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("taxpolicy9a49elemtype");
+                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("taxpolicy58eeelemtype");
                 
                 /**
                  * Non-negative integer.
@@ -2546,7 +2546,7 @@ public interface PoliciesType extends XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralCache.policyInfoClass == null ?
                     ClassLiteralCache.policyInfoClass = ClassLiteralCache.loadClass("org.brirebex.ota.x2003.x05.PoliciesType$Policy$PolicyInfo") : ClassLiteralCache.policyInfoClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("policyinfo7b55elemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("policyinfo0cfaelemtype");
             
             ParagraphType getDescription();
             
@@ -2954,7 +2954,7 @@ public interface PoliciesType extends XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralCache.checkoutChargesClass == null ?
                     ClassLiteralCache.checkoutChargesClass = ClassLiteralCache.loadClass("org.brirebex.ota.x2003.x05.PoliciesType$Policy$CheckoutCharges") : ClassLiteralCache.checkoutChargesClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("checkoutchargesbe3eelemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("checkoutchargesf623elemtype");
             
             /**
              * Indexes run from 0 up to sizeOfCheckoutChargeArray() - 1.
@@ -3003,7 +3003,7 @@ public interface PoliciesType extends XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralCache.checkoutChargeClass == null ?
                         ClassLiteralCache.checkoutChargeClass = ClassLiteralCache.loadClass("org.brirebex.ota.x2003.x05.PoliciesType$Policy$CheckoutCharges$CheckoutCharge") : ClassLiteralCache.checkoutChargeClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("checkoutcharge5c94elemtype");
+                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("checkoutcharge31f9elemtype");
                 
                 /**
                  * Repeating Description elements. The insert and remove methods shift the indexes
@@ -3373,7 +3373,7 @@ public interface PoliciesType extends XmlObject
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralCache.checkoutChargeTypeClass == null ?
                             ClassLiteralCache.checkoutChargeTypeClass = ClassLiteralCache.loadClass("org.brirebex.ota.x2003.x05.PoliciesType$Policy$CheckoutCharges$CheckoutCharge$Type") : ClassLiteralCache.checkoutChargeTypeClass).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("typea65aattrtype");
+                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("type353fattrtype");
                     
                     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
                     void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -3481,7 +3481,7 @@ public interface PoliciesType extends XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralCache.policyInfoCodesClass == null ?
                     ClassLiteralCache.policyInfoCodesClass = ClassLiteralCache.loadClass("org.brirebex.ota.x2003.x05.PoliciesType$Policy$PolicyInfoCodes") : ClassLiteralCache.policyInfoCodesClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("policyinfocodes346belemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("policyinfocodes1390elemtype");
             
             /**
              * Indexes run from 0 up to sizeOfPolicyInfoCodeArray() - 1.
@@ -3531,7 +3531,7 @@ public interface PoliciesType extends XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralCache.policyInfoCodeClass == null ?
                         ClassLiteralCache.policyInfoCodeClass = ClassLiteralCache.loadClass("org.brirebex.ota.x2003.x05.PoliciesType$Policy$PolicyInfoCodes$PolicyInfoCode") : ClassLiteralCache.policyInfoCodeClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("policyinfocodedc34elemtype");
+                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("policyinfocode1999elemtype");
                 
                 /**
                  * Repeating Description elements. The insert and remove methods shift the indexes
@@ -3842,7 +3842,7 @@ public interface PoliciesType extends XmlObject
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralCache.nameClass == null ?
                             ClassLiteralCache.nameClass = ClassLiteralCache.loadClass("org.brirebex.ota.x2003.x05.PoliciesType$Policy$PolicyInfoCodes$PolicyInfoCode$Name") : ClassLiteralCache.nameClass).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("nameb0c9attrtype");
+                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("name0f6eattrtype");
                     
                     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
                     void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -3974,7 +3974,7 @@ public interface PoliciesType extends XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralCache.guaranteePaymentPolicyClass == null ?
                     ClassLiteralCache.guaranteePaymentPolicyClass = ClassLiteralCache.loadClass("org.brirebex.ota.x2003.x05.PoliciesType$Policy$GuaranteePaymentPolicy") : ClassLiteralCache.guaranteePaymentPolicyClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("guaranteepaymentpolicy5385elemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("guaranteepaymentpolicy312aelemtype");
             
             /**
              * A false value and an absent attribute both read as false here. Use isSetRemoval to

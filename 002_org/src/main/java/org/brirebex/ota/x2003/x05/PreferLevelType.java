@@ -21,7 +21,7 @@ public interface PreferLevelType extends org.apache.xmlbeans.XmlNMTOKEN
                     : PreferLevelTypeClasses.preferLevelTypeClass)
                            .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" )
-                .resolveHandle( "preferleveltypeb799type" );
+                .resolveHandle( "preferleveltype8a3etype" );
     
     /**
      * enumValue returns the current token as its singleton, typed as the base class; cast it to

@@ -20,7 +20,7 @@ public interface PriceInfoType extends org.apache.xmlbeans.XmlObject {
                                                             : (PriceInfoTypeClassHelper.priceInfoTypeClass = 
                                                                PriceInfoTypeClassHelper.loadClass("org.brirebex.ota.x2003.x05.PriceInfoType")))
                                                             .getClassLoader(), 
-                                                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("priceinfotype87dctype");
+                                                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("priceinfotype8f41type");
 
     /**
      * Gets the "PriceDescription" element

@@ -14,7 +14,7 @@ public interface PriceRequestInformationType extends org.apache.xmlbeans.XmlObje
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PriceRequestInformationType.class.getClassLoader(),
-                                                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("pricerequestinformationtype138btype");
+                                                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("pricerequestinformationtype3ab0type");
 
     /**
      * Gets array of all "NegotiatedFareCode" elements
@@ -438,7 +438,7 @@ public interface PriceRequestInformationType extends org.apache.xmlbeans.XmlObje
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NegotiatedFareCode.class.getClassLoader(),
-                                                                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("negotiatedfarecodeaec8elemtype");
+                                                                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("negotiatedfarecode812delemtype");
 
         /**
          * Gets the "Code" attribute

@@ -38,7 +38,7 @@ public interface PricedItineraryType extends XmlObject {
    */
   SchemaType type = (SchemaType)
   XmlBeans.typeSystemForClassLoader(PricedItineraryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-			.resolveHandle("priceditinerarytypeb0d5type");
+			.resolveHandle("priceditinerarytypea27atype");
 
   /**
    * @return {@link AirItineraryType} the AirItinerary Element.

@@ -34,7 +34,7 @@ public interface PricingSourceType extends XmlString {
 	 * or every factory call fails.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PricingSourceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-			"pricingsourcetype09c6type");
+			"pricingsourcetype83abtype");
 
 	/**
 	 * Each constant is looked up in the table below by its exact label, so the strings here must

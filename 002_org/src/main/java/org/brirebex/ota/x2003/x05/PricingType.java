@@ -32,7 +32,7 @@ public interface PricingType extends StringLength1To32 {
 	 * factory method.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PricingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-			"pricingtype090btype");
+			"pricingtype9030type");
 
 	/**
 	 * Labels include spaces and must match the table below exactly; a mismatch leaves the constant

@@ -30,7 +30,7 @@ public interface ProductDescriptionsType extends XmlObject {
                             "org.brirebex.ota.x2003.x05.ProductDescriptionsType")) :
                     ProductDescriptionsTypeHelper.productDescriptionsTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                    "productdescriptionstypefd4btype");
+                    "productdescriptionstype9470type");
 
     /**
      * Returns the ProductDescription children in document order; an element with none yields an
@@ -181,7 +181,7 @@ public interface ProductDescriptionsType extends XmlObject {
                         (ProductDescriptionsTypeHelper.productDescriptionClass = ProductDescriptionsTypeHelper.loadClass(
                                 "org.brirebex.ota.x2003.x05.ProductDescriptionsType$ProductDescription")) :
                         ProductDescriptionsTypeHelper.productDescriptionClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("productdescription4794elemtype");
+                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("productdescriptiondcf9elemtype");
 
         ParagraphType getDescription();
 

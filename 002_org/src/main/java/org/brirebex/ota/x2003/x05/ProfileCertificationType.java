@@ -28,7 +28,7 @@ public interface ProfileCertificationType extends XmlObject {
                     (ProfileCertificationTypeHelper.profileCertificationTypeClass = ProfileCertificationTypeHelper.loadClass(
                             "org.brirebex.ota.x2003.x05.ProfileCertificationType")) :
                     ProfileCertificationTypeHelper.profileCertificationTypeClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("profilecertificationtype6d48type");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("profilecertificationtypedfadtype");
 
     /**
      * String view of an optional attribute; the x-prefixed variant returns it typed as

@@ -15,7 +15,7 @@ public interface ProfileReferenceDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProfileReferenceDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("profilereference124fdoctype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("profilereference1a74doctype");
 
     /**
      * Gets the "ProfileReference" element.
@@ -49,7 +49,7 @@ public interface ProfileReferenceDocument extends org.apache.xmlbeans.XmlObject
                         .typeSystemForClassLoader(
                                 ProfileReference.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                        .resolveHandle("profilereferencecfb1elemtype");
+                        .resolveHandle("profilereferencec856elemtype");
 
         /**
          * Gets array of all "Profile" elements

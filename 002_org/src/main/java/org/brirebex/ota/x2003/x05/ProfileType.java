@@ -14,7 +14,7 @@ public interface ProfileType extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(ProfileType.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("profiletypee72etype");
+                    .resolveHandle("profiletype9b13type");
 
     /**
      * Gets the "Accesses" element

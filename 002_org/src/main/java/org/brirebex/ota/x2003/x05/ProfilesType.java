@@ -27,7 +27,7 @@ public interface ProfilesType extends XmlObject {
      * every later use of this interface fails the same way.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((ProfilesTypeClassLookup.profilesTypeClass == null ? (ProfilesTypeClassLookup.profilesTypeClass = ProfilesTypeClassLookup.findClass("org.brirebex.ota.x2003.x05.ProfilesType")) : ProfilesTypeClassLookup.profilesTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("profilestype89e1type");
+            XmlBeans.typeSystemForClassLoader((ProfilesTypeClassLookup.profilesTypeClass == null ? (ProfilesTypeClassLookup.profilesTypeClass = ProfilesTypeClassLookup.findClass("org.brirebex.ota.x2003.x05.ProfilesType")) : ProfilesTypeClassLookup.profilesTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("profilestype4e86type");
 
     /**
      * Gets array of all "ProfileInfo" elements
@@ -376,7 +376,7 @@ public interface ProfilesType extends XmlObject {
          * but resolved in the same type system.
          */
         SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((ProfilesTypeClassLookup.profileInfoClass == null ? (ProfilesTypeClassLookup.profileInfoClass = ProfilesTypeClassLookup.findClass("org.brirebex.ota.x2003.x05.ProfilesType$ProfileInfo")) : ProfilesTypeClassLookup.profileInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("profileinfo377eelemtype");
+                XmlBeans.typeSystemForClassLoader((ProfilesTypeClassLookup.profileInfoClass == null ? (ProfilesTypeClassLookup.profileInfoClass = ProfilesTypeClassLookup.findClass("org.brirebex.ota.x2003.x05.ProfilesType$ProfileInfo")) : ProfilesTypeClassLookup.profileInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("profileinfobf63elemtype");
 
         /**
          * Gets the "UniqueID" element

@@ -25,7 +25,7 @@ public interface PropertiesType extends XmlObject {
      * fails, NoClassDefFoundError leaves this interface unusable from then on.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((PropertiesTypeClassLookup.propertiesTypeClass == null ? (PropertiesTypeClassLookup.propertiesTypeClass = PropertiesTypeClassLookup.findClass("org.brirebex.ota.x2003.x05.PropertiesType")) : PropertiesTypeClassLookup.propertiesTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("propertiestype51aatype");
+            XmlBeans.typeSystemForClassLoader((PropertiesTypeClassLookup.propertiesTypeClass == null ? (PropertiesTypeClassLookup.propertiesTypeClass = PropertiesTypeClassLookup.findClass("org.brirebex.ota.x2003.x05.PropertiesType")) : PropertiesTypeClassLookup.propertiesTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("propertiestype748ftype");
 
     /**
      * Gets array of all "Property" elements
@@ -99,7 +99,7 @@ public interface PropertiesType extends XmlObject {
          * here on top.
          */
         SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((PropertiesTypeClassLookup.propertyClass == null ? (PropertiesTypeClassLookup.propertyClass = PropertiesTypeClassLookup.findClass("org.brirebex.ota.x2003.x05.PropertiesType$Property")) : PropertiesTypeClassLookup.propertyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("propertycff9elemtype");
+                XmlBeans.typeSystemForClassLoader((PropertiesTypeClassLookup.propertyClass == null ? (PropertiesTypeClassLookup.propertyClass = PropertiesTypeClassLookup.findClass("org.brirebex.ota.x2003.x05.PropertiesType$Property")) : PropertiesTypeClassLookup.propertyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("property3a9eelemtype");
 
         /**
          * Gets the "TPA_Extensions" element

@@ -25,7 +25,7 @@ public interface PropertyAmenityPrefType extends StringLength1To128 {
      * NoClassDefFoundError.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((PropertyAmenityPrefTypeClassLookup.propertyAmenityPrefTypeClass == null ? (PropertyAmenityPrefTypeClassLookup.propertyAmenityPrefTypeClass = PropertyAmenityPrefTypeClassLookup.findClass("org.brirebex.ota.x2003.x05.PropertyAmenityPrefType")) : PropertyAmenityPrefTypeClassLookup.propertyAmenityPrefTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("propertyamenitypreftype08ectype");
+            XmlBeans.typeSystemForClassLoader((PropertyAmenityPrefTypeClassLookup.propertyAmenityPrefTypeClass == null ? (PropertyAmenityPrefTypeClassLookup.propertyAmenityPrefTypeClass = PropertyAmenityPrefTypeClassLookup.findClass("org.brirebex.ota.x2003.x05.PropertyAmenityPrefType")) : PropertyAmenityPrefTypeClassLookup.propertyAmenityPrefTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("propertyamenitypreftype1451type");
 
     /**
      * Gets the "PreferLevel" attribute

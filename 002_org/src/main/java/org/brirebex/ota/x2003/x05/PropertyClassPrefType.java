@@ -433,6 +433,6 @@ public interface PropertyClassPrefType extends StringLength1To128 {
      * and the handle string must match the compiled schema exactly, so they cannot be edited by
      * hand.
      */
-    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PropertyClassPrefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("propertyclasspreftype15ebtype");
+    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PropertyClassPrefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("propertyclasspreftype5510type");
 
 }

@@ -734,6 +734,6 @@ public interface PropertyIdentityType extends StringLength0To128 {
      * the sibling types. If the handle is missing, class initialization fails and the Factory
      * becomes unusable. The name and handle must match the compiled schema exactly.
      */
-    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PropertyIdentityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("propertyidentitytype476atype");
+    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PropertyIdentityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("propertyidentitytypeda4ftype");
 
 }

@@ -424,6 +424,6 @@ public interface PropertyLocationPrefType extends StringLength1To128 {
      * If the handle is missing, class initialization fails and the Factory becomes unusable. The
      * name and handle must match the compiled schema exactly.
      */
-    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PropertyLocationPrefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("propertylocationpreftype72a4type");
+    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PropertyLocationPrefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("propertylocationpreftype8c09type");
 
 }

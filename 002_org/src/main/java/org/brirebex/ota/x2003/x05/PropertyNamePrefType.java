@@ -14,7 +14,7 @@ public interface PropertyNamePrefType extends org.brirebex.ota.x2003.x05.StringL
      * it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropertyNamePrefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("propertynamepreftypef5fatype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropertyNamePrefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("propertynamepreftypeecdftype");
     
     /**
      * Gets the "PreferLevel" attribute

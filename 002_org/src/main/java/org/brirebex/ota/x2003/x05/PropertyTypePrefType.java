@@ -13,7 +13,7 @@ public interface PropertyTypePrefType extends org.brirebex.ota.x2003.x05.StringL
      * cast fail with ClassCastException.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropertyTypePrefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("propertytypepreftype3069type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropertyTypePrefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("propertytypepreftypef70etype");
     
     /**
      * Gets the "PreferLevel" attribute

@@ -20,7 +20,7 @@ public interface PropertyValueMatchType extends BasicPropertyInfoType
 	 * cached in the same expression. The handle names an entry in the compiled type system, so
 	 * renaming the schema or regenerating it with a different system name breaks this lookup.
 	 */
-	SchemaType type=(SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.classPropertyValueMatchType != null ? ClassLookup.classPropertyValueMatchType.getClassLoader() : (ClassLookup.classPropertyValueMatchType = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.PropertyValueMatchType")).getClassLoader(),"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("propertyvaluematchtype6a80type");
+	SchemaType type=(SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.classPropertyValueMatchType != null ? ClassLookup.classPropertyValueMatchType.getClassLoader() : (ClassLookup.classPropertyValueMatchType = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.PropertyValueMatchType")).getClassLoader(),"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("propertyvaluematchtypecae5type");
 
 	/**
 	 * Gets array of all "SearchValueMatch" elements
@@ -373,7 +373,7 @@ public interface PropertyValueMatchType extends BasicPropertyInfoType
 		 * by its binary name with '$', so moving RateRange out of PropertyValueMatchType would
 		 * make loadClass fail with NoClassDefFoundError.
 		 */
-		SchemaType type=(SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.classPropertyValueMatchTypeRateRange != null ? ClassLookup.classPropertyValueMatchTypeRateRange.getClassLoader() : (ClassLookup.classPropertyValueMatchTypeRateRange = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.PropertyValueMatchType$RateRange")).getClassLoader(),"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("raterangef2d7elemtype");
+		SchemaType type=(SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.classPropertyValueMatchTypeRateRange != null ? ClassLookup.classPropertyValueMatchTypeRateRange.getClassLoader() : (ClassLookup.classPropertyValueMatchTypeRateRange = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.PropertyValueMatchType$RateRange")).getClassLoader(),"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("raterange7cfcelemtype");
 
 		/**
 		 * Gets the "MinRate" attribute
@@ -653,7 +653,7 @@ public interface PropertyValueMatchType extends BasicPropertyInfoType
 		 * The binary name here includes '$' for the nesting. It resolves against the same type
 		 * system handle as the outer type, so all four types must stay in one compiled schema.
 		 */
-		SchemaType type=(SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.classPropertyValueMatchTypeAmenities != null ? ClassLookup.classPropertyValueMatchTypeAmenities.getClassLoader() : (ClassLookup.classPropertyValueMatchTypeAmenities = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.PropertyValueMatchType$Amenities")).getClassLoader(),"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("amenities32bdelemtype");
+		SchemaType type=(SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.classPropertyValueMatchTypeAmenities != null ? ClassLookup.classPropertyValueMatchTypeAmenities.getClassLoader() : (ClassLookup.classPropertyValueMatchTypeAmenities = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.PropertyValueMatchType$Amenities")).getClassLoader(),"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("amenities7e62elemtype");
 
 		/**
 		 * Gets array of all "Amenity" elements
@@ -732,7 +732,7 @@ public interface PropertyValueMatchType extends BasicPropertyInfoType
 			 * must match the Java nesting Amenities.Amenity exactly, or class loading fails at
 			 * initialization.
 			 */
-			SchemaType type=(SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.classPropertyValueMatchTypeAmenitiesAmenity != null ? ClassLookup.classPropertyValueMatchTypeAmenitiesAmenity.getClassLoader() : (ClassLookup.classPropertyValueMatchTypeAmenitiesAmenity = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.PropertyValueMatchType$Amenities$Amenity")).getClassLoader(),"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("amenity7298elemtype");
+			SchemaType type=(SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.classPropertyValueMatchTypeAmenitiesAmenity != null ? ClassLookup.classPropertyValueMatchTypeAmenitiesAmenity.getClassLoader() : (ClassLookup.classPropertyValueMatchTypeAmenitiesAmenity = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.PropertyValueMatchType$Amenities$Amenity")).getClassLoader(),"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("amenityf8fdelemtype");
 
 			/**
 			 * Gets the "PropertyAmenityType" attribute
@@ -804,7 +804,7 @@ public interface PropertyValueMatchType extends BasicPropertyInfoType
 		 * length limits. Match has no isSet/unset pair, so it is always present, while Relevance
 		 * is optional.
 		 */
-		SchemaType type=(SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.classPropertyValueMatchTypeSearchValueMatch != null ? ClassLookup.classPropertyValueMatchTypeSearchValueMatch.getClassLoader() : (ClassLookup.classPropertyValueMatchTypeSearchValueMatch = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.PropertyValueMatchType$SearchValueMatch")).getClassLoader(),"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("searchvaluematch5c28elemtype");
+		SchemaType type=(SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.classPropertyValueMatchTypeSearchValueMatch != null ? ClassLookup.classPropertyValueMatchTypeSearchValueMatch.getClassLoader() : (ClassLookup.classPropertyValueMatchTypeSearchValueMatch = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.PropertyValueMatchType$SearchValueMatch")).getClassLoader(),"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("searchvaluematch068delemtype");
 
 		/**
 		 * Gets the "Match" attribute

@@ -39,7 +39,7 @@ public interface RFPResponseDetailType extends org.apache.xmlbeans.XmlObject {
                             ? RFPResponseDetailTypeClassLiterals.responseDetailTypeClass = RFPResponseDetailTypeClassLiterals.loadClass("org.brirebex.ota.x2003.x05.RFPResponseDetailType")
                             : RFPResponseDetailTypeClassLiterals.responseDetailTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-            ).resolveHandle("rfpresponsedetailtypeb2ectype");
+            ).resolveHandle("rfpresponsedetailtype3e51type");
 
     /**
      * Gets the "Comments" element.
@@ -320,7 +320,7 @@ public interface RFPResponseDetailType extends org.apache.xmlbeans.XmlObject {
                                 ? RFPResponseDetailTypeClassLiterals.commentsClass = RFPResponseDetailTypeClassLiterals.loadClass("org.brirebex.ota.x2003.x05.RFPResponseDetailType$Comments")
                                 : RFPResponseDetailTypeClassLiterals.commentsClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-                ).resolveHandle("commentsea3celemtype");
+                ).resolveHandle("comments09a1elemtype");
 
         /**
          * Gets array of all "Comment" elements.
@@ -400,7 +400,7 @@ public interface RFPResponseDetailType extends org.apache.xmlbeans.XmlObject {
                                 ? RFPResponseDetailTypeClassLiterals.responseTimeUnitClass = RFPResponseDetailTypeClassLiterals.loadClass("org.brirebex.ota.x2003.x05.RFPResponseDetailType$ResponseTimeUnit")
                                 : RFPResponseDetailTypeClassLiterals.responseTimeUnitClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-                ).resolveHandle("responsetimeunit9b1aattrtype");
+                ).resolveHandle("responsetimeunit59ffattrtype");
 
         /**
          * Returns the enumeration constant for the current string value, for use in switch code

@@ -26,7 +26,7 @@ public interface RFPResponseType extends XmlObject
      */
     static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( RFPResponseType.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rfpresponsetypeb97btype");
+				"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rfpresponsetype3b07type");
 
     /**
      * There is no isSet or unset method for this element, so it is required: a document without it
@@ -194,7 +194,7 @@ public interface RFPResponseType extends XmlObject
          */
         static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( MessageID.class.getClassLoader(),
-								"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("messageidab8delemtype");
+								"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("messageidd235elemtype");
 
         public static final class Factory
         {
@@ -226,7 +226,7 @@ public interface RFPResponseType extends XmlObject
          */
         static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( RFPResponseSegments.class.getClassLoader(),
-								"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rfpresponsesegments687belemtype");
+								"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rfpresponsesegmentsec07elemtype");
 
         /**
          * Gets array of all "RFPResponseSegment" elements
@@ -302,7 +302,7 @@ public interface RFPResponseType extends XmlObject
              */
             static final SchemaType type = (SchemaType)
 					XmlBeans.typeSystemForClassLoader( RFPResponseSegment.class.getClassLoader(),
-								"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rfpresponsesegmentd4d6elemtype");
+								"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rfpresponsesegment558celemtype");
 
             /**
              * Gets the "Profiles" element
@@ -479,7 +479,7 @@ public interface RFPResponseType extends XmlObject
                  */
                 static final SchemaType type = (SchemaType)
 					XmlBeans.typeSystemForClassLoader( Sites.class.getClassLoader(),
-								"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sitesc32eelemtype");
+								"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sitesc634elemtype");
 
                 /**
                  * Gets array of all "Site" elements
@@ -556,7 +556,7 @@ public interface RFPResponseType extends XmlObject
                      */
                     static final SchemaType type = (SchemaType)
 						XmlBeans.typeSystemForClassLoader( Site.class.getClassLoader(),
-								"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("siteedf1elemtype");
+								"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("site4a51elemtype");
 
                     /**
                      * Gets the "ResponseType" element
@@ -1134,7 +1134,7 @@ public interface RFPResponseType extends XmlObject
                     {
                         static final SchemaType type = (SchemaType)
 						XmlBeans.typeSystemForClassLoader( AdditionalInfos.class.getClassLoader(),
-								"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("additionalinfos6647elemtype");
+								"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("additionalinfosa1bbelemtype");
 
                         /**
                          * Gets array of all "AdditionalInfo" elements
@@ -1207,7 +1207,7 @@ public interface RFPResponseType extends XmlObject
                         {
                             static final SchemaType type = (SchemaType)
 							XmlBeans.typeSystemForClassLoader( AdditionalInfo.class.getClassLoader(),
-								"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("additionalinfobcf6elemtype");
+								"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("additionalinfo616celemtype");
 
                             /**
                              * Gets the "AddtionalInfoCode" attribute
@@ -1302,7 +1302,7 @@ public interface RFPResponseType extends XmlObject
                     {
                         static final SchemaType type = (SchemaType)
 						XmlBeans.typeSystemForClassLoader( References.class.getClassLoader(),
-								"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("references9f2delemtype");
+								"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("references8295elemtype");
 
                         /**
                          * Gets array of all "Reference" elements
@@ -1375,7 +1375,7 @@ public interface RFPResponseType extends XmlObject
                         {
                             static final SchemaType type = (SchemaType)
 							XmlBeans.typeSystemForClassLoader( Reference.class.getClassLoader(),
-								"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("referencea704elemtype");
+								"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("reference621eelemtype");
 
                             /**
                              * Gets the "MeetingName" attribute
@@ -1590,7 +1590,7 @@ public interface RFPResponseType extends XmlObject
                     {
                         static final SchemaType type = (SchemaType)
 							XmlBeans.typeSystemForClassLoader( InsuranceInfos.class.getClassLoader(),
-								"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("insuranceinfoscecaelemtype");
+								"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("insuranceinfosc018elemtype");
 
                         /**
                          * Gets array of all "InsuranceInfo" elements
@@ -1703,7 +1703,7 @@ public interface RFPResponseType extends XmlObject
                         {
                             static final SchemaType type = (SchemaType)
 							XmlBeans.typeSystemForClassLoader( InsuranceInfo.class.getClassLoader(),
-								"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("insuranceinfo68beelemtype");
+								"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("insuranceinfo8aa4elemtype");
 
                             /**
                              * Gets the "InsuranceTypeCode" attribute
@@ -1858,7 +1858,7 @@ public interface RFPResponseType extends XmlObject
                     {
                         static final SchemaType type = (SchemaType)
 							XmlBeans.typeSystemForClassLoader( Dates.class.getClassLoader(),
-								"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("dates29c0elemtype");
+								"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("dates38e2elemtype");
 
                         /**
                          * Gets the "Date" element
@@ -1916,7 +1916,7 @@ public interface RFPResponseType extends XmlObject
                         {
                             static final SchemaType type = (SchemaType)
 							XmlBeans.typeSystemForClassLoader( Date.class.getClassLoader(),
-								"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("date5196elemtype");
+								"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("date10ccelemtype");
 
                             /**
                              * Gets the "RoomBlock" element
@@ -2124,7 +2124,7 @@ public interface RFPResponseType extends XmlObject
                                  */
                                 static final SchemaType type = (SchemaType)
 								XmlBeans.typeSystemForClassLoader( ProposedDateIndicator.class.getClassLoader(),
-								"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("proposeddateindicator0599attrtype");
+								"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("proposeddateindicator93a9attrtype");
 
                                 /**
                                  * Returns the enum value held by this attribute; it can be
@@ -2267,7 +2267,7 @@ public interface RFPResponseType extends XmlObject
                             {
                                 static final SchemaType type = (SchemaType)
 								XmlBeans.typeSystemForClassLoader( EventBlock.class.getClassLoader(),
-								"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("eventblock5ae5elemtype");
+								"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("eventblock21ddelemtype");
 
                                 /**
                                  * Gets the "EventDates" element
@@ -2365,7 +2365,7 @@ public interface RFPResponseType extends XmlObject
                                 {
                                     static final SchemaType type = (SchemaType)
 									XmlBeans.typeSystemForClassLoader( EventDates.class.getClassLoader(),
-									"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("eventdates96feelemtype");
+									"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("eventdates0464elemtype");
 
                                     /**
                                      * Gets array of all "EventDate" elements
@@ -2438,7 +2438,7 @@ public interface RFPResponseType extends XmlObject
                                     {
                                         static final SchemaType type = (SchemaType)
 										XmlBeans.typeSystemForClassLoader( EventDate.class.getClassLoader(),
-									"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("eventdate1fb2elemtype");
+									"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("eventdate5830elemtype");
 
                                         /**
                                          * Gets the "EventDateFunctions" element
@@ -2611,7 +2611,7 @@ public interface RFPResponseType extends XmlObject
                                         {
                                             static final SchemaType type = (SchemaType)
 											XmlBeans.typeSystemForClassLoader( EventDateFunctions.class.getClassLoader(),
-										"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("eventdatefunctions8ec1elemtype");
+										"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("eventdatefunctionsdb81elemtype");
 
                                             /**
                                              * Gets array of all "EventDateFunction" elements
@@ -2714,7 +2714,7 @@ public interface RFPResponseType extends XmlObject
                                             {
                                                 static final SchemaType type = (SchemaType)
 												XmlBeans.typeSystemForClassLoader( EventDateFunction.class.getClassLoader(),
-											"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("eventdatefunction2595elemtype");
+											"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("eventdatefunctiond52delemtype");
 
                                                 /**
                                                  * Gets the "EventCharges" element
@@ -3208,7 +3208,7 @@ public interface RFPResponseType extends XmlObject
                                                      */
                                                     static final SchemaType type = (SchemaType)
 													XmlBeans.typeSystemForClassLoader( AvailabilityOptionType.class.getClassLoader(),
-												"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("availabilityoptiontype910battrtype");
+												"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("availabilityoptiontype0d77attrtype");
 
                                                     /**
                                                      * Returns the enum value held by this attribute; it
@@ -3357,7 +3357,7 @@ public interface RFPResponseType extends XmlObject
                             {
                                 static final SchemaType type = (SchemaType)
 								XmlBeans.typeSystemForClassLoader( RoomBlock.class.getClassLoader(),
-								"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("roomblockc954elemtype");
+								"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("roomblocke1ceelemtype");
 
                                 /**
                                  * Gets the "StayDates" element
@@ -3480,7 +3480,7 @@ public interface RFPResponseType extends XmlObject
                                 {
                                     static final SchemaType type = (SchemaType)
 									XmlBeans.typeSystemForClassLoader( StayDates.class.getClassLoader(),
-									"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("staydatesbb4celemtype");
+									"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("staydatesf2d6elemtype");
 
                                     /**
                                      * Gets array of all "StayDate" elements
@@ -3553,7 +3553,7 @@ public interface RFPResponseType extends XmlObject
                                     {
                                         static final SchemaType type = (SchemaType)
 										XmlBeans.typeSystemForClassLoader( StayDate.class.getClassLoader(),
-									"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("staydated32felemtype");
+									"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("staydate9dd3elemtype");
 
                                         /**
                                          * Gets the "StayDateRooms" element
@@ -3777,7 +3777,7 @@ public interface RFPResponseType extends XmlObject
                                              */
                                             static final SchemaType type = (SchemaType)
 											XmlBeans.typeSystemForClassLoader( AvailabilityOptionType.class.getClassLoader(),
-										"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("availabilityoptiontype97a5attrtype");
+										"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("availabilityoptiontype1d1dattrtype");
 
                                             /**
                                              * Returns the enum value held by this attribute; it
@@ -3921,7 +3921,7 @@ public interface RFPResponseType extends XmlObject
                                         {
                                             static final SchemaType type = (SchemaType)
 											XmlBeans.typeSystemForClassLoader( StayDateRooms.class.getClassLoader(),
-										"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("staydateroomsd0b2elemtype");
+										"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("staydaterooms4730elemtype");
 
                                             /**
                                              * Gets array of all "StayDateRoom" elements
@@ -3994,7 +3994,7 @@ public interface RFPResponseType extends XmlObject
                                             {
                                                 static final SchemaType type = (SchemaType)
 												XmlBeans.typeSystemForClassLoader( StayDateRoom.class.getClassLoader(),
-											"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("staydateroom1714elemtype");
+											"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("staydateroom6c0eelemtype");
 
                                                 /**
                                                  * Gets the "Rates" element
@@ -4152,7 +4152,7 @@ public interface RFPResponseType extends XmlObject
                                                 {
                                                     static final SchemaType type = (SchemaType)
 													XmlBeans.typeSystemForClassLoader( Rates.class.getClassLoader(),
-												"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rates81b3elemtype");
+												"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rates1dcfelemtype");
 
                                                     /**
                                                      * Gets array of all "Rate" elements
@@ -4225,7 +4225,7 @@ public interface RFPResponseType extends XmlObject
                                                     {
                                                         static final SchemaType type = (SchemaType)
 														XmlBeans.typeSystemForClassLoader( Rate.class.getClassLoader(),
-													"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rate9e4felemtype");
+													"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("ratea6b3elemtype");
 
                                                         /**
                                                          * Gets the "Taxes" element
@@ -4433,7 +4433,7 @@ public interface RFPResponseType extends XmlObject
                                                              */
                                                             static final SchemaType type = (SchemaType)
 															XmlBeans.typeSystemForClassLoader( OccupancyRate.class.getClassLoader(),
-														"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("occupancyrateed5aattrtype");
+														"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("occupancyrateab88attrtype");
 
                                                             /**
                                                              * Returns the enum value held by this attribute; it
@@ -4602,7 +4602,7 @@ public interface RFPResponseType extends XmlObject
 						 */
 						static final SchemaType type = (SchemaType)
 						 			XmlBeans.typeSystemForClassLoader( ContactInfos.class.getClassLoader(),
-								"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("contactinfos4a90elemtype");
+								"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("contactinfos4a12elemtype");
 
                         /**
                          * Gets the "ContactInfo" element

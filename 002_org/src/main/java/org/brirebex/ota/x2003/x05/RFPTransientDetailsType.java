@@ -32,7 +32,7 @@ public interface RFPTransientDetailsType extends XmlObject
                 ? ( RFPTransientDetailsType$1.rfpTransientDetailsTypeClass = RFPTransientDetailsType$1.loadClass( "org.brirebex.ota.x2003.x05.RFPTransientDetailsType" ) )
                 : RFPTransientDetailsType$1.rfpTransientDetailsTypeClass ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" )
-        .resolveHandle( "rfptransientdetailstype64d2type" );
+        .resolveHandle( "rfptransientdetailstype791etype" );
     
     /**
      * XML schema type for the RFPTransientResponses element.
@@ -51,7 +51,7 @@ public interface RFPTransientDetailsType extends XmlObject
                     ? ( RFPTransientDetailsType$1.rfpTransientResponsesClass = RFPTransientDetailsType$1.loadClass( "org.brirebex.ota.x2003.x05.RFPTransientDetailsType$RFPTransientResponses" ) )
                     : RFPTransientDetailsType$1.rfpTransientResponsesClass ).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" )
-            .resolveHandle( "rfptransientresponses858belemtype" );
+            .resolveHandle( "rfptransientresponsesbb05elemtype" );
         
         /**
          * Gets array of all "RFPTransientResponse" elements
@@ -139,7 +139,7 @@ public interface RFPTransientDetailsType extends XmlObject
                     ? ( RFPTransientDetailsType$1.messageIDClass = RFPTransientDetailsType$1.loadClass( "org.brirebex.ota.x2003.x05.RFPTransientDetailsType$MessageID" ) )
                     : RFPTransientDetailsType$1.messageIDClass ).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" )
-            .resolveHandle( "messageid24e4elemtype" );
+            .resolveHandle( "messageid024celemtype" );
         
         /**
          * A factory class with static methods for creating instances

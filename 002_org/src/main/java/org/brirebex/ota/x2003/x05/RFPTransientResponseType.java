@@ -27,7 +27,7 @@ public interface RFPTransientResponseType extends XmlObject {
     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((RFPTransientResponseTypeHelper.rfpTransientResponseTypeClass == null
             ? (RFPTransientResponseTypeHelper.rfpTransientResponseTypeClass = RFPTransientResponseTypeHelper.classForName("org.brirebex.ota.x2003.x05.RFPTransientResponseType"))
             : RFPTransientResponseTypeHelper.rfpTransientResponseTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rfptransientresponsetype3a8dtype");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rfptransientresponsetypedfabtype");
 
     /**
      * Child elements follow the usual accessor pattern: isSet reports presence, addNew appends an

@@ -25,7 +25,7 @@ public interface RPHType extends XmlString {
     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((RPHTypeHelper.rphTypeClass == null
             ? (RPHTypeHelper.rphTypeClass = RPHTypeHelper.classForName("org.brirebex.ota.x2003.x05.RPHType"))
             : RPHTypeHelper.rphTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rphtype846ctype");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rphtype6fd1type");
 
     /**
      * Built like the other factories here, with newValue added because this type is a simple

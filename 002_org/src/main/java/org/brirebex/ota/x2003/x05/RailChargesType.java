@@ -18,7 +18,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface RailChargesType extends XmlObject
 {
     /** @noinspection ALL */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RailChargesTypeClassHelper.classRailChargesType==null?(RailChargesTypeClassHelper.classRailChargesType = RailChargesTypeClassHelper.loadClass("org.brirebex.ota.x2003.x05.RailChargesType")):RailChargesTypeClassHelper.classRailChargesType).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("railchargestype6552type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RailChargesTypeClassHelper.classRailChargesType==null?(RailChargesTypeClassHelper.classRailChargesType = RailChargesTypeClassHelper.loadClass("org.brirebex.ota.x2003.x05.RailChargesType")):RailChargesTypeClassHelper.classRailChargesType).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("railchargestype5237type");
     
     /**
      * Gets the "Total" element
@@ -290,7 +290,7 @@ public interface RailChargesType extends XmlObject
     public interface Charges extends XmlObject
     {
       /** @noinspection ALL */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RailChargesTypeClassHelper.classRailChargesTypeCharges==null?(RailChargesTypeClassHelper.classRailChargesTypeCharges = RailChargesTypeClassHelper.loadClass("org.brirebex.ota.x2003.x05.RailChargesType$Charges")):RailChargesTypeClassHelper.classRailChargesTypeCharges).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("chargesb0ddelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RailChargesTypeClassHelper.classRailChargesTypeCharges==null?(RailChargesTypeClassHelper.classRailChargesTypeCharges = RailChargesTypeClassHelper.loadClass("org.brirebex.ota.x2003.x05.RailChargesType$Charges")):RailChargesTypeClassHelper.classRailChargesTypeCharges).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("charges0482elemtype");
         
         /**
          * Gets array of all "Charge" elements

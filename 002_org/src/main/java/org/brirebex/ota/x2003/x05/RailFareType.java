@@ -29,7 +29,7 @@ public interface RailFareType extends XmlObject {
                                ClassLiterals.loadClass(
                                "org.brirebex.ota.x2003.x05.RailFareType")) :
                                ClassLiterals.class$org$opentravel$ota$x2003$x05$RailFareType).getClassLoader(),
-                              "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("railfaretype4957type");
+                              "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("railfaretype737ctype");
 
   JourneyType getJourney();
 
@@ -284,7 +284,7 @@ public interface RailFareType extends XmlObject {
                                  ClassLiterals.loadClass(
                                  "org.brirebex.ota.x2003.x05.RailFareType$Bulletins")) :
                                  ClassLiterals.class$org$opentravel$ota$x2003$x05$RailFareType$Bulletins).getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("bulletinsd65felemtype");
+                                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("bulletinsa284elemtype");
 
     RailFareType.Bulletins.BulletinID[] getBulletinIDArray();
 
@@ -323,7 +323,7 @@ public interface RailFareType extends XmlObject {
                                    .loadClass(
                                    "org.brirebex.ota.x2003.x05.RailFareType$Bulletins$BulletinID")) :
                                    ClassLiterals.class$org$opentravel$ota$x2003$x05$RailFareType$Bulletins$BulletinID).getClassLoader(),
-                                  "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("bulletinidc261elemtype");
+                                  "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("bulletinida706elemtype");
 
       String getBulletinCode();
 
@@ -356,7 +356,7 @@ public interface RailFareType extends XmlObject {
                                  ClassLiterals.loadClass(
                                  "org.brirebex.ota.x2003.x05.RailFareType$Railcard")) :
                                  ClassLiterals.class$org$opentravel$ota$x2003$x05$RailFareType$Railcard).getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("railcard05b9elemtype");
+                                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("railcarde05eelemtype");
 
     boolean getMultipleRailcardsReqd();
 
@@ -408,7 +408,7 @@ public interface RailFareType extends XmlObject {
                                  .loadClass(
                                  "org.brirebex.ota.x2003.x05.RailFareType$FareClassification")) :
                                  ClassLiterals.class$org$opentravel$ota$x2003$x05$RailFareType$FareClassification).getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("fareclassificationb0e7elemtype");
+                                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("fareclassification7f0celemtype");
 
     CabinType.Enum getFareClass();
 
@@ -526,7 +526,7 @@ public interface RailFareType extends XmlObject {
                                  .loadClass(
                                  "org.brirebex.ota.x2003.x05.RailFareType$PassengerLimits")) :
                                  ClassLiterals.class$org$opentravel$ota$x2003$x05$RailFareType$PassengerLimits).getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("passengerlimits1279elemtype");
+                                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("passengerlimits1d1eelemtype");
 
     String getMinPassengers();
 
@@ -622,7 +622,7 @@ public interface RailFareType extends XmlObject {
                                  .loadClass(
                                  "org.brirebex.ota.x2003.x05.RailFareType$MultiPassengerPrice")) :
                                  ClassLiterals.class$org$opentravel$ota$x2003$x05$RailFareType$MultiPassengerPrice).getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("multipassengerprice4323elemtype");
+                                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("multipassengerprice7048elemtype");
 
     TotalFareDocument.TotalFare getTotalFare();
 
@@ -699,7 +699,7 @@ public interface RailFareType extends XmlObject {
         (ClassLiterals.class$org$opentravel$ota$x2003$x05$RailFareType$FarePrices == null ? (ClassLiterals.class$org$opentravel$ota$x2003$x05$RailFareType$FarePrices = ClassLiterals
                                                                                      .loadClass("org.brirebex.ota.x2003.x05.RailFareType$FarePrices")) :
          ClassLiterals.class$org$opentravel$ota$x2003$x05$RailFareType$FarePrices).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-        .resolveHandle("fareprices3d03elemtype");
+        .resolveHandle("fareprices6228elemtype");
 
     FareRuleTypeDocument.FareRuleType[] getFareRuleTypeArray();
 
@@ -739,7 +739,7 @@ public interface RailFareType extends XmlObject {
                                  .loadClass(
                                  "org.brirebex.ota.x2003.x05.RailFareType$PassengerCounts")) :
                                  ClassLiterals.class$org$opentravel$ota$x2003$x05$RailFareType$PassengerCounts).getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("passengercounts50cdelemtype");
+                                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("passengercountse072elemtype");
 
     RailFareType.PassengerCounts.PassengerCount[] getPassengerCountArray();
 
@@ -791,7 +791,7 @@ public interface RailFareType extends XmlObject {
                                    .loadClass(
                                    "org.brirebex.ota.x2003.x05.RailFareType$PassengerCounts$PassengerCount")) :
                                    ClassLiterals.class$org$opentravel$ota$x2003$x05$RailFareType$PassengerCounts$PassengerCount).getClassLoader(),
-                                  "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("passengercounte45celemtype");
+                                  "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("passengercount0bc1elemtype");
 
       int getAge();
 
@@ -876,7 +876,7 @@ public interface RailFareType extends XmlObject {
                                      .loadClass(
                                      "org.brirebex.ota.x2003.x05.RailFareType$PassengerCounts$PassengerCount$Code")) :
                                      ClassLiterals.class$org$opentravel$ota$x2003$x05$RailFareType$PassengerCounts$PassengerCount$Code).getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("code4189attrtype");
+                                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("coded02eattrtype");
 
         Object getObjectValue();
 

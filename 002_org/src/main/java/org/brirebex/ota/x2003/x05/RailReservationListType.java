@@ -16,7 +16,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface RailReservationListType extends XmlObject
 {
     /** @noinspection ALL */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RailReservationListTypeClassHelper.classRailReservationListType==null?(RailReservationListTypeClassHelper.classRailReservationListType = RailReservationListTypeClassHelper.loadClass("org.brirebex.ota.x2003.x05.RailReservationListType")):RailReservationListTypeClassHelper.classRailReservationListType).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("railreservationlisttype50ddtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RailReservationListTypeClassHelper.classRailReservationListType==null?(RailReservationListTypeClassHelper.classRailReservationListType = RailReservationListTypeClassHelper.loadClass("org.brirebex.ota.x2003.x05.RailReservationListType")):RailReservationListTypeClassHelper.classRailReservationListType).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("railreservationlisttypea482type");
     
     /**
      * Gets array of all "RailResSummary" elements

@@ -20,7 +20,7 @@ public interface RailReservationSummaryType extends XmlObject {
 			? (RailReservationSummaryTypeClassHelper.classRailReservationSummaryType = RailReservationSummaryTypeClassHelper
 				.loadClass("org.brirebex.ota.x2003.x05.RailReservationSummaryType"))
 			: RailReservationSummaryTypeClassHelper.classRailReservationSummaryType).getClassLoader(),
-		"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("railreservationsummarytype0d23type");
+		"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("railreservationsummarytypeba48type");
 
 	/**
 	 * Gets the "ConfirmationID" element

@@ -42,7 +42,7 @@ public interface RailReservationType extends XmlObject {
               ClassLiteralLoader.loadClass( "org.brirebex.ota.x2003.x05.RailReservationType" ) )
           : ClassLiteralLoader.railReservationTypeClass ).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle(
-              "railreservationtype5a1ftype" );
+              "railreservationtype1644type" );
 
   /**
    * Gets the "bookingID" element
@@ -432,7 +432,7 @@ public interface RailReservationType extends XmlObject {
         ? ( ClassLiteralLoader.fulfillmentClass =
             ClassLiteralLoader.loadClass( "org.brirebex.ota.x2003.x05.RailReservationType$Fulfillment" ) )
         : ClassLiteralLoader.fulfillmentClass ).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "fulfillmentd149elemtype" );
+        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "fulfillment4feeelemtype" );
 
     /**
      * Gets the "DeliveryAddress" element
@@ -526,7 +526,7 @@ public interface RailReservationType extends XmlObject {
         ? ( ClassLiteralLoader.itineraryClass =
             ClassLiteralLoader.loadClass( "org.brirebex.ota.x2003.x05.RailReservationType$Itinerary" ) )
         : ClassLiteralLoader.itineraryClass ).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "itinerary78f6elemtype" );
+        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "itineraryfedbelemtype" );
 
     /**
      * Gets the "OriginandDestinations" element
@@ -637,7 +637,7 @@ public interface RailReservationType extends XmlObject {
               ? ( ClassLiteralLoader.originAndDestinationsClass =
                   ClassLiteralLoader.loadClass( "org.brirebex.ota.x2003.x05.RailReservationType$Itinerary$OriginandDestinations" ) )
               : ClassLiteralLoader.originAndDestinationsClass ).getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "originanddestinationsbef8elemtype" );
+              "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "originanddestinationsdd5delemtype" );
 
       /**
        * Gets array of all "OriginandDestination" elements
@@ -723,7 +723,7 @@ public interface RailReservationType extends XmlObject {
                         .loadClass(
                             "org.brirebex.ota.x2003.x05.RailReservationType$Itinerary$OriginandDestinations$OriginandDestination" ) )
                     : ClassLiteralLoader.originAndDestinationClass ).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "originanddestinationbe11elemtype" );
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "originanddestinationceb6elemtype" );
 
         /**
          * Gets the "OriginLocation" element
@@ -813,7 +813,7 @@ public interface RailReservationType extends XmlObject {
               ? ( ClassLiteralLoader.trainSegmentsClass = ClassLiteralLoader.loadClass(
                   "org.brirebex.ota.x2003.x05.RailReservationType$Itinerary$OriginandDestinations$OriginandDestination$TrainSegments" ) )
               : ClassLiteralLoader.trainSegmentsClass ).getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "trainsegments637delemtype" );
+              "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "trainsegmentsdf22elemtype" );
 
           /**
            * Gets array of all "TrainSegment" elements
@@ -903,7 +903,7 @@ public interface RailReservationType extends XmlObject {
         ? ( ClassLiteralLoader.paymentRulesClass =
             ClassLiteralLoader.loadClass( "org.brirebex.ota.x2003.x05.RailReservationType$PaymentRules" ) )
         : ClassLiteralLoader.paymentRulesClass ).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "paymentrulesd3ecelemtype" );
+        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "paymentrules9f51elemtype" );
 
     /**
      * Gets array of all "PaymentRule" elements
@@ -989,7 +989,7 @@ public interface RailReservationType extends XmlObject {
                     .loadClass(
                         "org.brirebex.ota.x2003.x05.RailReservationType$TravelerCount" ) )
                 : ClassLiteralLoader.travelerCountClass ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "travelercount4a73elemtype" );
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "travelercount0b98elemtype" );
 
     /**
      * Gets the "age" attribute
@@ -1187,7 +1187,7 @@ public interface RailReservationType extends XmlObject {
                       .loadClass(
                           "org.brirebex.ota.x2003.x05.RailReservationType$TravelerCount$Code" ) )
                   : ClassLiteralLoader.travelerCountCodeClass ).getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "code4320attrtype" );
+              "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "code4b85attrtype" );
 
       /**
        * Gets the content as a Java value object.
@@ -1264,7 +1264,7 @@ public interface RailReservationType extends XmlObject {
         ? ( ClassLiteralLoader.travelerNamesClass =
             ClassLiteralLoader.loadClass( "org.brirebex.ota.x2003.x05.RailReservationType$TravelerNames" ) )
         : ClassLiteralLoader.travelerNamesClass ).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "travelernames8d2celemtype" );
+        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "travelernamesa891elemtype" );
 
     /**
      * Gets array of all "TravelerName" elements

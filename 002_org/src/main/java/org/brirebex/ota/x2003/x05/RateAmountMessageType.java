@@ -14,7 +14,7 @@ public interface RateAmountMessageType extends XmlObject
      * with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.RateAmountMessageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rateamountmessagetype90d4type");
+        XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.RateAmountMessageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rateamountmessagetype7639type");
     
     /**
      * Gets the "StatusApplicationControl" element
@@ -108,7 +108,7 @@ public interface RateAmountMessageType extends XmlObject
          * together. This handle names the anonymous element type of Rates, not a global type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Rates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("ratesfa73elemtype");
+            XmlBeans.typeSystemForClassLoader(Rates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("ratesbb98elemtype");
         
         /**
          * Gets array of all "Rate" elements
@@ -189,7 +189,7 @@ public interface RateAmountMessageType extends XmlObject
              * inherits that type's content and adds only RateChangeIndicator.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rate330felemtype");
+                XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rate6b34elemtype");
             
             /**
              * Gets the "RateChangeIndicator" attribute

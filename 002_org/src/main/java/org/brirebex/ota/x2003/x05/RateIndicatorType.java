@@ -15,7 +15,7 @@ public interface RateIndicatorType extends org.brirebex.ota.x2003.x05.StringLeng
      * handle makes class initialization fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.RateIndicatorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rateindicatortypebdd4type");
+        XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.RateIndicatorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rateindicatortypee339type");
     
     /**
      * Gets the value of this XML value as a Java org.apache.xmlbeans.StringEnumAbstractBase.

@@ -10,7 +10,7 @@ public interface RatePeriodSimpleType extends org.apache.xmlbeans.XmlNMTOKEN
      * handle must match a type held in that system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RatePeriodSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rateperiodsimpletype618atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RatePeriodSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rateperiodsimpletypefc6ftype");
     
     /**
      * This returns the shared Enum singleton for the current text value, so callers can compare

@@ -29,7 +29,7 @@ public interface RatePlanCandidatesType extends XmlObject
                         "org.brirebex.ota.x2003.x05.RatePlanCandidatesType")
             : ClassLookup.ratePlanCandidatesTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("rateplancandidatestyped050type");
+            .resolveHandle("rateplancandidatestype64b5type");
 
     /**
      * Gets array of all "RatePlanCandidate" elements
@@ -98,7 +98,7 @@ public interface RatePlanCandidatesType extends XmlObject
                             "org.brirebex.ota.x2003.x05.RatePlanCandidatesType$RatePlanCandidate")
                 : ClassLookup.ratePlanCandidateClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("rateplancandidate41eaelemtype");
+                .resolveHandle("rateplancandidate74cfelemtype");
 
         /**
          * Gets the "HotelRefs" element
@@ -447,7 +447,7 @@ public interface RatePlanCandidatesType extends XmlObject
                                 "org.brirebex.ota.x2003.x05.RatePlanCandidatesType$RatePlanCandidate$MealsIncluded")
                     : ClassLookup.mealsIncludedClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("mealsincluded0eb2elemtype");
+                    .resolveHandle("mealsincludedd397elemtype");
 
             /**
              * Gets the "Breakfast" attribute
@@ -653,7 +653,7 @@ public interface RatePlanCandidatesType extends XmlObject
                                 "org.brirebex.ota.x2003.x05.RatePlanCandidatesType$RatePlanCandidate$HotelRefs")
                     : ClassLookup.hotelRefsClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("hotelrefscd8aelemtype");
+                    .resolveHandle("hotelrefs686felemtype");
 
             /**
              * Gets array of all "HotelRef" elements
@@ -751,7 +751,7 @@ public interface RatePlanCandidatesType extends XmlObject
                                     "org.brirebex.ota.x2003.x05.RatePlanCandidatesType$RatePlanCandidate$HotelRefs$HotelRef")
                         : ClassLookup.hotelRefClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                        .resolveHandle("hotelrefff2felemtype");
+                        .resolveHandle("hotelrefbf54elemtype");
 
                 /**
                  * Gets the "ChainCode" attribute

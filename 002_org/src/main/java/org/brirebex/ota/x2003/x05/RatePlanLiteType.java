@@ -15,7 +15,7 @@ public interface RatePlanLiteType extends org.apache.xmlbeans.XmlObject
      * this interface describes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RatePlanLiteType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rateplanlitetype55aetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RatePlanLiteType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rateplanlitetypea993type");
     
     /**
      * Gets array of all "Guarantee" elements

@@ -203,7 +203,7 @@ public interface RatePlanType extends XmlObject {
      * the type system resource is not visible to that loader, initialization fails and every use
      * of RatePlanType fails with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RatePlanType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rateplantypefb60type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RatePlanType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rateplantype13c5type");
 
     /**
      * Gets array of all "Guarantee" elements
@@ -791,7 +791,7 @@ public interface RatePlanType extends XmlObject {
          * inline for RatePlanInclusions, so it must stay paired with that declaration. Both
          * Factory methods below depend on it.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RatePlanType.RatePlanInclusions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rateplaninclusionsd244elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RatePlanType.RatePlanInclusions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rateplaninclusions53a9elemtype");
 
         /**
          * Gets the "RatePlanInclusionDesciption" element
@@ -919,7 +919,7 @@ public interface RatePlanType extends XmlObject {
          * element type of MealsIncluded, and both Factory methods below create instances of this
          * type.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RatePlanType.MealsIncluded.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("mealsincludedd628elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RatePlanType.MealsIncluded.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("mealsincluded008delemtype");
 
         /**
          * Gets the "Breakfast" attribute
@@ -1112,7 +1112,7 @@ public interface RatePlanType extends XmlObject {
          * element type of RestrictionStatus, and its Restriction and Status attributes are typed
          * against it.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RatePlanType.RestrictionStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("restrictionstatus2076elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RatePlanType.RestrictionStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("restrictionstatus865belemtype");
 
         /**
          * Gets the "Restriction" attribute
@@ -1278,7 +1278,7 @@ public interface RatePlanType extends XmlObject {
              * so its value is a whitespace-separated token list. For example, the attribute text
              * "A B" reads back as a two-element list through listValue().
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RatePlanType.RestrictionStatus.Restriction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("restriction0ce2attrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RatePlanType.RestrictionStatus.Restriction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("restriction9dc7attrtype");
         }
     }
 }

@@ -38,7 +38,7 @@ public interface RateQualifierType extends XmlObject {
                 ? (RateQualifierTypeClassLookup.rateQualifierTypeClass = RateQualifierTypeClassLookup.classForName("org.brirebex.ota.x2003.x05.RateQualifierType"))
                 : RateQualifierTypeClassLookup.rateQualifierTypeClass)
                 .getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("ratequalifiertype7eaftype");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("ratequalifiertype1ed4type");
     
     /**
      * Gets the "PromoDesc" attribute
@@ -601,7 +601,7 @@ public interface RateQualifierType extends XmlObject {
                     ? (RateQualifierTypeClassLookup.rateCommentsClass = RateQualifierTypeClassLookup.classForName("org.brirebex.ota.x2003.x05.RateQualifierType$RateComments"))
                     : RateQualifierTypeClassLookup.rateCommentsClass)
                     .getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("ratecomments6a5felemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("ratecomments3684elemtype");
         
         /**
          * Gets array of all "RateComment" elements

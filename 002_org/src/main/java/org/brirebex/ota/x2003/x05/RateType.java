@@ -35,7 +35,7 @@ public interface RateType extends XmlObject {
                 ? (RateTypeClassLookup.rateTypeClass = RateTypeClassLookup.classForName("org.brirebex.ota.x2003.x05.RateType"))
                 : RateTypeClassLookup.rateTypeClass)
                 .getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("ratetype23d7type");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("ratetypeedfctype");
     
     /**
      * Gets array of all "Rate" elements
@@ -245,7 +245,7 @@ public interface RateType extends XmlObject {
                     ? (RateTypeClassLookup.rateClass = RateTypeClassLookup.classForName("org.brirebex.ota.x2003.x05.RateType$Rate"))
                     : RateTypeClassLookup.rateClass)
                     .getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rate41bbelemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rate34e0elemtype");
         
         /**
          * Gets the "TPA_Extensions" element

@@ -14,7 +14,7 @@ public interface RateUploadType extends XmlObject
      * renamed type-system resource makes class initialisation fail before any instance can be
      * made.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.RateUploadType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rateuploadtypec1f8type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.RateUploadType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rateuploadtypea05dtype");
     
     /**
      * The element accessors below follow one pattern: get returns the child or null when absent,
@@ -623,7 +623,7 @@ public interface RateUploadType extends XmlObject
          * system as the outer type.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.RateUploadType.BaseByGuestAmts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("basebyguestamtsc251elemtype");
+                .resolveHandle("basebyguestamtse2f6elemtype");
     
         /**
          * Gets array of all "BaseByGuestAmt" elements
@@ -701,7 +701,7 @@ public interface RateUploadType extends XmlObject
              * guest-count and age qualifiers to them.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.RateUploadType.BaseByGuestAmts.BaseByGuestAmt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("basebyguestamte21delemtype");
+                    .resolveHandle("basebyguestamt85c2elemtype");
         
             /**
              * Gets array of all "NumberOfGuestsDescription" elements
@@ -958,7 +958,7 @@ public interface RateUploadType extends XmlObject
          * system.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.RateUploadType.AdditionalGuestAmounts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("additionalguestamounts6092elemtype");
+                .resolveHandle("additionalguestamounts1d77elemtype");
     
         /**
          * Gets array of all "AdditionalGuestAmount" elements
@@ -1035,7 +1035,7 @@ public interface RateUploadType extends XmlObject
              * Resolves the anonymous element type for a single AdditionalGuestAmount.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.RateUploadType.AdditionalGuestAmounts.AdditionalGuestAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("additionalguestamount4e87elemtype");
+                    .resolveHandle("additionalguestamount04acelemtype");
         
             /**
              * Gets the "Taxes" element
@@ -1500,7 +1500,7 @@ public interface RateUploadType extends XmlObject
          * Resolves the anonymous element type for GuaranteePolicies from the shared type system.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.RateUploadType.GuaranteePolicies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("guaranteepolicies7f34elemtype");
+                .resolveHandle("guaranteepolicies7c99elemtype");
     
         /**
          * Gets array of all "GuaranteePolicy" elements

@@ -15,7 +15,7 @@ public interface RecreationSrvcPrefType extends StringLength1To128
     * loader and the named type system; if the handle cannot be resolved there, class
     * initialisation fails and every factory below becomes unusable.
     */
-   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RecreationSrvcPrefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("recreationsrvcpreftype77b8type");
+   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RecreationSrvcPrefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("recreationsrvcpreftypec61dtype");
    
    /**
     * Gets the "PreferLevel" attribute

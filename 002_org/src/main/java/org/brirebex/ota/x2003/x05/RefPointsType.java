@@ -13,7 +13,7 @@ public interface RefPointsType extends XmlObject
     * Handle resolved once through this interface's class loader; a failed lookup breaks
     * initialisation of the whole type, its Factory included.
     */
-   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RefPointsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("refpointstype32dbtype");
+   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RefPointsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("refpointstypeee00type");
    
    /**
     * Gets array of all "RefPoint" elements
@@ -233,7 +233,7 @@ public interface RefPointsType extends XmlObject
        * outer type; it extends RelativePositionType, so it also carries the position members
        * declared there.
        */
-      public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RefPoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("refpoint2394elemtype");
+      public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RefPoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("refpointb8f9elemtype");
       
       /**
        * Gets the "Descriptions" element
@@ -811,7 +811,7 @@ public interface RefPointsType extends XmlObject
           * Type of the optional Descriptions child of RefPoint; it holds a list of zero or more
           * MultimediaObjectType Description entries, indexed from 0.
           */
-         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Descriptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("descriptions9d41elemtype");
+         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Descriptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("descriptionsb9e6elemtype");
          
          /**
           * Gets array of all "Description" elements

@@ -16,7 +16,7 @@ public interface RelativePositionType extends TransportationsType {
             .typeSystemForClassLoader(
                     RelativePositionType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                    "relativepositiontype8b4ctype");
+                    "relativepositiontypeaeb1type");
 
     /**
      * Gets the "Direction" attribute
@@ -495,7 +495,7 @@ public interface RelativePositionType extends TransportationsType {
                 .typeSystemForClassLoader(
                         ToFrom.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                        "tofrome567attrtype");
+                        "tofromd38cattrtype");
 
         /**
          * Returns the attribute's value as the shared enum instance, which can then be compared

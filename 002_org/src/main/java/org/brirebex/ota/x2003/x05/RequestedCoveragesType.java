@@ -14,7 +14,7 @@ public interface RequestedCoveragesType extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     RequestedCoveragesType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                    "requestedcoveragestype2ab4type");
+                    "requestedcoveragestype0819type");
 
     /**
      * Gets array of all "CoverageRequirement" elements

@@ -35,7 +35,7 @@ public interface RequiredPaymentLiteType extends XmlObject
                         (RequiredPaymentLiteTypeHelper.requiredPaymentLiteTypeClass = RequiredPaymentLiteTypeHelper.loadClass(
                                 "org.brirebex.ota.x2003.x05.RequiredPaymentLiteType")) :
                         RequiredPaymentLiteTypeHelper.requiredPaymentLiteTypeClass).getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("requiredpaymentlitetype5abatype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("requiredpaymentlitetype819ftype");
     
     /**
      * Gets the "AcceptedPayments" element
@@ -296,7 +296,7 @@ public interface RequiredPaymentLiteType extends XmlObject
                       (RequiredPaymentLiteTypeHelper.requiredPaymentLiteTypeRetributionTypeClass = RequiredPaymentLiteTypeHelper.loadClass(
                               "org.brirebex.ota.x2003.x05.RequiredPaymentLiteType$RetributionType")) :
                       RequiredPaymentLiteTypeHelper.requiredPaymentLiteTypeRetributionTypeClass).getClassLoader(), 
-              "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("retributiontype415battrtype");
+              "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("retributiontype9c80attrtype");
       
       /**
        * Singleton for the schema value "ResAutoCancelled"; forString reads the Enum table, so the

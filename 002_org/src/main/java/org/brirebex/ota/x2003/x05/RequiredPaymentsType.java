@@ -20,7 +20,7 @@ public interface RequiredPaymentsType extends XmlObject
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     (ClassRefs.requiredPaymentsTypeClass == null ? (ClassRefs.requiredPaymentsTypeClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.RequiredPaymentsType")) : ClassRefs.requiredPaymentsTypeClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("requiredpaymentstypef263type");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("requiredpaymentstypeef88type");
 
     /** The array of GuaranteePayment element values of this complex type */
     org.brirebex.ota.x2003.x05.RequiredPaymentsType.GuaranteePayment[] getGuaranteePaymentArray();
@@ -61,7 +61,7 @@ public interface RequiredPaymentsType extends XmlObject
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         (ClassRefs.guaranteePaymentClass == null ? (ClassRefs.guaranteePaymentClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.RequiredPaymentsType$GuaranteePayment")) : ClassRefs.guaranteePaymentClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("guaranteepayment6989elemtype");
+                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("guaranteepaymentf82eelemtype");
 
         /** The AcceptedPayments element value of this complex type */
         org.brirebex.ota.x2003.x05.AcceptedPaymentsType getAcceptedPayments();
@@ -647,7 +647,7 @@ public interface RequiredPaymentsType extends XmlObject
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             (ClassRefs.retributionTypeClass == null ? (ClassRefs.retributionTypeClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.RequiredPaymentsType$GuaranteePayment$RetributionType")) : ClassRefs.retributionTypeClass).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("retributiontypeee2aattrtype");
+                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("retributiontype310fattrtype");
 
             /**
              * Returns the current value as the shared enumeration object. Callers compare it with
@@ -798,7 +798,7 @@ public interface RequiredPaymentsType extends XmlObject
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             (ClassRefs.typeClass == null ? (ClassRefs.typeClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.RequiredPaymentsType$GuaranteePayment$Type")) : ClassRefs.typeClass).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("type0303attrtype");
+                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("typea828attrtype");
 
             /**
              * Returns the shared enumeration object for the current text, to be compared with ==.
@@ -942,7 +942,7 @@ public interface RequiredPaymentsType extends XmlObject
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             (ClassRefs.guaranteeTypeClass == null ? (ClassRefs.guaranteeTypeClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.RequiredPaymentsType$GuaranteePayment$GuaranteeType")) : ClassRefs.guaranteeTypeClass).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("guaranteetypef8b3attrtype");
+                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("guaranteetype49d8attrtype");
 
             /**
              * Returns the shared enumeration object for the current text.
@@ -1098,7 +1098,7 @@ public interface RequiredPaymentsType extends XmlObject
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             (ClassRefs.deadlineClass == null ? (ClassRefs.deadlineClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.RequiredPaymentsType$GuaranteePayment$Deadline")) : ClassRefs.deadlineClass).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("deadline509delemtype");
+                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("deadline9442elemtype");
 
             /** The AbsoluteDeadline attribute value of this complex type */
             java.util.Calendar getAbsoluteDeadline();
@@ -1213,7 +1213,7 @@ public interface RequiredPaymentsType extends XmlObject
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                 (ClassRefs.offsetDropTimeClass == null ? (ClassRefs.offsetDropTimeClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.RequiredPaymentsType$GuaranteePayment$Deadline$OffsetDropTime")) : ClassRefs.offsetDropTimeClass).getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("offsetdroptime4feeattrtype");
+                                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("offsetdroptime33d3attrtype");
 
                 /**
                  * Returns the shared enumeration object for the current token.

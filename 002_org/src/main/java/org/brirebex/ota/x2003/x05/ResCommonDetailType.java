@@ -33,7 +33,7 @@ public interface ResCommonDetailType extends XmlObject
                         (ResCommonDetailTypeHelper.resCommonDetailTypeClass = ResCommonDetailTypeHelper.loadClass(
                                 "org.brirebex.ota.x2003.x05.ResCommonDetailType")) :
                         ResCommonDetailTypeHelper.resCommonDetailTypeClass).getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rescommondetailtype95a1type");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rescommondetailtype4a46type");
     
     /**
      * Gets the "GuestCounts" element

@@ -23,7 +23,7 @@ public interface ResGlobalInfoType
     // the class loader that holds the compiled schema type system, and the handle picks this type
     // out of it. If the class or the type system cannot be loaded, initialization fails and every
     // use of this interface fails with it.
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ResGlobalInfoTypeClassHelper.resGlobalInfoTypeClass == null ? (ResGlobalInfoTypeClassHelper.resGlobalInfoTypeClass = ResGlobalInfoTypeClassHelper.classForName("org.brirebex.ota.x2003.x05.ResGlobalInfoType")) : ResGlobalInfoTypeClassHelper.resGlobalInfoTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("resglobalinfotypee5f6type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ResGlobalInfoTypeClassHelper.resGlobalInfoTypeClass == null ? (ResGlobalInfoTypeClassHelper.resGlobalInfoTypeClass = ResGlobalInfoTypeClassHelper.classForName("org.brirebex.ota.x2003.x05.ResGlobalInfoType")) : ResGlobalInfoTypeClassHelper.resGlobalInfoTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("resglobalinfotypeabdbtype");
 
     /**
      * Gets the "HotelReservationIDs" element

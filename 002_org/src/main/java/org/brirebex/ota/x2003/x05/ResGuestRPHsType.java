@@ -22,7 +22,7 @@ public interface ResGuestRPHsType
         extends XmlObject {
     // Resolved at interface initialization through the same type system as the other types in this
     // package; a load failure makes this interface unusable.
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ResGuestRPHsTypeClassHelper.resGuestRPHsTypeClass == null ? (ResGuestRPHsTypeClassHelper.resGuestRPHsTypeClass = ResGuestRPHsTypeClassHelper.classForName("org.brirebex.ota.x2003.x05.ResGuestRPHsType")) : ResGuestRPHsTypeClassHelper.resGuestRPHsTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("resguestrphstype5db8type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ResGuestRPHsTypeClassHelper.resGuestRPHsTypeClass == null ? (ResGuestRPHsTypeClassHelper.resGuestRPHsTypeClass = ResGuestRPHsTypeClassHelper.classForName("org.brirebex.ota.x2003.x05.ResGuestRPHsType")) : ResGuestRPHsTypeClassHelper.resGuestRPHsTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("resguestrphstype2c1dtype");
 
     /**
      * Gets array of all "ResGuestRPH" elements

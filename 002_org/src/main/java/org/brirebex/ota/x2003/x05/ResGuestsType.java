@@ -24,7 +24,7 @@ public interface ResGuestsType extends XmlObject
      * of ResGuestsType fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.resGuestsTypeClass==null?(ClassRefs.resGuestsTypeClass=ClassRefs.loadClass("org.brirebex.ota.x2003.x05.ResGuestsType")):ClassRefs.resGuestsTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("resgueststypecfa0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.resGuestsTypeClass==null?(ClassRefs.resGuestsTypeClass=ClassRefs.loadClass("org.brirebex.ota.x2003.x05.ResGuestsType")):ClassRefs.resGuestsTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("resgueststypef805type");
     
     /**
      * Gets array of all "ResGuest" elements
@@ -80,7 +80,7 @@ public interface ResGuestsType extends XmlObject
          * outer interface; a mismatch surfaces as an initialization error, not at parse time.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.resGuestsTypeResGuestClass==null?(ClassRefs.resGuestsTypeResGuestClass=ClassRefs.loadClass("org.brirebex.ota.x2003.x05.ResGuestsType$ResGuest")):ClassRefs.resGuestsTypeResGuestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("resgueste674elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.resGuestsTypeResGuestClass==null?(ClassRefs.resGuestsTypeResGuestClass=ClassRefs.loadClass("org.brirebex.ota.x2003.x05.ResGuestsType$ResGuest")):ClassRefs.resGuestsTypeResGuestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("resguestb3d9elemtype");
         
         /**
          * Gets the "Profiles" element
@@ -555,7 +555,7 @@ public interface ResGuestsType extends XmlObject
              * three must be regenerated together if the schema changes.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.resGuestsTypeResGuestProfileRPHsClass==null?(ClassRefs.resGuestsTypeResGuestProfileRPHsClass=ClassRefs.loadClass("org.brirebex.ota.x2003.x05.ResGuestsType$ResGuest$ProfileRPHs")):ClassRefs.resGuestsTypeResGuestProfileRPHsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("profilerphs28d6elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.resGuestsTypeResGuestProfileRPHsClass==null?(ClassRefs.resGuestsTypeResGuestProfileRPHsClass=ClassRefs.loadClass("org.brirebex.ota.x2003.x05.ResGuestsType$ResGuest$ProfileRPHs")):ClassRefs.resGuestsTypeResGuestProfileRPHsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("profilerphs26bbelemtype");
             
             /**
              * Gets array of all "ProfileRPH" elements

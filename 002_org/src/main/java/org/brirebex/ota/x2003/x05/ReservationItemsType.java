@@ -21,7 +21,7 @@ public interface ReservationItemsType extends XmlObject
      * class initialization fails, and this interface and all its nested types become unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ReservationItemsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("reservationitemstyped3cbtype");
+        XmlBeans.typeSystemForClassLoader(ReservationItemsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("reservationitemstype0af0type");
 
     /**
      * Used to hold the data pertinent to the "line/item" of the reservation.
@@ -227,7 +227,7 @@ public interface ReservationItemsType extends XmlObject
          * element declarations that the outer type checks against.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ReservationItemsType.SpecialRequestDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("specialrequestdetails76b3elemtype");
+            XmlBeans.typeSystemForClassLoader(ReservationItemsType.SpecialRequestDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("specialrequestdetails47d8elemtype");
 
         /**
          * Used for OTA extensions to the message specification.
@@ -301,7 +301,7 @@ public interface ReservationItemsType extends XmlObject
          * regenerating the schema holder breaks resolution when the class is loaded.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ReservationItemsType.ItemPricing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("itempricing52acelemtype");
+            XmlBeans.typeSystemForClassLoader(ReservationItemsType.ItemPricing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("itempricingce11elemtype");
 
         /**
          * This is a normal "BookingPriceInfo" with some OTA path related parameters added.
@@ -361,7 +361,7 @@ public interface ReservationItemsType extends XmlObject
          * TravelSegmentType member and add the four attributes declared below.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ReservationItemsType.Item.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("item0a5celemtype");
+            XmlBeans.typeSystemForClassLoader(ReservationItemsType.Item.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("itemb1c1elemtype");
 
         /**
          * Gets the Java BigInteger value of the ItinSeqNumber attribute.

@@ -20,7 +20,7 @@ public interface RestaurantType extends XmlObject
             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     RestaurantType.class
                             .getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("restauranttypee334type");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("restauranttypee099type");
 
     /**
      * Gets array of all "RestaurantDescription" elements
@@ -782,7 +782,7 @@ public interface RestaurantType extends XmlObject
                 (org.apache.xmlbeans.SchemaType) XmlBeans
                         .typeSystemForClassLoader(
                                 org.brirebex.ota.x2003.x05.RestaurantType.CuisineCodes.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("cuisinecodese776elemtype");
+                                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("cuisinecodes0d5belemtype");
 
         /**
          * Gets array of all "CuisineCode" elements
@@ -876,7 +876,7 @@ public interface RestaurantType extends XmlObject
                     (org.apache.xmlbeans.SchemaType) XmlBeans
                             .typeSystemForClassLoader(
                                     org.brirebex.ota.x2003.x05.RestaurantType.CuisineCodes.CuisineCode.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("cuisinecode3353elemtype");
+                                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("cuisinecodeac78elemtype");
 
             /**
              * Gets the "Code" attribute
@@ -1081,7 +1081,7 @@ public interface RestaurantType extends XmlObject
                 (org.apache.xmlbeans.SchemaType) XmlBeans
                         .typeSystemForClassLoader(
                                 org.brirebex.ota.x2003.x05.RestaurantType.InfoCodes.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("infocodes4850elemtype");
+                                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("infocodesdcb5elemtype");
 
         /**
          * Gets array of all "InfoCode" elements
@@ -1175,7 +1175,7 @@ public interface RestaurantType extends XmlObject
                     (org.apache.xmlbeans.SchemaType) XmlBeans
                             .typeSystemForClassLoader(
                                     org.brirebex.ota.x2003.x05.RestaurantType.InfoCodes.InfoCode.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("infocode4479elemtype");
+                                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("infocodecf1eelemtype");
 
             /**
              * Gets the "Name" attribute
@@ -1349,7 +1349,7 @@ public interface RestaurantType extends XmlObject
                         (org.apache.xmlbeans.SchemaType) XmlBeans
                                 .typeSystemForClassLoader(
                                         org.brirebex.ota.x2003.x05.RestaurantType.InfoCodes.InfoCode.Name.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("name3604attrtype");
+                                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("namea769attrtype");
 
                 /**
                  * These constants come from the table, so each one is the same instance forInt
@@ -1541,7 +1541,7 @@ public interface RestaurantType extends XmlObject
                 (org.apache.xmlbeans.SchemaType) XmlBeans
                         .typeSystemForClassLoader(
                                 org.brirebex.ota.x2003.x05.RestaurantType.RestaurantDescription.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("restaurantdescription5c09elemtype");
+                                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("restaurantdescription8aaeelemtype");
 
         /**
          * Gets the "Attire" attribute

@@ -13,7 +13,7 @@ public interface RestaurantsType extends org.apache.xmlbeans.XmlObject
      * initialized and every use of the type breaks.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RestaurantsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("restaurantstype0e9btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RestaurantsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("restaurantstypeb9c0type");
     
     /**
      * Gets array of all "Restaurant" elements
@@ -123,7 +123,7 @@ public interface RestaurantsType extends org.apache.xmlbeans.XmlObject
          * members; instances of one cannot be passed where the other is expected.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SrvcInfoCodes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("srvcinfocodes7113elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SrvcInfoCodes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("srvcinfocodes5a38elemtype");
         
         /**
          * Gets array of all "SrvcInfoCode" elements
@@ -207,7 +207,7 @@ public interface RestaurantsType extends org.apache.xmlbeans.XmlObject
              * integer with no upper bound in this type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SrvcInfoCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("srvcinfocode57f6elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SrvcInfoCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("srvcinfocode9ddbelemtype");
             
             /**
              * Gets the "Quantity" attribute
@@ -370,7 +370,7 @@ public interface RestaurantsType extends org.apache.xmlbeans.XmlObject
          * stay distinct from the outer type's handle.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Restaurant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("restaurant2194elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Restaurant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("restaurant36f9elemtype");
         
         /**
          * Gets the "Features" element
@@ -515,7 +515,7 @@ public interface RestaurantsType extends org.apache.xmlbeans.XmlObject
              * these nested types.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SrvcInfoCodes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("srvcinfocodes821celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SrvcInfoCodes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("srvcinfocodes1981elemtype");
             
             /**
              * Gets array of all "SrvcInfoCode" elements
@@ -595,7 +595,7 @@ public interface RestaurantsType extends org.apache.xmlbeans.XmlObject
                  * move between the two only through the xml, not by casting.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SrvcInfoCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("srvcinfocode2419elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SrvcInfoCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("srvcinfocode16beelemtype");
                 
                 /**
                  * Gets the "Quantity" attribute

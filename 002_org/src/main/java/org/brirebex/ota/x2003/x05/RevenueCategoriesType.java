@@ -19,7 +19,7 @@ public interface RevenueCategoriesType extends XmlObject
      * every factory method depends on it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RevenueCategoriesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("revenuecategoriestype355dtype");
+        XmlBeans.typeSystemForClassLoader(RevenueCategoriesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("revenuecategoriestypea902type");
 
     /**
      * Gets array of all "RevenueCategory" elements

@@ -18,7 +18,7 @@ public interface RevenueCategoryType extends XmlObject
      * consistent with that compiled schema.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RevenueCategoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("revenuecategorytype5a7ftype");
+        XmlBeans.typeSystemForClassLoader(RevenueCategoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("revenuecategorytypeaea4type");
 
     /**
      * Gets the "SummaryAmount" element
@@ -268,7 +268,7 @@ public interface RevenueCategoryType extends XmlObject
          * own handle in the same type system.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SummaryAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("summaryamount7d69elemtype");
+            XmlBeans.typeSystemForClassLoader(SummaryAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("summaryamount840eelemtype");
 
         /**
          * Gets the "Amount" attribute

@@ -14,7 +14,7 @@ public interface RoomAmenityPrefType extends org.brirebex.ota.x2003.x05.StringLe
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoomAmenityPrefType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("roomamenitypreftypee126type");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("roomamenitypreftypeb30btype");
     
     /**
      * Gets the "PreferLevel" attribute

@@ -14,7 +14,7 @@ public interface RoomLocationPrefType extends StringLength1To128
      * the helper's static field so later lookups skip Class.forName.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RoomLocationPrefTypeHelper.roomLocationPrefTypeClass != null ? RoomLocationPrefTypeHelper.roomLocationPrefTypeClass : (RoomLocationPrefTypeHelper.roomLocationPrefTypeClass = RoomLocationPrefTypeHelper.loadClass("org.brirebex.ota.x2003.x05.RoomLocationPrefType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("roomlocationpreftypea1aatype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RoomLocationPrefTypeHelper.roomLocationPrefTypeClass != null ? RoomLocationPrefTypeHelper.roomLocationPrefTypeClass : (RoomLocationPrefTypeHelper.roomLocationPrefTypeClass = RoomLocationPrefTypeHelper.loadClass("org.brirebex.ota.x2003.x05.RoomLocationPrefType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("roomlocationpreftypec48ftype");
     
     /**
      * Gets the "PreferLevel" attribute

@@ -12,7 +12,7 @@ public interface RoomPriceType extends org.apache.xmlbeans.XmlObject
      * picks this complex type out of the shared compiled type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RoomPriceTypeHelper.roomPriceTypeClass != null ? RoomPriceTypeHelper.roomPriceTypeClass : (RoomPriceTypeHelper.roomPriceTypeClass = RoomPriceTypeHelper.loadClass("org.brirebex.ota.x2003.x05.RoomPriceType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("roompricetypeeeb3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RoomPriceTypeHelper.roomPriceTypeClass != null ? RoomPriceTypeHelper.roomPriceTypeClass : (RoomPriceTypeHelper.roomPriceTypeClass = RoomPriceTypeHelper.loadClass("org.brirebex.ota.x2003.x05.RoomPriceType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("roompricetypebfd8type");
     
     /**
      * Gets array of all "GuestCounts" elements
@@ -294,7 +294,7 @@ public interface RoomPriceType extends org.apache.xmlbeans.XmlObject
          * member interface; writing '.' would fail to load and throw NoClassDefFoundError.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RoomPriceTypeHelper.profilePriceClass != null ? RoomPriceTypeHelper.profilePriceClass : (RoomPriceTypeHelper.profilePriceClass = RoomPriceTypeHelper.loadClass("org.brirebex.ota.x2003.x05.RoomPriceType$ProfilePrice"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("profileprice838felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RoomPriceTypeHelper.profilePriceClass != null ? RoomPriceTypeHelper.profilePriceClass : (RoomPriceTypeHelper.profilePriceClass = RoomPriceTypeHelper.loadClass("org.brirebex.ota.x2003.x05.RoomPriceType$ProfilePrice"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("profilepricedbb4elemtype");
         
         /**
          * Gets the "Amount" attribute

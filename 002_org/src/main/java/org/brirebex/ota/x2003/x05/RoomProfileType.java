@@ -11,7 +11,7 @@ public interface RoomProfileType extends RoomStayCandidateType {
 		(ClassLiterals.roomProfileTypeClass == null ?
 			(ClassLiterals.roomProfileTypeClass = ClassLiterals.loadClass( "org.brirebex.ota.x2003.x05.RoomProfileType")) :
 				ClassLiterals.roomProfileTypeClass).getClassLoader(), 
-		"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("roomprofiletype2013type");
+		"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("roomprofiletypec938type");
 	
 	/**
 	 * Gets the "PassengerRPHs" element
@@ -444,7 +444,7 @@ public interface RoomProfileType extends RoomStayCandidateType {
 																																					 */
 																																					public static interface PassengerRPHs extends org.apache.xmlbeans.XmlObject {
 																																						/** The schema type of this interface. */
-																																						public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.passengerRPHsClass == null ? (ClassLiterals.passengerRPHsClass = ClassLiterals.loadClass( "org.brirebex.ota.x2003.x05.RoomProfileType$PassengerRPHs")) : ClassLiterals.passengerRPHsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("passengerrphs38e2elemtype");
+																																						public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.passengerRPHsClass == null ? (ClassLiterals.passengerRPHsClass = ClassLiterals.loadClass( "org.brirebex.ota.x2003.x05.RoomProfileType$PassengerRPHs")) : ClassLiterals.passengerRPHsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("passengerrphsc9c7elemtype");
 																																						
 																																						/**
 																																						 * Gets the "ListOfPassengerRPH" value as a List

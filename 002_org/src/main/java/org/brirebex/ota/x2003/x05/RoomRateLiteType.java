@@ -7,7 +7,7 @@ package org.brirebex.ota.x2003.x05;
  */
 public interface RoomRateLiteType extends org.apache.xmlbeans.XmlObject {
 	/** The schema type of this interface. */
-	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.roomRateLiteTypeClass == null ? (ClassLiterals.roomRateLiteTypeClass = ClassLiterals.loadClass( "org.brirebex.ota.x2003.x05.RoomRateLiteType")) : ClassLiterals.roomRateLiteTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("roomratelitetype4e60type");
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.roomRateLiteTypeClass == null ? (ClassLiterals.roomRateLiteTypeClass = ClassLiterals.loadClass( "org.brirebex.ota.x2003.x05.RoomRateLiteType")) : ClassLiterals.roomRateLiteTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("roomratelitetype26c5type");
 	
 	/**
 	 * Gets the "Rates" element

@@ -13,7 +13,7 @@ public interface RoomRateType extends org.apache.xmlbeans.XmlObject
      * interface is first initialised, and then no factory or parse method in this file can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoomRateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("roomratetype1d12type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoomRateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("roomratetypef9f7type");
     
     /**
      * This is the optional Features child. It holds a repeating Feature list in document order,
@@ -27,7 +27,7 @@ public interface RoomRateType extends org.apache.xmlbeans.XmlObject
          * lookup.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoomRateType.Features.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("features0db9elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoomRateType.Features.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("featurese85eelemtype");
         
         /**
          * Gets array of all "Feature" elements
@@ -81,7 +81,7 @@ public interface RoomRateType extends org.apache.xmlbeans.XmlObject
              * rather than when the outer type loads.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoomRateType.Features.Feature.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("featureacfbelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoomRateType.Features.Feature.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("feature7020elemtype");
             
             /**
              * Gets array of all "Description" elements

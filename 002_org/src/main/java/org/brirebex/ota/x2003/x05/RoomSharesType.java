@@ -25,7 +25,7 @@ public interface RoomSharesType extends XmlObject {
                     : ClassLookup.roomSharesTypeClass)
                 .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("roomsharestyped2a6type");
+                .resolveHandle("roomsharestype048btype");
 
     /**
      * Gets array of all "RoomShare" elements
@@ -286,7 +286,7 @@ public interface RoomSharesType extends XmlObject {
                         : ClassLookup.roomShareClass)
                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("roomshare4e96elemtype");
+                    .resolveHandle("roomsharebc7belemtype");
 
         /**
          * Gets the "GuestRPHs" element
@@ -361,7 +361,7 @@ public interface RoomSharesType extends XmlObject {
                             : ClassLookup.guestRPHsClass)
                         .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                        .resolveHandle("guestrphsdf69elemtype");
+                        .resolveHandle("guestrphs660eelemtype");
 
             /**
              * Gets array of all "GuestRPH" elements
@@ -457,7 +457,7 @@ public interface RoomSharesType extends XmlObject {
                                 : ClassLookup.guestRPHClass)
                             .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                            .resolveHandle("guestrph07fbelemtype");
+                            .resolveHandle("guestrph8b20elemtype");
 
                 /**
                  * Gets the "Start" attribute

@@ -30,7 +30,7 @@ public interface RoomStayCandidateType extends XmlObject
      * compiled schema type system is not on that loader's classpath, this initializer fails and no
      * method here can be used.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RoomStayCandidateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "roomstaycandidatetypedb54type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RoomStayCandidateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "roomstaycandidatetype60b9type" );
     
     public GuestCountType getGuestCounts();
     public boolean isSetGuestCounts();

@@ -12,7 +12,7 @@ public interface RoomStayLiteType extends org.apache.xmlbeans.XmlObject {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(RoomStayLiteType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("roomstaylitetype5c19type");
+            .resolveHandle("roomstaylitetype4ebetype");
 
     /**
      * Gets the "RoomTypes" element
@@ -257,7 +257,7 @@ public interface RoomStayLiteType extends org.apache.xmlbeans.XmlObject {
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(BasicPropertyInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("basicpropertyinfofcfcelemtype");
+                .resolveHandle("basicpropertyinfocc61elemtype");
 
         /**
          * Gets the "ChainCode" attribute
@@ -573,7 +573,7 @@ public interface RoomStayLiteType extends org.apache.xmlbeans.XmlObject {
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(RoomRates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("roomratesbed5elemtype");
+                .resolveHandle("roomrates307aelemtype");
 
         /**
          * Gets array of all "RoomRate" elements
@@ -656,7 +656,7 @@ public interface RoomStayLiteType extends org.apache.xmlbeans.XmlObject {
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(RatePlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("rateplans4123elemtype");
+                .resolveHandle("rateplansee48elemtype");
 
         /**
          * Gets array of all "RatePlan" elements
@@ -738,7 +738,7 @@ public interface RoomStayLiteType extends org.apache.xmlbeans.XmlObject {
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(RoomTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("roomtypes7cafelemtype");
+                .resolveHandle("roomtypes9cd4elemtype");
 
         /**
          * Gets array of all "RoomType" elements

@@ -9,7 +9,7 @@ public interface RoomStayType extends org.apache.xmlbeans.XmlObject {
      * The schema type, resolved from the compiled type system through the class loader of this interface.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.brirebex.ota.x2003.x05.ClassLiterals.roomStayTypeClass == null ? (org.brirebex.ota.x2003.x05.ClassLiterals.roomStayTypeClass = org.brirebex.ota.x2003.x05.ClassLiterals.classForName("org.brirebex.ota.x2003.x05.RoomStayType")) : org.brirebex.ota.x2003.x05.ClassLiterals.roomStayTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("roomstaytypeef4btype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.brirebex.ota.x2003.x05.ClassLiterals.roomStayTypeClass == null ? (org.brirebex.ota.x2003.x05.ClassLiterals.roomStayTypeClass = org.brirebex.ota.x2003.x05.ClassLiterals.classForName("org.brirebex.ota.x2003.x05.RoomStayType")) : org.brirebex.ota.x2003.x05.ClassLiterals.roomStayTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("roomstaytype0670type");
     
     /**
      * Gets the "RoomTypes" element
@@ -598,7 +598,7 @@ public interface RoomStayType extends org.apache.xmlbeans.XmlObject {
          * The schema type, resolved from the compiled type system through the class loader of this interface.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.brirebex.ota.x2003.x05.ClassLiterals.roomTypesClass == null ? (org.brirebex.ota.x2003.x05.ClassLiterals.roomTypesClass = org.brirebex.ota.x2003.x05.ClassLiterals.classForName("org.brirebex.ota.x2003.x05.RoomStayType$RoomTypes")) : org.brirebex.ota.x2003.x05.ClassLiterals.roomTypesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("roomtypescae1elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.brirebex.ota.x2003.x05.ClassLiterals.roomTypesClass == null ? (org.brirebex.ota.x2003.x05.ClassLiterals.roomTypesClass = org.brirebex.ota.x2003.x05.ClassLiterals.classForName("org.brirebex.ota.x2003.x05.RoomStayType$RoomTypes")) : org.brirebex.ota.x2003.x05.ClassLiterals.roomTypesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("roomtypescf86elemtype");
         
         /**
          * Gets array of all "RoomType" elements
@@ -673,7 +673,7 @@ public interface RoomStayType extends org.apache.xmlbeans.XmlObject {
          * The schema type, resolved from the compiled type system through the class loader of this interface.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.brirebex.ota.x2003.x05.ClassLiterals.ratePlansClass == null ? (org.brirebex.ota.x2003.x05.ClassLiterals.ratePlansClass = org.brirebex.ota.x2003.x05.ClassLiterals.classForName("org.brirebex.ota.x2003.x05.RoomStayType$RatePlans")) : org.brirebex.ota.x2003.x05.ClassLiterals.ratePlansClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rateplanse955elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.brirebex.ota.x2003.x05.ClassLiterals.ratePlansClass == null ? (org.brirebex.ota.x2003.x05.ClassLiterals.ratePlansClass = org.brirebex.ota.x2003.x05.ClassLiterals.classForName("org.brirebex.ota.x2003.x05.RoomStayType$RatePlans")) : org.brirebex.ota.x2003.x05.ClassLiterals.ratePlansClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rateplansfafaelemtype");
         
         /**
          * Gets array of all "RatePlan" elements
@@ -748,7 +748,7 @@ public interface RoomStayType extends org.apache.xmlbeans.XmlObject {
          * The schema type, resolved from the compiled type system through the class loader of this interface.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.brirebex.ota.x2003.x05.ClassLiterals.roomRatesClass == null ? (org.brirebex.ota.x2003.x05.ClassLiterals.roomRatesClass = org.brirebex.ota.x2003.x05.ClassLiterals.classForName("org.brirebex.ota.x2003.x05.RoomStayType$RoomRates")) : org.brirebex.ota.x2003.x05.ClassLiterals.roomRatesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("roomrates1007elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.brirebex.ota.x2003.x05.ClassLiterals.roomRatesClass == null ? (org.brirebex.ota.x2003.x05.ClassLiterals.roomRatesClass = org.brirebex.ota.x2003.x05.ClassLiterals.classForName("org.brirebex.ota.x2003.x05.RoomStayType$RoomRates")) : org.brirebex.ota.x2003.x05.ClassLiterals.roomRatesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("roomrates262celemtype");
         
         /**
          * Gets array of all "RoomRate" elements

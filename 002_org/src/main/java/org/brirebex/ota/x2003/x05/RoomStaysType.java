@@ -15,7 +15,7 @@ public interface RoomStaysType extends org.apache.xmlbeans.XmlObject
      * every factory method below fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RoomStaysTypeClassRefs.cachedRoomStaysType== null?(RoomStaysTypeClassRefs.cachedRoomStaysType=RoomStaysTypeClassRefs.loadClass("org.brirebex.ota.x2003.x05.RoomStaysType")):RoomStaysTypeClassRefs.cachedRoomStaysType).getClassLoader(),"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("roomstaystype8564type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RoomStaysTypeClassRefs.cachedRoomStaysType== null?(RoomStaysTypeClassRefs.cachedRoomStaysType=RoomStaysTypeClassRefs.loadClass("org.brirebex.ota.x2003.x05.RoomStaysType")):RoomStaysTypeClassRefs.cachedRoomStaysType).getClassLoader(),"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("roomstaystype4ec9type");
     
     /**
      * Gets array of all "RoomStay" elements
@@ -288,7 +288,7 @@ public interface RoomStaysType extends org.apache.xmlbeans.XmlObject
          * Class.forName requires.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RoomStaysTypeClassRefs.cachedRoomStay== null?(RoomStaysTypeClassRefs.cachedRoomStay=RoomStaysTypeClassRefs.loadClass("org.brirebex.ota.x2003.x05.RoomStaysType$RoomStay")):RoomStaysTypeClassRefs.cachedRoomStay).getClassLoader(),"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("roomstay63f4elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RoomStaysTypeClassRefs.cachedRoomStay== null?(RoomStaysTypeClassRefs.cachedRoomStay=RoomStaysTypeClassRefs.loadClass("org.brirebex.ota.x2003.x05.RoomStaysType$RoomStay")):RoomStaysTypeClassRefs.cachedRoomStay).getClassLoader(),"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("roomstay9159elemtype");
         
         /**
          * Gets the "ResGuestRPHs" element
@@ -515,7 +515,7 @@ public interface RoomStaysType extends org.apache.xmlbeans.XmlObject
              * contains two '$' separators.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RoomStaysTypeClassRefs.cachedRoomStayReference== null?(RoomStaysTypeClassRefs.cachedRoomStayReference=RoomStaysTypeClassRefs.loadClass("org.brirebex.ota.x2003.x05.RoomStaysType$RoomStay$Reference")):RoomStaysTypeClassRefs.cachedRoomStayReference).getClassLoader(),"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("reference4d3delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RoomStaysTypeClassRefs.cachedRoomStayReference== null?(RoomStaysTypeClassRefs.cachedRoomStayReference=RoomStaysTypeClassRefs.loadClass("org.brirebex.ota.x2003.x05.RoomStaysType$RoomStay$Reference")):RoomStaysTypeClassRefs.cachedRoomStayReference).getClassLoader(),"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("reference38e2elemtype");
             
             /**
              * Gets the "DateTime" attribute

@@ -13,7 +13,7 @@ public interface RoomTypeLiteType extends org.apache.xmlbeans.XmlObject
      * method fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RoomTypeLiteTypeClassRefs.cachedRoomTypeLiteType== null?(RoomTypeLiteTypeClassRefs.cachedRoomTypeLiteType=RoomTypeLiteTypeClassRefs.loadClass("org.brirebex.ota.x2003.x05.RoomTypeLiteType")):RoomTypeLiteTypeClassRefs.cachedRoomTypeLiteType).getClassLoader(),"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("roomtypelitetype833atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RoomTypeLiteTypeClassRefs.cachedRoomTypeLiteType== null?(RoomTypeLiteTypeClassRefs.cachedRoomTypeLiteType=RoomTypeLiteTypeClassRefs.loadClass("org.brirebex.ota.x2003.x05.RoomTypeLiteType")):RoomTypeLiteTypeClassRefs.cachedRoomTypeLiteType).getClassLoader(),"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("roomtypelitetypeca1ftype");
     
     /**
      * Gets the "RoomDescription" element

@@ -17,7 +17,7 @@ public interface RoomTypeType extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.brirebex.ota.x2003.x05.RoomTypeTypeClassLiterals.roomTypeTypeClass == null
         ? (org.brirebex.ota.x2003.x05.RoomTypeTypeClassLiterals.roomTypeTypeClass = org.brirebex.ota.x2003.x05.RoomTypeTypeClassLiterals.classForName("org.brirebex.ota.x2003.x05.RoomTypeType"))
-        : org.brirebex.ota.x2003.x05.RoomTypeTypeClassLiterals.roomTypeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("roomtypetypeceectype");
+        : org.brirebex.ota.x2003.x05.RoomTypeTypeClassLiterals.roomTypeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("roomtypetype5a51type");
 
     /**
      * A factory class with static methods for creating instances
@@ -502,7 +502,7 @@ public interface RoomTypeType extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.brirebex.ota.x2003.x05.RoomTypeTypeClassLiterals.amenitiesClass == null
             ? (org.brirebex.ota.x2003.x05.RoomTypeTypeClassLiterals.amenitiesClass = org.brirebex.ota.x2003.x05.RoomTypeTypeClassLiterals.classForName("org.brirebex.ota.x2003.x05.RoomTypeType$Amenities"))
-            : org.brirebex.ota.x2003.x05.RoomTypeTypeClassLiterals.amenitiesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("amenities4f69elemtype");
+            : org.brirebex.ota.x2003.x05.RoomTypeTypeClassLiterals.amenitiesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("amenitiesd60eelemtype");
 
         /**
          * A factory class with static methods for creating instances

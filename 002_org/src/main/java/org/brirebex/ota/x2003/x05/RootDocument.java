@@ -10,7 +10,7 @@ public interface RootDocument extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.brirebex.ota.x2003.x05.RootDocumentClassLiterals.rootDocumentClass == null
         ? (org.brirebex.ota.x2003.x05.RootDocumentClassLiterals.rootDocumentClass = org.brirebex.ota.x2003.x05.RootDocumentClassLiterals.classForName("org.brirebex.ota.x2003.x05.RootDocument"))
-        : org.brirebex.ota.x2003.x05.RootDocumentClassLiterals.rootDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("root3d0fdoctype");
+        : org.brirebex.ota.x2003.x05.RootDocumentClassLiterals.rootDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rootf534doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -149,7 +149,7 @@ public interface RootDocument extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.brirebex.ota.x2003.x05.RootDocumentClassLiterals.rootClass == null
             ? (org.brirebex.ota.x2003.x05.RootDocumentClassLiterals.rootClass = org.brirebex.ota.x2003.x05.RootDocumentClassLiterals.classForName("org.brirebex.ota.x2003.x05.RootDocument$Root"))
-            : org.brirebex.ota.x2003.x05.RootDocumentClassLiterals.rootClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("root5431elemtype");
+            : org.brirebex.ota.x2003.x05.RootDocumentClassLiterals.rootClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("root6cd6elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -229,7 +229,7 @@ public interface RootDocument extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
               org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.brirebex.ota.x2003.x05.RootDocumentClassLiterals.operationClass == null
                 ? (org.brirebex.ota.x2003.x05.RootDocumentClassLiterals.operationClass = org.brirebex.ota.x2003.x05.RootDocumentClassLiterals.classForName("org.brirebex.ota.x2003.x05.RootDocument$Root$Operation"))
-                : org.brirebex.ota.x2003.x05.RootDocumentClassLiterals.operationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("operationf760attrtype");
+                : org.brirebex.ota.x2003.x05.RootDocumentClassLiterals.operationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("operation0fc5attrtype");
 
             /**
              * Each constant pairs a string with an int code. The codes start at 1 and are what

@@ -14,7 +14,7 @@ public interface RoundType extends org.apache.xmlbeans.XmlObject
      * with it. Keep these strings unchanged unless the schema is recompiled.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoundType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("roundtype9a93type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoundType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("roundtypee3b8type");
 
     /**
      * Gets the "Charges" element
@@ -558,7 +558,7 @@ public interface RoundType extends org.apache.xmlbeans.XmlObject
          * RoundType. The handle must match that system, or class initialization fails.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Charges.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("charges2a5eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Charges.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("chargesea43elemtype");
 
         /**
          * Gets array of all "Charge" elements
@@ -641,7 +641,7 @@ public interface RoundType extends org.apache.xmlbeans.XmlObject
          * handle makes class initialization fail.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Golfers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("golfersc0a3elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Golfers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("golfers4dc8elemtype");
 
         /**
          * Gets array of all "Golfer" elements
@@ -723,7 +723,7 @@ public interface RoundType extends org.apache.xmlbeans.XmlObject
          * wrong handle makes class initialization fail.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RateQualifiers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("ratequalifiers2018elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RateQualifiers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("ratequalifiers067delemtype");
 
         /**
          * Gets array of all "RateQualifier" elements

@@ -13,7 +13,7 @@ public interface RoutingHopType extends org.apache.xmlbeans.XmlObject
      * fails and every use of the interface fails with it.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoutingHopType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("routinghoptypef61atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoutingHopType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("routinghoptype74fftype");
 
     /**
      * Gets array of all "RoutingHop" elements
@@ -193,7 +193,7 @@ public interface RoutingHopType extends org.apache.xmlbeans.XmlObject
          * compiled system or class initialization fails.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoutingHop.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("routinghop72dbelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoutingHop.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("routinghop2e00elemtype");
 
         /**
          * Gets the "SystemCode" attribute

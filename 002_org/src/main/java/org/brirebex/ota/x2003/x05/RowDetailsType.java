@@ -13,7 +13,7 @@ public interface RowDetailsType extends org.apache.xmlbeans.XmlObject
      * class path, initialization fails and every use of RowDetailsType fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RowDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rowdetailstype913ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RowDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rowdetailstype9564type");
     
     /**
      * Gets the "AirSeats" element
@@ -282,7 +282,7 @@ public interface RowDetailsType extends org.apache.xmlbeans.XmlObject
          * them breaks the handle lookup.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AirSeats.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("airseatsc09felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AirSeats.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("airseats1cc4elemtype");
         
         /**
          * Gets array of all "AirSeat" elements
@@ -365,7 +365,7 @@ public interface RowDetailsType extends org.apache.xmlbeans.XmlObject
              * string must match an entry in that system, or this interface cannot be initialized.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AirSeat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("airseate09aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AirSeat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("airseatff7felemtype");
             
             /**
              * Gets the "SeatAvailability" attribute
@@ -541,7 +541,7 @@ public interface RowDetailsType extends org.apache.xmlbeans.XmlObject
          * once, when the interface is first initialized.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AirRowCharacteristics.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("airrowcharacteristicsd88belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AirRowCharacteristics.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("airrowcharacteristics3fb0elemtype");
         
         /**
          * Gets the "CharacteristicList" attribute

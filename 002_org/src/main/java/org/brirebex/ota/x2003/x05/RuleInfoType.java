@@ -32,7 +32,7 @@ public interface RuleInfoType extends org.apache.xmlbeans.XmlObject {
                   .loadClass("org.brirebex.ota.x2003.x05.RuleInfoType"))
               : RuleInfoTypeLoader.ruleInfoTypeClass).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-          .resolveHandle("ruleinfotype17c1type");
+          .resolveHandle("ruleinfotyped466type");
 
   /**
    * Gets the "ResTicketingRules" element
@@ -122,7 +122,7 @@ public interface RuleInfoType extends org.apache.xmlbeans.XmlObject {
                         "org.brirebex.ota.x2003.x05.RuleInfoType$ChargesRules"))
                 : RuleInfoTypeLoader.chargesRulesClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("chargesrules738delemtype");
+            .resolveHandle("chargesrulesb332elemtype");
 
     /**
      * Gets the "VoluntaryChanges" element
@@ -223,7 +223,7 @@ public interface RuleInfoType extends org.apache.xmlbeans.XmlObject {
                         "org.brirebex.ota.x2003.x05.RuleInfoType$ResTicketingRules"))
                 : RuleInfoTypeLoader.resTicketingRulesClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("resticketingrules4994elemtype");
+            .resolveHandle("resticketingrules5ef9elemtype");
 
     /**
      * Gets the "AdvResTicketing" element
@@ -298,7 +298,7 @@ public interface RuleInfoType extends org.apache.xmlbeans.XmlObject {
                           "org.brirebex.ota.x2003.x05.RuleInfoType$ResTicketingRules$AdvResTicketing"))
                   : RuleInfoTypeLoader.advResTicketingClass).getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-              .resolveHandle("advresticketing5bffelemtype");
+              .resolveHandle("advresticketing1024elemtype");
 
       /**
        * Gets the "FirstTicketDate" element

@@ -32,7 +32,7 @@ public interface SailingBaseType extends org.apache.xmlbeans.XmlObject {
                   .loadClass("org.brirebex.ota.x2003.x05.SailingBaseType"))
               : SailingBaseTypeLoader.sailingBaseTypeClass).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-          .resolveHandle("sailingbasetype3b87type");
+          .resolveHandle("sailingbasetype31actype");
 
   /**
    * Gets the "CruiseLine" element
@@ -168,7 +168,7 @@ public interface SailingBaseType extends org.apache.xmlbeans.XmlObject {
                 .loadClass("org.brirebex.ota.x2003.x05.SailingBaseType$Region"))
                 : SailingBaseTypeLoader.regionClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("regionb537elemtype");
+            .resolveHandle("region575celemtype");
 
     /**
      * Gets the "RegionCode" attribute
@@ -269,7 +269,7 @@ public interface SailingBaseType extends org.apache.xmlbeans.XmlObject {
                         "org.brirebex.ota.x2003.x05.SailingBaseType$CruiseLine"))
                 : SailingBaseTypeLoader.cruiseLineClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("cruiseline45acelemtype");
+            .resolveHandle("cruiseline8111elemtype");
 
     /**
      * Gets the "VendorCode" attribute

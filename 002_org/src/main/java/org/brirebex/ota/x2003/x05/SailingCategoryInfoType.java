@@ -25,7 +25,7 @@ public interface SailingCategoryInfoType extends org.brirebex.ota.x2003.x05.Sail
                     : ClassLiterals.sailingCategoryInfoTypeClass)
                     .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-            "sailingcategoryinfotypea9c2type");
+            "sailingcategoryinfotypef2a7type");
 
     /**
      * Returns the SelectedCategory children in document order; an element with none yields an
@@ -245,7 +245,7 @@ public interface SailingCategoryInfoType extends org.brirebex.ota.x2003.x05.Sail
                         : ClassLiterals.selectedCategoryClass)
                         .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                "selectedcategorye737elemtype");
+                "selectedcategory095celemtype");
 
         /**
          * Returns null when the element is absent; use isSetCabinAttributes to test presence.
@@ -407,7 +407,7 @@ public interface SailingCategoryInfoType extends org.brirebex.ota.x2003.x05.Sail
                             : ClassLiterals.selectedCategoryCabinAttributesClass)
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                    "cabinattributes694belemtype");
+                    "cabinattributes0070elemtype");
 
             /**
              * Attribute entries in document order, empty when there are none.
@@ -463,7 +463,7 @@ public interface SailingCategoryInfoType extends org.brirebex.ota.x2003.x05.Sail
                                 : ClassLiterals.selectedCategoryCabinAttributesCabinAttributeClass)
                                 .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                        "cabinattribute4b3celemtype");
+                        "cabinattributeaaa1elemtype");
 
                 /**
                  * Returns null when the code attribute is absent.
@@ -518,7 +518,7 @@ public interface SailingCategoryInfoType extends org.brirebex.ota.x2003.x05.Sail
                             : ClassLiterals.selectedCategorySelectedCabinClass)
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                    "selectedcabin049delemtype");
+                    "selectedcabin4842elemtype");
 
             /**
              * This CabinAttributes is a separate type from the category level one of the same
@@ -568,7 +568,7 @@ public interface SailingCategoryInfoType extends org.brirebex.ota.x2003.x05.Sail
                                 : ClassLiterals.selectedCategorySelectedCabinCabinAttributesClass)
                                 .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                        "cabinattributesdeb1elemtype");
+                        "cabinattributes9756elemtype");
 
                 org.brirebex.ota.x2003.x05.SailingCategoryInfoType.SelectedCategory.SelectedCabin.CabinAttributes.CabinAttribute[] getCabinAttributeArray();
 
@@ -622,7 +622,7 @@ public interface SailingCategoryInfoType extends org.brirebex.ota.x2003.x05.Sail
                                     : ClassLiterals.selectedCategorySelectedCabinCabinAttributesCabinAttributeClass)
                                     .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                            "cabinattributebea2elemtype");
+                            "cabinattributebf87elemtype");
 
                     java.lang.String getCabinAttributeCode();
 

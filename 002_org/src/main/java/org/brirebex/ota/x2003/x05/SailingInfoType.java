@@ -17,7 +17,7 @@ public interface SailingInfoType extends org.apache.xmlbeans.XmlObject {
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
               org.brirebex.ota.x2003.x05.SailingInfoType.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-          .resolveHandle("sailinginfotypef524type");
+          .resolveHandle("sailinginfotypeae89type");
 
   /**
    * Gets the "SelectedSailing" element.
@@ -300,7 +300,7 @@ public interface SailingInfoType extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 org.brirebex.ota.x2003.x05.SailingInfoType.Currency.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("currency6ef1elemtype");
+            .resolveHandle("currency3796elemtype");
 
     /**
      * Gets the "CurrencyCode" attribute.
@@ -402,7 +402,7 @@ public interface SailingInfoType extends org.apache.xmlbeans.XmlObject {
                 org.brirebex.ota.x2003.x05.SailingInfoType.InclusivePackageOption.class
                     .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("inclusivepackageoption5cafelemtype");
+            .resolveHandle("inclusivepackageoption7cd4elemtype");
 
     /**
      * Gets the "CruisePackageCode" attribute.
@@ -594,7 +594,7 @@ public interface SailingInfoType extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 org.brirebex.ota.x2003.x05.SailingInfoType.SelectedSailing.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("selectedsailing8aa6elemtype");
+            .resolveHandle("selectedsailingbc8belemtype");
 
     /**
      * Gets the "VoyageID" attribute.

@@ -13,7 +13,7 @@ public interface SailingSearchQualifierType extends org.brirebex.ota.x2003.x05.S
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SailingSearchQualifierType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-      .resolveHandle("sailingsearchqualifiertypea6c8type");
+      .resolveHandle("sailingsearchqualifiertype792dtype");
 
   /**
    * Gets the "Port" element.
@@ -220,7 +220,7 @@ public interface SailingSearchQualifierType extends org.brirebex.ota.x2003.x05.S
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Port.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-        .resolveHandle("port206belemtype");
+        .resolveHandle("portff90elemtype");
 
     /**
      * Gets the "PortCode" attribute.

@@ -24,7 +24,7 @@ public interface SailingType extends SailingInfoType
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SailingType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                "sailingtype11d6type");
+                "sailingtype4fbbtype");
 
     /**
      * Gets array of all "Dining" elements
@@ -380,7 +380,7 @@ public interface SailingType extends SailingInfoType
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Dining.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                    "diningaecbelemtype");
+                    "dininga5f0elemtype");
 
         /**
          * Gets the "Sitting" element

@@ -15,7 +15,7 @@ public interface SearchQualifierType extends org.apache.xmlbeans.XmlObject
      * and its compiled type system must be shipped together and kept in step.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchQualifierType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("searchqualifiertype8727type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchQualifierType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("searchqualifiertypee54ctype");
     
     /**
      * Gets the "ReservationID" element
@@ -619,7 +619,7 @@ public interface SearchQualifierType extends org.apache.xmlbeans.XmlObject
          * nested interface unusable, even though the outer type may already have loaded.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Status.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("status90d5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Status.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("status827aelemtype");
         
         /**
          * Gets the "status" attribute
@@ -693,7 +693,7 @@ public interface SearchQualifierType extends org.apache.xmlbeans.XmlObject
          * so any such rule must be enforced by schema validation or by the caller.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PriceRange.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("pricerangea357elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PriceRange.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("pricerange4d7celemtype");
         
         /**
          * Gets the "MinRate" attribute
@@ -916,7 +916,7 @@ public interface SearchQualifierType extends org.apache.xmlbeans.XmlObject
          * the outer type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Residency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("residency978delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Residency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("residencyd732elemtype");
         
         /**
          * Gets the "StateProvCode" attribute

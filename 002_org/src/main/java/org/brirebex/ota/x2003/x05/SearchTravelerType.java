@@ -62,7 +62,7 @@ public interface SearchTravelerType extends XmlObject {
 			(SearchTravelerTypeClasses.searchTravelerTypeClass == null
 					? (SearchTravelerTypeClasses.searchTravelerTypeClass = SearchTravelerTypeClasses.classForName("org.brirebex.ota.x2003.x05.SearchTravelerType"))
 					: SearchTravelerTypeClasses.searchTravelerTypeClass).getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("searchtravelertype5406type");
+			"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("searchtravelertype5debtype");
 
 	/**
 	 * Gets the "Address" element.
@@ -306,7 +306,7 @@ public interface SearchTravelerType extends XmlObject {
 				(SearchTravelerTypeClasses.citizenCountryNameClass == null
 						? (SearchTravelerTypeClasses.citizenCountryNameClass = SearchTravelerTypeClasses.classForName("org.brirebex.ota.x2003.x05.SearchTravelerType$CitizenCountryName"))
 						: SearchTravelerTypeClasses.citizenCountryNameClass).getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("citizencountrynamed171elemtype");
+				"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("citizencountryname3a16elemtype");
 
 		/**
 		 * Gets the "DefaultInd" value.

@@ -51,7 +51,7 @@ public interface SeatAvailabilityType extends XmlObject {
 			(SeatAvailabilityTypeClasses.seatAvailabilityTypeClass == null
 					? (SeatAvailabilityTypeClasses.seatAvailabilityTypeClass = SeatAvailabilityTypeClasses.classForName("org.brirebex.ota.x2003.x05.SeatAvailabilityType"))
 					: SeatAvailabilityTypeClasses.seatAvailabilityTypeClass).getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("seatavailabilitytype6177type");
+			"schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("seatavailabilitytype139ctype");
 
 	/**
 	 * Gets the "Charges" element.

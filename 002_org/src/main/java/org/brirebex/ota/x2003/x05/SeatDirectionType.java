@@ -14,7 +14,7 @@ public interface SeatDirectionType extends org.apache.xmlbeans.XmlString
      * type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeatDirectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("seatdirectiontype69fftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeatDirectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("seatdirectiontype9e24type");
     
     /**
      * Returns the current value as a shared enum instance, so it can be compared by identity or

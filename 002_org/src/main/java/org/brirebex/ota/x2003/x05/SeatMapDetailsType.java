@@ -13,7 +13,7 @@ public interface SeatMapDetailsType extends org.apache.xmlbeans.XmlObject
      * fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeatMapDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("seatmapdetailstype2f22type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeatMapDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("seatmapdetailstype5007type");
     
     /**
      * Gets array of all "CabinClass" elements

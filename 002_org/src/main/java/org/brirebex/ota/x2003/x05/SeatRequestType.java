@@ -13,7 +13,7 @@ public interface SeatRequestType extends org.apache.xmlbeans.XmlObject
      * initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeatRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("seatrequesttype9d8ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeatRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("seatrequesttype75b4type");
     
     /**
      * Gets the "DepartureAirport" element

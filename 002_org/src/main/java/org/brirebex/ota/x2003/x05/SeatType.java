@@ -19,7 +19,7 @@ public interface SeatType extends org.apache.xmlbeans.XmlString
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(SeatType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                            "seattype66bctype");
+                            "seattypea621type");
 
     /**
      * Returns the current value as an enumeration entry, which can be compared with == against the

@@ -24,7 +24,7 @@ public interface SeatingPrefType extends org.brirebex.ota.x2003.x05.StringLength
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(SeatingPrefType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                            "seatingpreftype3cc5type");
+                            "seatingpreftype6a6atype");
 
     /**
      * Gets the "PreferLevel" attribute

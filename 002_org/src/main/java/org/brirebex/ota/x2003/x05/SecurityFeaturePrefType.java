@@ -21,7 +21,7 @@ public interface SecurityFeaturePrefType extends org.brirebex.ota.x2003.x05.OTAC
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(SecurityFeaturePrefType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                            "securityfeaturepreftype05detype");
+                            "securityfeaturepreftypea5c3type");
 
     /**
      * Gets the "PreferLevel" attribute

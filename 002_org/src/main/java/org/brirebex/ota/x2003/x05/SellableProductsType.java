@@ -13,7 +13,7 @@ public interface SellableProductsType extends org.apache.xmlbeans.XmlObject
      * interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SellableProductsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sellableproductstypec2a7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SellableProductsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sellableproductstype00cctype");
     
     /**
      * Gets array of all "SellableProduct" elements
@@ -67,7 +67,7 @@ public interface SellableProductsType extends org.apache.xmlbeans.XmlObject
          * element type nested in SellableProductsType.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SellableProduct.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sellableproductad18elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SellableProduct.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sellableproductd37delemtype");
         
         /**
          * Gets the "DestinationSystemCodes" element
@@ -551,7 +551,7 @@ public interface SellableProductsType extends org.apache.xmlbeans.XmlObject
              * InvStatusType attribute of SellableProduct.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("invstatustypee413attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("invstatustype8d38attrtype");
             
             /**
              * Returns the current value as one of the table constants.
@@ -678,7 +678,7 @@ public interface SellableProductsType extends org.apache.xmlbeans.XmlObject
              * InvNotifType attribute of SellableProduct.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvNotifType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("invnotiftype741fattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvNotifType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("invnotiftypeb044attrtype");
             
             /**
              * Returns the current value as one of the table constants.
@@ -805,7 +805,7 @@ public interface SellableProductsType extends org.apache.xmlbeans.XmlObject
              * carry no inner whitespace.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvCodeApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("invcodeapplication44a6attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvCodeApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("invcodeapplicationf68battrtype");
             
             /**
              * Returns the current value as one of the table constants.
@@ -933,7 +933,7 @@ public interface SellableProductsType extends org.apache.xmlbeans.XmlObject
              * only a Code attribute.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InventoryBlock.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("inventoryblock522belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InventoryBlock.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("inventoryblocka150elemtype");
             
             /**
              * Gets the "Code" attribute

@@ -14,7 +14,7 @@ public interface ServiceRPHsType extends org.apache.xmlbeans.XmlObject
      * interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceRPHsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("servicerphstype37e3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceRPHsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("servicerphstype9508type");
     
     /**
      * Gets array of all "ServiceRPH" elements
@@ -195,7 +195,7 @@ public interface ServiceRPHsType extends org.apache.xmlbeans.XmlObject
          * cannot create them.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceRPH.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("servicerph7694elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceRPH.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("servicerphcbf9elemtype");
         
         /**
          * Gets the "IsPerRoom" attribute

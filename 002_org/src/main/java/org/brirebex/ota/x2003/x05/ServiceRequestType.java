@@ -13,7 +13,7 @@ public interface ServiceRequestType extends org.brirebex.ota.x2003.x05.StringLen
      * optional attributes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("servicerequesttype4551type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("servicerequesttype25f6type");
     
     /**
      * Gets the "TravelSector" attribute

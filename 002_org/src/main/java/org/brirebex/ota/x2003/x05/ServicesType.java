@@ -21,7 +21,7 @@ public interface ServicesType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ServicesTypeClassRefs.servicesTypeClass == null
             ? (ServicesTypeClassRefs.servicesTypeClass = ServicesTypeClassRefs.classForName("org.brirebex.ota.x2003.x05.ServicesType"))
             : ServicesTypeClassRefs.servicesTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("servicestype1d55type");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("servicestype2efatype");
 
     /**
      * Gets array of all "Service" elements
@@ -78,7 +78,7 @@ public interface ServicesType extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ServicesTypeClassRefs.serviceClass == null
                 ? (ServicesTypeClassRefs.serviceClass = ServicesTypeClassRefs.classForName("org.brirebex.ota.x2003.x05.ServicesType$Service"))
                 : ServicesTypeClassRefs.serviceClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("service80f4elemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("serviceee59elemtype");
 
         /**
          * Gets the "Price" element

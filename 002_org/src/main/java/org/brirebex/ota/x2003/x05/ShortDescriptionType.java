@@ -16,7 +16,7 @@ public interface ShortDescriptionType extends org.apache.xmlbeans.XmlString {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ShortDescriptionTypeClassRefs.shortDescriptionTypeClass == null
             ? (ShortDescriptionTypeClassRefs.shortDescriptionTypeClass = ShortDescriptionTypeClassRefs.classForName("org.brirebex.ota.x2003.x05.ShortDescriptionType"))
             : ShortDescriptionTypeClassRefs.shortDescriptionTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("shortdescriptiontypef357type");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("shortdescriptiontype9d7ctype");
 
     /**
      * A factory class with static methods for creating instances

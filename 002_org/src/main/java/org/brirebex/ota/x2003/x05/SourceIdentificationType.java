@@ -17,7 +17,7 @@ public interface SourceIdentificationType extends StringLength0To64 {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SourceIdentificationTypeClassRefs.sourceIdentificationTypeClass == null
             ? (SourceIdentificationTypeClassRefs.sourceIdentificationTypeClass = SourceIdentificationTypeClassRefs.classForName("org.brirebex.ota.x2003.x05.SourceIdentificationType"))
             : SourceIdentificationTypeClassRefs.sourceIdentificationTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sourceidentificationtype9520type");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sourceidentificationtype1d85type");
 
     /**
      * Gets the "Code" attribute

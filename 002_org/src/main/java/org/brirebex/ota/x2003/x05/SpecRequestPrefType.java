@@ -17,7 +17,7 @@ public interface SpecRequestPrefType extends StringLength1To64 {
                                     .classForName("org.brirebex.ota.x2003.x05.SpecRequestPrefType"))
                             : ClassLookup.specRequestPrefTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("specrequestpreftype139ctype");
+                    .resolveHandle("specrequestpreftype0b01type");
 
     /**
      * Gets the "PreferLevel" value

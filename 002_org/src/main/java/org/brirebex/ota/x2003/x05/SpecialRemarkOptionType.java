@@ -13,7 +13,7 @@ public interface SpecialRemarkOptionType extends org.apache.xmlbeans.XmlString
      * this type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpecialRemarkOptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("specialremarkoptiontype0c33type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpecialRemarkOptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("specialremarkoptiontype3d58type");
     
     /**
      * This returns the current value as a StringEnumAbstractBase. Cast it to Enum to compare it

@@ -24,7 +24,7 @@ public interface SpecialRemarkType extends XmlObject {
      * object so repeated lookups skip Class.forName. The handle string must match an entry in that
      * type system, or resolution fails when the class loads.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SpecialRemarkTypeHelper.specialRemarkTypeClass == null ? (SpecialRemarkTypeHelper.specialRemarkTypeClass = SpecialRemarkTypeHelper.classForName("org.brirebex.ota.x2003.x05.SpecialRemarkType")) : SpecialRemarkTypeHelper.specialRemarkTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("specialremarktype25detype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SpecialRemarkTypeHelper.specialRemarkTypeClass == null ? (SpecialRemarkTypeHelper.specialRemarkTypeClass = SpecialRemarkTypeHelper.classForName("org.brirebex.ota.x2003.x05.SpecialRemarkType")) : SpecialRemarkTypeHelper.specialRemarkTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("specialremarktypec5c3type");
 
     /**
      * Repeated TravelerRefNumber children. The array getter returns the current elements in
@@ -153,7 +153,7 @@ public interface SpecialRemarkType extends XmlObject {
         /**
          * Resolved from the same type system as the outer type, keyed by its own handle.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SpecialRemarkTypeHelper.authorizedViewersClass == null ? (SpecialRemarkTypeHelper.authorizedViewersClass = SpecialRemarkTypeHelper.classForName("org.brirebex.ota.x2003.x05.SpecialRemarkType$AuthorizedViewers")) : SpecialRemarkTypeHelper.authorizedViewersClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("authorizedviewersd430elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SpecialRemarkTypeHelper.authorizedViewersClass == null ? (SpecialRemarkTypeHelper.authorizedViewersClass = SpecialRemarkTypeHelper.classForName("org.brirebex.ota.x2003.x05.SpecialRemarkType$AuthorizedViewers")) : SpecialRemarkTypeHelper.authorizedViewersClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("authorizedviewerse095elemtype");
 
         AuthorizedViewer[] getAuthorizedViewerArray();
 
@@ -188,7 +188,7 @@ public interface SpecialRemarkType extends XmlObject {
          * One permitted viewer. Both codes are optional and limited to StringLength1To8.
          */
         public interface AuthorizedViewer extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SpecialRemarkTypeHelper.authorizedViewerClass == null ? (SpecialRemarkTypeHelper.authorizedViewerClass = SpecialRemarkTypeHelper.classForName("org.brirebex.ota.x2003.x05.SpecialRemarkType$AuthorizedViewers$AuthorizedViewer")) : SpecialRemarkTypeHelper.authorizedViewerClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("authorizedviewera8b9elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SpecialRemarkTypeHelper.authorizedViewerClass == null ? (SpecialRemarkTypeHelper.authorizedViewerClass = SpecialRemarkTypeHelper.classForName("org.brirebex.ota.x2003.x05.SpecialRemarkType$AuthorizedViewers$AuthorizedViewer")) : SpecialRemarkTypeHelper.authorizedViewerClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("authorizedviewer435eelemtype");
 
             String getViewerCode();
 
@@ -240,7 +240,7 @@ public interface SpecialRemarkType extends XmlObject {
      * Reference to a flight by RPH. The RPH is optional.
      */
     public interface FlightRefNumber extends XmlObject {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SpecialRemarkTypeHelper.flightRefNumberClass == null ? (SpecialRemarkTypeHelper.flightRefNumberClass = SpecialRemarkTypeHelper.classForName("org.brirebex.ota.x2003.x05.SpecialRemarkType$FlightRefNumber")) : SpecialRemarkTypeHelper.flightRefNumberClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("flightrefnumbereb56elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SpecialRemarkTypeHelper.flightRefNumberClass == null ? (SpecialRemarkTypeHelper.flightRefNumberClass = SpecialRemarkTypeHelper.classForName("org.brirebex.ota.x2003.x05.SpecialRemarkType$FlightRefNumber")) : SpecialRemarkTypeHelper.flightRefNumberClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("flightrefnumber893belemtype");
 
         String getRPH();
 
@@ -273,7 +273,7 @@ public interface SpecialRemarkType extends XmlObject {
      * StringLength1To8.
      */
     public interface TravelerRefNumber extends XmlObject {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SpecialRemarkTypeHelper.travelerRefNumberClass == null ? (SpecialRemarkTypeHelper.travelerRefNumberClass = SpecialRemarkTypeHelper.classForName("org.brirebex.ota.x2003.x05.SpecialRemarkType$TravelerRefNumber")) : SpecialRemarkTypeHelper.travelerRefNumberClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("travelerrefnumberc51felemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SpecialRemarkTypeHelper.travelerRefNumberClass == null ? (SpecialRemarkTypeHelper.travelerRefNumberClass = SpecialRemarkTypeHelper.classForName("org.brirebex.ota.x2003.x05.SpecialRemarkType$TravelerRefNumber")) : SpecialRemarkTypeHelper.travelerRefNumberClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("travelerrefnumber4144elemtype");
 
         String getRPH();
 

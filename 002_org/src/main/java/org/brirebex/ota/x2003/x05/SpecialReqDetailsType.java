@@ -17,7 +17,7 @@ public interface SpecialReqDetailsType extends org.apache.xmlbeans.XmlObject {
   public org.apache.xmlbeans.SchemaType type =
       (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           org.brirebex.ota.x2003.x05.SpecialReqDetailsType.class.getClassLoader(),
-                  "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("specialreqdetailstypeb922type");
+                  "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("specialreqdetailstype5a07type");
 
   /**
    * Gets the "SeatRequests" element.
@@ -374,7 +374,7 @@ public interface SpecialReqDetailsType extends org.apache.xmlbeans.XmlObject {
     public org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             org.brirebex.ota.x2003.x05.SpecialReqDetailsType.SpecialRemarks.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("specialremarks1b58elemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("specialremarksd1bdelemtype");
 
     /**
      * Gets array of all "SpecialRemark" elements.
@@ -464,7 +464,7 @@ public interface SpecialReqDetailsType extends org.apache.xmlbeans.XmlObject {
       public org.apache.xmlbeans.SchemaType type =
           (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
               org.brirebex.ota.x2003.x05.SpecialReqDetailsType.SpecialRemarks.SpecialRemark.class.getClassLoader(),
-                      "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("specialremarkbcd3elemtype");
+                      "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("specialremark95f8elemtype");
 
       /**
        * Gets the "Operation" attribute.
@@ -571,7 +571,7 @@ public interface SpecialReqDetailsType extends org.apache.xmlbeans.XmlObject {
     public org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             org.brirebex.ota.x2003.x05.SpecialReqDetailsType.Remarks.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("remarks6621elemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("remarks3ac6elemtype");
 
     /**
      * Gets array of all "Remark" elements.
@@ -659,7 +659,7 @@ public interface SpecialReqDetailsType extends org.apache.xmlbeans.XmlObject {
       public org.apache.xmlbeans.SchemaType type =
           (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
               org.brirebex.ota.x2003.x05.SpecialReqDetailsType.Remarks.Remark.class.getClassLoader(),
-                      "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("remark705delemtype");
+                      "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("remarka402elemtype");
 
       /**
        * Gets the "RPH" attribute.
@@ -766,7 +766,7 @@ public interface SpecialReqDetailsType extends org.apache.xmlbeans.XmlObject {
     public org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             org.brirebex.ota.x2003.x05.SpecialReqDetailsType.OtherServiceInformations.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otherserviceinformations5acaelemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otherserviceinformations45afelemtype");
 
     /**
      * Gets array of all "OtherServiceInformation" elements.
@@ -854,7 +854,7 @@ public interface SpecialReqDetailsType extends org.apache.xmlbeans.XmlObject {
       public org.apache.xmlbeans.SchemaType type =
           (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
               org.brirebex.ota.x2003.x05.SpecialReqDetailsType.OtherServiceInformations.OtherServiceInformation.class.getClassLoader(),
-                      "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otherserviceinformation9377elemtype");
+                      "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otherserviceinformationc59celemtype");
 
       /**
        * Gets the "RPH" attribute.
@@ -960,7 +960,7 @@ public interface SpecialReqDetailsType extends org.apache.xmlbeans.XmlObject {
     public org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             org.brirebex.ota.x2003.x05.SpecialReqDetailsType.SpecialServiceRequests.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("specialservicerequests467eelemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("specialservicerequests8e63elemtype");
 
     /**
      * Gets array of all "SpecialServiceRequest" elements.
@@ -1049,7 +1049,7 @@ public interface SpecialReqDetailsType extends org.apache.xmlbeans.XmlObject {
       public org.apache.xmlbeans.SchemaType type =
           (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
               org.brirebex.ota.x2003.x05.SpecialReqDetailsType.SpecialServiceRequests.SpecialServiceRequest.class.getClassLoader(),
-                      "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("specialservicerequestd61felemtype");
+                      "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("specialservicerequest9244elemtype");
 
       /**
        * Gets a List of "TravelerRefNumberRPH" elements
@@ -1155,7 +1155,7 @@ public interface SpecialReqDetailsType extends org.apache.xmlbeans.XmlObject {
     public org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             org.brirebex.ota.x2003.x05.SpecialReqDetailsType.SeatRequests.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("seatrequests2c07elemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("seatrequests422celemtype");
 
     /**
      * Gets array of all "SeatRequest" elements.
@@ -1242,7 +1242,7 @@ public interface SpecialReqDetailsType extends org.apache.xmlbeans.XmlObject {
       public org.apache.xmlbeans.SchemaType type =
           (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
               org.brirebex.ota.x2003.x05.SpecialReqDetailsType.SeatRequests.SeatRequest.class.getClassLoader(),
-                      "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("seatrequesta2b1elemtype");
+                      "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("seatrequest5b56elemtype");
 
       /**
        * Gets a List of "TravelerRefNumberRPH" elements

@@ -14,7 +14,7 @@ public interface SpecialRequestType extends org.apache.xmlbeans.XmlObject
      * depends on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpecialRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("specialrequesttypea3cdtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpecialRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("specialrequesttypef372type");
     
     /**
      * Gets array of all "SpecialRequest" elements
@@ -205,7 +205,7 @@ public interface SpecialRequestType extends org.apache.xmlbeans.XmlObject
          * set.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpecialRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("specialrequeste63belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpecialRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("specialrequestf960elemtype");
         
         /**
          * Gets the "RequestCode" value

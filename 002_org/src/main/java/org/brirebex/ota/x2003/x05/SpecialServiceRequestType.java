@@ -12,7 +12,7 @@ public interface SpecialServiceRequestType extends org.apache.xmlbeans.XmlObject
      * generated classes and that resource shows up here, when the interface is first loaded.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpecialServiceRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("specialservicerequesttype0ff8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpecialServiceRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("specialservicerequesttype6e5dtype");
     
     /**
      * Gets the "Airline" element

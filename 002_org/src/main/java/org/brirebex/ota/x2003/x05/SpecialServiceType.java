@@ -32,7 +32,7 @@ public interface SpecialServiceType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecialServiceType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-        .resolveHandle("specialservicetypee873type");
+        .resolveHandle("specialservicetype2998type");
 
     /**
      * Gets the "Comment" element
@@ -318,7 +318,7 @@ public interface SpecialServiceType extends XmlObject {
     interface AssociationType extends XmlNMTOKEN {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssociationType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("associationtypedaf0attrtype");
+            .resolveHandle("associationtype9755attrtype");
 
         /**
          * The constants are looked up through forString, so each spelling must match a table entry

@@ -30,7 +30,7 @@ public interface SpecificFlightInfoType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificFlightInfoType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-        .resolveHandle("specificflightinfotypedb47type");
+        .resolveHandle("specificflightinfotypec16ctype");
 
     /**
      * Gets the "FlightNumber" attribute
@@ -242,7 +242,7 @@ public interface SpecificFlightInfoType extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BookingClassPref.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("bookingclasspref0369elemtype");
+            .resolveHandle("bookingclasspref8a0eelemtype");
 
         /**
          * Gets the "ResBookDesigCode" attribute
@@ -332,7 +332,7 @@ public interface SpecificFlightInfoType extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResBookDesigCodeType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("resbookdesigcodetype2897attrtype");
+                .resolveHandle("resbookdesigcodetype22bcattrtype");
 
             /**
              * Each constant comes from forString, so its spelling must match a table entry,

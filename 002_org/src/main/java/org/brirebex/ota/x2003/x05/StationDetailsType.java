@@ -926,7 +926,7 @@ public interface StationDetailsType extends XmlObject {
                         ? (StationDetailsTypeClassLiterals.shareMarketIndClass = StationDetailsTypeClassLiterals.loadClass("org.brirebex.ota.x2003.x05.StationDetailsType$Telephone$ShareMarketInd"))
                         : StationDetailsTypeClassLiterals.shareMarketIndClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("sharemarketindabb1attrtype");
+                .resolveHandle("sharemarketinda456attrtype");
         }
 
         /**
@@ -1086,7 +1086,7 @@ public interface StationDetailsType extends XmlObject {
                         ? (StationDetailsTypeClassLiterals.shareSynchIndClass = StationDetailsTypeClassLiterals.loadClass("org.brirebex.ota.x2003.x05.StationDetailsType$Telephone$ShareSynchInd"))
                         : StationDetailsTypeClassLiterals.shareSynchIndClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("sharesynchindfc7cattrtype");
+                .resolveHandle("sharesynchindabe1attrtype");
         }
 
         /**
@@ -1099,7 +1099,7 @@ public interface StationDetailsType extends XmlObject {
                     ? (StationDetailsTypeClassLiterals.telephoneClass = StationDetailsTypeClassLiterals.loadClass("org.brirebex.ota.x2003.x05.StationDetailsType$Telephone"))
                     : StationDetailsTypeClassLiterals.telephoneClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("telephone3c55elemtype");
+            .resolveHandle("telephone0dfaelemtype");
     }
 
     /**
@@ -1112,5 +1112,5 @@ public interface StationDetailsType extends XmlObject {
                 ? (StationDetailsTypeClassLiterals.stationDetailsTypeClass = StationDetailsTypeClassLiterals.loadClass("org.brirebex.ota.x2003.x05.StationDetailsType"))
                 : StationDetailsTypeClassLiterals.stationDetailsTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-        .resolveHandle("stationdetailstype64a5type");
+        .resolveHandle("stationdetailstype0a4atype");
 }

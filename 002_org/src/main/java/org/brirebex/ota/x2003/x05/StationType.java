@@ -385,5 +385,5 @@ public interface StationType extends LocationType {
                 ? (StationTypeClassLiterals.stationTypeClass = StationTypeClassLiterals.loadClass("org.brirebex.ota.x2003.x05.StationType"))
                 : StationTypeClassLiterals.stationTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-        .resolveHandle("stationtypec0f9type");
+        .resolveHandle("stationtype6b9etype");
 }

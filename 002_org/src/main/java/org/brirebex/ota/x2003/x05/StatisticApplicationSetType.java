@@ -20,7 +20,7 @@ public interface StatisticApplicationSetType extends XmlObject {
             ? (ClassHelper.statisticApplicationSetTypeClass = ClassHelper.loadClass("org.brirebex.ota.x2003.x05.StatisticApplicationSetType"))
             : ClassHelper.statisticApplicationSetTypeClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("statisticapplicationsettype8ea7type");
+            .resolveHandle("statisticapplicationsettypecccctype");
 
     /**
      * Gets the "StatisticCodes" element.
@@ -399,7 +399,7 @@ public interface StatisticApplicationSetType extends XmlObject {
                 ? (ClassHelper.reportSummariesClass = ClassHelper.loadClass("org.brirebex.ota.x2003.x05.StatisticApplicationSetType$ReportSummaries"))
                 : ClassHelper.reportSummariesClass)
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("reportsummaries28e3elemtype");
+                .resolveHandle("reportsummariesc608elemtype");
 
         /**
          * Gets array of all "ReportSummary" elements
@@ -484,7 +484,7 @@ public interface StatisticApplicationSetType extends XmlObject {
                 ? (ClassHelper.countCategorySummariesClass = ClassHelper.loadClass("org.brirebex.ota.x2003.x05.StatisticApplicationSetType$CountCategorySummaries"))
                 : ClassHelper.countCategorySummariesClass)
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("countcategorysummaries1dfaelemtype");
+                .resolveHandle("countcategorysummaries14dfelemtype");
 
         /**
          * Gets array of all "CountCategorySummary" elements
@@ -568,7 +568,7 @@ public interface StatisticApplicationSetType extends XmlObject {
                     ? (ClassHelper.countCategorySummaryClass = ClassHelper.loadClass("org.brirebex.ota.x2003.x05.StatisticApplicationSetType$CountCategorySummaries$CountCategorySummary"))
                     : ClassHelper.countCategorySummaryClass)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("countcategorysummarye5a5elemtype");
+                    .resolveHandle("countcategorysummarycb4aelemtype");
 
             /**
              * Gets the "SummaryCount" attribute
@@ -674,7 +674,7 @@ public interface StatisticApplicationSetType extends XmlObject {
                 ? (ClassHelper.revenueCategorySummariesClass = ClassHelper.loadClass("org.brirebex.ota.x2003.x05.StatisticApplicationSetType$RevenueCategorySummaries"))
                 : ClassHelper.revenueCategorySummariesClass)
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("revenuecategorysummaries9f0delemtype");
+                .resolveHandle("revenuecategorysummariesbeb2elemtype");
 
         /**
          * Gets array of all "RevenueCategorySummary" elements
@@ -758,7 +758,7 @@ public interface StatisticApplicationSetType extends XmlObject {
                     ? (ClassHelper.revenueCategorySummaryClass = ClassHelper.loadClass("org.brirebex.ota.x2003.x05.StatisticApplicationSetType$RevenueCategorySummaries$RevenueCategorySummary"))
                     : ClassHelper.revenueCategorySummaryClass)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("revenuecategorysummaryf245elemtype");
+                    .resolveHandle("revenuecategorysummary7feaelemtype");
 
             /**
              * Gets the "RevenueCategoryCode" attribute
@@ -923,7 +923,7 @@ public interface StatisticApplicationSetType extends XmlObject {
                         ? (ClassHelper.revenueCategoryCodeClass = ClassHelper.loadClass("org.brirebex.ota.x2003.x05.StatisticApplicationSetType$RevenueCategorySummaries$RevenueCategorySummary$RevenueCategoryCode"))
                         : ClassHelper.revenueCategoryCodeClass)
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                        .resolveHandle("revenuecategorycodeb1d4attrtype");
+                        .resolveHandle("revenuecategorycoded739attrtype");
 
                 /**
                  * Returns the value as a plain Object rather than a typed getter. This suits an
@@ -1011,7 +1011,7 @@ public interface StatisticApplicationSetType extends XmlObject {
                 ? (ClassHelper.statisticCodesClass = ClassHelper.loadClass("org.brirebex.ota.x2003.x05.StatisticApplicationSetType$StatisticCodes"))
                 : ClassHelper.statisticCodesClass)
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("statisticcodesd919elemtype");
+                .resolveHandle("statisticcodes0bbeelemtype");
 
         /**
          * Gets array of all "StatisticCode" elements
@@ -1095,7 +1095,7 @@ public interface StatisticApplicationSetType extends XmlObject {
                     ? (ClassHelper.statisticCodeClass = ClassHelper.loadClass("org.brirebex.ota.x2003.x05.StatisticApplicationSetType$StatisticCodes$StatisticCode"))
                     : ClassHelper.statisticCodeClass)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("statisticcode2310elemtype");
+                    .resolveHandle("statisticcode6775elemtype");
 
             /**
              * Gets the "StatCode" attribute

@@ -14,7 +14,7 @@ public interface StatusApplicationControlType extends org.apache.xmlbeans.XmlObj
                 (org.brirebex.ota.x2003.x05.ClassLookup.statusApplicationControlTypeClass != null
                     ? org.brirebex.ota.x2003.x05.ClassLookup.statusApplicationControlTypeClass
                     : (org.brirebex.ota.x2003.x05.ClassLookup.statusApplicationControlTypeClass = org.brirebex.ota.x2003.x05.ClassLookup.classForName("org.brirebex.ota.x2003.x05.StatusApplicationControlType"))
-                ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("statusapplicationcontroltypef336type");
+                ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("statusapplicationcontroltype091btype");
 
     /**
      * Gets the "DestinationSystemCodes" element.
@@ -1145,7 +1145,7 @@ public interface StatusApplicationControlType extends org.apache.xmlbeans.XmlObj
                     (org.brirebex.ota.x2003.x05.ClassLookup.invCodeApplicationClass != null
                         ? org.brirebex.ota.x2003.x05.ClassLookup.invCodeApplicationClass
                         : (org.brirebex.ota.x2003.x05.ClassLookup.invCodeApplicationClass = org.brirebex.ota.x2003.x05.ClassLookup.classForName("org.brirebex.ota.x2003.x05.StatusApplicationControlType$InvCodeApplication"))
-                    ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("invcodeapplication0444attrtype");
+                    ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("invcodeapplication05a9attrtype");
 
         /**
          * Returns the current value as its enumeration constant, so callers can compare with ==
@@ -1294,7 +1294,7 @@ public interface StatusApplicationControlType extends org.apache.xmlbeans.XmlObj
                     (org.brirebex.ota.x2003.x05.ClassLookup.ratePlanCodeTypeClass != null
                         ? org.brirebex.ota.x2003.x05.ClassLookup.ratePlanCodeTypeClass
                         : (org.brirebex.ota.x2003.x05.ClassLookup.ratePlanCodeTypeClass = org.brirebex.ota.x2003.x05.ClassLookup.classForName("org.brirebex.ota.x2003.x05.StatusApplicationControlType$RatePlanCodeType"))
-                    ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rateplancodetype56e6attrtype");
+                    ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rateplancodetype98cbattrtype");
 
         /**
          * Returns the value as a constant comparable with ==.
@@ -1436,7 +1436,7 @@ public interface StatusApplicationControlType extends org.apache.xmlbeans.XmlObj
                     (org.brirebex.ota.x2003.x05.ClassLookup.invBlockCodeApplyClass != null
                         ? org.brirebex.ota.x2003.x05.ClassLookup.invBlockCodeApplyClass
                         : (org.brirebex.ota.x2003.x05.ClassLookup.invBlockCodeApplyClass = org.brirebex.ota.x2003.x05.ClassLookup.classForName("org.brirebex.ota.x2003.x05.StatusApplicationControlType$InvBlockCodeApply"))
-                    ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("invblockcodeapplya249attrtype");
+                    ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("invblockcodeapply60eeattrtype");
 
         /**
          * Returns the value as a constant comparable with ==.

@@ -22,7 +22,7 @@ public interface StayRestrictionsType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (StayRestrictionsType.class).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-            "stayrestrictionstype2497type");
+            "stayrestrictionstype1ebctype");
 
     /**
      * Gets the "MinimumStay" element
@@ -266,7 +266,7 @@ public interface StayRestrictionsType extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 (MaximumStay.class).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                "maximumstay0dd2elemtype");
+                "maximumstay1ab7elemtype");
 
         /**
          * Gets the "ReturnType" attribute
@@ -484,7 +484,7 @@ public interface StayRestrictionsType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     (ReturnType.class).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                    "returntypea1c8attrtype");
+                    "returntype342dattrtype");
 
             StringEnumAbstractBase enumValue();
 
@@ -602,7 +602,7 @@ public interface StayRestrictionsType extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 (MinimumStay.class).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                "minimumstaye1a4elemtype");
+                "minimumstaybb09elemtype");
 
         /**
          * Gets the "ReturnTimeOfDay" attribute

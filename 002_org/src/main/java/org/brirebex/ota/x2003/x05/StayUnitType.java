@@ -19,7 +19,7 @@ public interface StayUnitType extends XmlString {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (StayUnitType.class).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-            "stayunittype35b4type");
+            "stayunittyped319type");
 
     StringEnumAbstractBase enumValue();
 

@@ -27,7 +27,7 @@ public interface StreetNmbrType extends StringLength0To64 {
      * beside this class. Its class loader is used so the lookup stays correct when several loaders
      * hold copies. The handle string must match the compiled schema, or the lookup yields no type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((StreetNmbrTypeClassHelper.streetNmbrTypeClass == null ? (StreetNmbrTypeClassHelper.streetNmbrTypeClass = StreetNmbrTypeClassHelper.classForName("org.brirebex.ota.x2003.x05.StreetNmbrType")) : StreetNmbrTypeClassHelper.streetNmbrTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("streetnmbrtype56a9type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((StreetNmbrTypeClassHelper.streetNmbrTypeClass == null ? (StreetNmbrTypeClassHelper.streetNmbrTypeClass = StreetNmbrTypeClassHelper.classForName("org.brirebex.ota.x2003.x05.StreetNmbrType")) : StreetNmbrTypeClassHelper.streetNmbrTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("streetnmbrtypead4etype");
 
     /**
      * Gives the PO box as a plain string. The value comes back without any schema type attached,

@@ -27,7 +27,7 @@ public interface StringLength0To128 extends XmlString {
      * Resolved once from the shared compiled type system through this class's own loader. The
      * handle must match that type system, or resolution yields no type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((StringLength0To128ClassHelper.stringLength0To128Class == null ? (StringLength0To128ClassHelper.stringLength0To128Class = StringLength0To128ClassHelper.classForName("org.brirebex.ota.x2003.x05.StringLength0To128")) : StringLength0To128ClassHelper.stringLength0To128Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("stringlength0to128fe60type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((StringLength0To128ClassHelper.stringLength0To128Class == null ? (StringLength0To128ClassHelper.stringLength0To128Class = StringLength0To128ClassHelper.classForName("org.brirebex.ota.x2003.x05.StringLength0To128")) : StringLength0To128ClassHelper.stringLength0To128Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("stringlength0to128d6c5type");
 
     /**
      * All members resolve through the context type loader against StringLength0To128.type.

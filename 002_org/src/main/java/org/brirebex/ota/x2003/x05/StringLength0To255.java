@@ -27,7 +27,7 @@ public interface StringLength0To255 extends XmlString {
      * Resolved once from the shared compiled type system through this class's loader. The handle
      * must match that type system, or resolution yields no type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((StringLength0To255ClassHelper.stringLength0To255Class == null ? (StringLength0To255ClassHelper.stringLength0To255Class = StringLength0To255ClassHelper.classForName("org.brirebex.ota.x2003.x05.StringLength0To255")) : StringLength0To255ClassHelper.stringLength0To255Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("stringlength0to255163btype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((StringLength0To255ClassHelper.stringLength0To255Class == null ? (StringLength0To255ClassHelper.stringLength0To255Class = StringLength0To255ClassHelper.classForName("org.brirebex.ota.x2003.x05.StringLength0To255")) : StringLength0To255ClassHelper.stringLength0To255Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("stringlength0to2552960type");
 
     /**
      * All members resolve through the context type loader against StringLength0To255.type.

@@ -19,7 +19,7 @@ public  interface StringLength0To32 extends XmlString
         XmlBeans.typeSystemForClassLoader((StringLength0To32ClassLookup.classStringLength0To32 == null
                                               ? (StringLength0To32ClassLookup.classStringLength0To32 = StringLength0To32ClassLookup.classForName("org.brirebex.ota.x2003.x05.StringLength0To32"))
                                               : StringLength0To32ClassLookup.classStringLength0To32)
-                                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("stringlength0to321fbetype");
+                                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("stringlength0to32b7a3type");
     
     /**
      * A factory class with only static methods for creating instances

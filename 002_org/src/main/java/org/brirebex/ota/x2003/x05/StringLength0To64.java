@@ -19,7 +19,7 @@ public  interface StringLength0To64 extends XmlString
         XmlBeans.typeSystemForClassLoader((StringLength0To64ClassLookup.classStringLength0To64 == null
                                               ? (StringLength0To64ClassLookup.classStringLength0To64 = StringLength0To64ClassLookup.classForName("org.brirebex.ota.x2003.x05.StringLength0To64"))
                                               : StringLength0To64ClassLookup.classStringLength0To64)
-                                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("stringlength0to64e0ddtype");
+                                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("stringlength0to643482type");
     
     /**
      * A factory class with only static methods for creating instances

@@ -19,7 +19,7 @@ public  interface StringLength0To8 extends XmlString
         XmlBeans.typeSystemForClassLoader((StringLength0To8ClassLookup.classStringLength0To8 == null
                                               ? (StringLength0To8ClassLookup.classStringLength0To8 = StringLength0To8ClassLookup.classForName("org.brirebex.ota.x2003.x05.StringLength0To8"))
                                               : StringLength0To8ClassLookup.classStringLength0To8)
-                                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("stringlength0to8f8e1type");
+                                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("stringlength0to87d86type");
     
     /**
      * A factory class with only static methods for creating instances

@@ -13,7 +13,7 @@ public interface StringLength1To32 extends XmlString
      * fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(StringLength1To32.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("stringlength1to328e7ftype");
+        XmlBeans.typeSystemForClassLoader(StringLength1To32.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("stringlength1to32e2a4type");
     
     public static final class Factory
     {

@@ -12,7 +12,7 @@ public interface StringLength1To64 extends XmlString
      * interface fails, and so do all calls below.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(StringLength1To64.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("stringlength1to644f9etype");
+        XmlBeans.typeSystemForClassLoader(StringLength1To64.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("stringlength1to645f83type");
     
     public static final class Factory
     {

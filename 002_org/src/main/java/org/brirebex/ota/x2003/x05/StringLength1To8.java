@@ -12,7 +12,7 @@ public interface StringLength1To8 extends XmlString
      * interface fail, and every factory call fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(StringLength1To8.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("stringlength1to82e00type");
+        XmlBeans.typeSystemForClassLoader(StringLength1To8.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("stringlength1to86e65type");
     
     public static final class Factory
     {

@@ -13,7 +13,7 @@ public interface StringLength3 extends org.apache.xmlbeans.XmlString
      * once.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringLength3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("stringlength3eee7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringLength3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("stringlength33d0ctype");
     
     /**
      * Factory methods for this XML type

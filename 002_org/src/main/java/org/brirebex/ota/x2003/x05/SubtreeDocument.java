@@ -12,7 +12,7 @@ public interface SubtreeDocument extends org.apache.xmlbeans.XmlObject
      * expects a whole document whose root is the subtree element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubtreeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("subtree0bb9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubtreeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("subtree665edoctype");
     
     /**
      * Gets the "subtree" element
@@ -41,7 +41,7 @@ public interface SubtreeDocument extends org.apache.xmlbeans.XmlObject
          * the document, so both handles must stay in one generated set.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Subtree.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("subtree95e3elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Subtree.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("subtree7308elemtype");
         
         /**
          * Gets the "operation" attribute
@@ -101,7 +101,7 @@ public interface SubtreeDocument extends org.apache.xmlbeans.XmlObject
         public interface Operation extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Operation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("operationd9d2attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Operation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("operatione6b7attrtype");
             
             /**
              * Gives the attribute value as a shared enum object, which can be compared with ==

@@ -20,7 +20,7 @@ public interface SupplementChargesType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SupplementChargesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("supplementchargestype59cbtype");
+            .resolveHandle("supplementchargestype10f0type");
 
     /**
      * Gets all Charge elements

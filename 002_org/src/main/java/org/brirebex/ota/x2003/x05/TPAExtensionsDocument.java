@@ -18,7 +18,7 @@ public interface TPAExtensionsDocument extends XmlObject {
      * string here would bind the factory to another element.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TPAExtensionsDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("tpaextensions6f3bdoctype");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("tpaextensionsc260doctype");
 
     /**
      * Gets the TPA extensions element

@@ -17,7 +17,7 @@ public interface TPAExtensionsType extends XmlObject {
      * generic XmlObject methods.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TPAExtensionsType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("tpaextensionstypecf56type");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("tpaextensionstype8f83type");
 
     /**
      * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ public interface TaxItemType extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             TaxItemType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("taxitemtypecca3type")
+            .resolveHandle("taxitemtype59c8type")
         ;
     
     /**
@@ -302,7 +302,7 @@ public interface TaxItemType extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 TaxAmount.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("taxamountf552elemtype")
+                .resolveHandle("taxamounte237elemtype")
             ;
         
         /**
@@ -434,7 +434,7 @@ public interface TaxItemType extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 Code.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("codebc50attrtype")
+                .resolveHandle("code50b5attrtype")
             ;
         
         /**

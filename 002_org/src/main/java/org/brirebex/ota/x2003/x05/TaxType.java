@@ -22,7 +22,7 @@ public interface TaxType extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             TaxType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("taxtype5e30type")
+            .resolveHandle("taxtypeea95type")
         ;
     
     /**

@@ -30,7 +30,7 @@ public interface TaxesType extends XmlObject {
      * the same Class, so the race does no harm. Only that class's loader is used, to find the
      * compiled type system.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TaxesTypeLoader.taxesTypeClass == null ? (TaxesTypeLoader.taxesTypeClass = TaxesTypeLoader.classForName("org.brirebex.ota.x2003.x05.TaxesType")) : TaxesTypeLoader.taxesTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("taxestype38detype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TaxesTypeLoader.taxesTypeClass == null ? (TaxesTypeLoader.taxesTypeClass = TaxesTypeLoader.classForName("org.brirebex.ota.x2003.x05.TaxesType")) : TaxesTypeLoader.taxesTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("taxestype98c3type");
 
     TaxType[] getTaxArray();
 

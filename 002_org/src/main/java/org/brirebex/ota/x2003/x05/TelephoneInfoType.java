@@ -29,7 +29,7 @@ public interface TelephoneInfoType extends XmlObject {
      * Same unsynchronized lazy caching as the other schema bindings; a race only repeats a lookup
      * that gives the same result.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TelephoneInfoTypeLoader.telephoneInfoTypeClass == null ? (TelephoneInfoTypeLoader.telephoneInfoTypeClass = TelephoneInfoTypeLoader.classForName("org.brirebex.ota.x2003.x05.TelephoneInfoType")) : TelephoneInfoTypeLoader.telephoneInfoTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("telephoneinfotypeb7d7type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TelephoneInfoTypeLoader.telephoneInfoTypeClass == null ? (TelephoneInfoTypeLoader.telephoneInfoTypeClass = TelephoneInfoTypeLoader.classForName("org.brirebex.ota.x2003.x05.TelephoneInfoType")) : TelephoneInfoTypeLoader.telephoneInfoTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("telephoneinfotype81fctype");
 
     /**
      * Returns one of the YES, NO and INHERIT constants, or null when the attribute is absent.
@@ -298,7 +298,7 @@ public interface TelephoneInfoType extends XmlObject {
      * NMTOKEN attribute that is limited to the three listed values.
      */
     public interface ShareMarketInd extends XmlNMTOKEN {
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TelephoneInfoTypeLoader.telephoneInfoTypeShareMarketIndClass == null ? (TelephoneInfoTypeLoader.telephoneInfoTypeShareMarketIndClass = TelephoneInfoTypeLoader.classForName("org.brirebex.ota.x2003.x05.TelephoneInfoType$ShareMarketInd")) : TelephoneInfoTypeLoader.telephoneInfoTypeShareMarketIndClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharemarketind82fbattrtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TelephoneInfoTypeLoader.telephoneInfoTypeShareMarketIndClass == null ? (TelephoneInfoTypeLoader.telephoneInfoTypeShareMarketIndClass = TelephoneInfoTypeLoader.classForName("org.brirebex.ota.x2003.x05.TelephoneInfoType$ShareMarketInd")) : TelephoneInfoTypeLoader.telephoneInfoTypeShareMarketIndClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharemarketindc620attrtype");
         /**
          * These constants read from Enum.table, which is built when Enum is initialized, so lookup
          * never finds an empty table.
@@ -376,7 +376,7 @@ public interface TelephoneInfoType extends XmlObject {
      * values cannot be mixed.
      */
     public interface ShareSynchInd extends XmlNMTOKEN {
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TelephoneInfoTypeLoader.telephoneInfoTypeShareSynchIndClass == null ? (TelephoneInfoTypeLoader.telephoneInfoTypeShareSynchIndClass = TelephoneInfoTypeLoader.classForName("org.brirebex.ota.x2003.x05.TelephoneInfoType$ShareSynchInd")) : TelephoneInfoTypeLoader.telephoneInfoTypeShareSynchIndClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharesynchindc450attrtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TelephoneInfoTypeLoader.telephoneInfoTypeShareSynchIndClass == null ? (TelephoneInfoTypeLoader.telephoneInfoTypeShareSynchIndClass = TelephoneInfoTypeLoader.classForName("org.brirebex.ota.x2003.x05.TelephoneInfoType$ShareSynchInd")) : TelephoneInfoTypeLoader.telephoneInfoTypeShareSynchIndClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharesynchind58b5attrtype");
         Enum YES = Enum.forString("Yes");
         Enum NO = Enum.forString("No");
         Enum INHERIT = Enum.forString("Inherit");

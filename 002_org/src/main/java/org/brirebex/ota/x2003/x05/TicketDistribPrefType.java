@@ -23,7 +23,7 @@ public interface TicketDistribPrefType extends StringLength0To64
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         TicketDistribPrefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-        .resolveHandle("ticketdistribpreftype9fc1type");
+        .resolveHandle("ticketdistribpreftype5c66type");
     
     /**
      * Gets the "PreferLevel" attribute

@@ -22,7 +22,7 @@ public interface TicketType extends XmlNMTOKEN {
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             TicketType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("tickettype3cc3type");
+            .resolveHandle("tickettype51e8type");
 	
 	/**
 	 * Enumeration value class for org.brirebex.ota.x2003.x05.TicketType.

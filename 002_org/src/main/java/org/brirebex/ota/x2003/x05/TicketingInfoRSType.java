@@ -20,7 +20,7 @@ public interface TicketingInfoRSType extends TicketingInfoType {
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             TicketingInfoRSType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("ticketinginforstypee591type");
+            .resolveHandle("ticketinginforstyped636type");
 
     /**
      * Gets the "ETicketNumber" attribute

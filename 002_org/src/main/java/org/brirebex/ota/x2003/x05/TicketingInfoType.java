@@ -14,7 +14,7 @@ public interface TicketingInfoType extends org.apache.xmlbeans.XmlObject
      * instanceof check on this type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TicketingInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("ticketinginfotype45a9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TicketingInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("ticketinginfotype5c4etype");
     
     /**
      * Gets array of all "TicketAdvisory" elements

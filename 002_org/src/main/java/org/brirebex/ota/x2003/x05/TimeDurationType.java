@@ -14,7 +14,7 @@ public interface TimeDurationType extends org.apache.xmlbeans.XmlDuration
      * and Minimum and Maximum are attributes on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeDurationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("timedurationtype0c38type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeDurationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("timedurationtype7a9dtype");
     
     /**
      * Gets the "Minimum" attribute

@@ -14,7 +14,7 @@ public interface TimeInstantType extends org.brirebex.ota.x2003.x05.DateOrDateTi
      * objectValue pair exist because that content can have more than one value type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeInstantType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("timeinstanttype4e99type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeInstantType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("timeinstanttypee13etype");
     
     /**
      * Gets the generic contained value.

@@ -14,7 +14,7 @@ public interface TrainEquipmentType extends StringLength0To64 {
         (TrainEquipmentTypeHelper.trainEquipmentTypeClass == null
             ? (TrainEquipmentTypeHelper.trainEquipmentTypeClass = TrainEquipmentTypeHelper.loadClass("org.brirebex.ota.x2003.x05.TrainEquipmentType"))
             : TrainEquipmentTypeHelper.trainEquipmentTypeClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("trainequipmenttypec49dtype");
+        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("trainequipmenttype0842type");
 
     /**
      * Gets the "TrainEquipType" attribute

@@ -14,7 +14,7 @@ public interface TrainSegmentType extends org.apache.xmlbeans.XmlObject {
         (TrainSegmentTypeHelper.trainSegmentTypeClass == null
             ? (TrainSegmentTypeHelper.trainSegmentTypeClass = TrainSegmentTypeHelper.loadClass("org.brirebex.ota.x2003.x05.TrainSegmentType"))
             : TrainSegmentTypeHelper.trainSegmentTypeClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("trainsegmenttype4442type");
+        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("trainsegmenttype2d27type");
 
     /**
      * Gets the "DepartureStation" element
@@ -385,7 +385,7 @@ public interface TrainSegmentType extends org.apache.xmlbeans.XmlObject {
             (TrainSegmentTypeHelper.equipmentClass == null
                 ? (TrainSegmentTypeHelper.equipmentClass = TrainSegmentTypeHelper.loadClass("org.brirebex.ota.x2003.x05.TrainSegmentType$Equipment"))
                 : TrainSegmentTypeHelper.equipmentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("equipmentada8elemtype");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("equipmentb80delemtype");
 
         /**
          * Gets the "Code" attribute

@@ -27,7 +27,7 @@ public interface TraitsType extends XmlObject {
             ? (TraitsTypeClassLiterals.traitsTypeClass = TraitsTypeClassLiterals
             .loadClass("org.brirebex.ota.x2003.x05.TraitsType"))
             : TraitsTypeClassLiterals.traitsTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("traitstypeb29ctype");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("traitstype6a01type");
 
     /**
      * Returns the repeated Trait children in document order; the result is empty, not null, when
@@ -174,7 +174,7 @@ public interface TraitsType extends XmlObject {
                 ? (TraitsTypeClassLiterals.traitClass = TraitsTypeClassLiterals
                 .loadClass("org.brirebex.ota.x2003.x05.TraitsType$Trait"))
                 : TraitsTypeClassLiterals.traitClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("trait6002elemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("trait38e7elemtype");
 
         String getName();
 

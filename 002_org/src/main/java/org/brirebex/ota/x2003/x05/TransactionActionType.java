@@ -28,7 +28,7 @@ public interface TransactionActionType extends XmlString {
             .loadClass("org.brirebex.ota.x2003.x05.TransactionActionType"))
             : TransactionActionTypeClassLiterals.transactionActionTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("transactionactiontype6db9type");
+            .resolveHandle("transactionactiontype485etype");
     /**
      * Each constant is looked up in the Enum table by its exact, case-sensitive string, so it is
      * the same instance that forString later returns.

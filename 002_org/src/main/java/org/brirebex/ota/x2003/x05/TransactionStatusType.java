@@ -16,7 +16,7 @@ public interface TransactionStatusType extends org.apache.xmlbeans.XmlString
      * and the whole type unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(TransactionStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatustyped475type");
+        XmlBeans.typeSystemForClassLoader(TransactionStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactionstatustype2e1atype");
     
     /**
      * Returns the current value as the shared enum constant; it is meant to be checked against the

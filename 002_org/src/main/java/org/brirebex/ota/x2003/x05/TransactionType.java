@@ -16,7 +16,7 @@ public interface TransactionType extends XmlObject
      * from the same system, so all of them must be loadable by one loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(TransactionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactiontypebaa3type");
+        XmlBeans.typeSystemForClassLoader(TransactionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transactiontypec7c8type");
     
     /**
      * Gets the "Amount" element
@@ -175,7 +175,7 @@ public interface TransactionType extends XmlObject
          * created and validated alone.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(CreditDebitInd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("creditdebitind934fattrtype");
+            XmlBeans.typeSystemForClassLoader(CreditDebitInd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("creditdebitinddb74attrtype");
         
         /**
          * Gives the attribute value as one of the shared constants, so Credit and Debit are
@@ -299,7 +299,7 @@ public interface TransactionType extends XmlObject
          * The Type attribute's schema type is resolved here, apart from the outer TransactionType.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("typea21dattrtype");
+            XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("type45c2attrtype");
         
         /**
          * Returns the attribute value as a shared constant, either Receipt or Refund.
@@ -419,7 +419,7 @@ public interface TransactionType extends XmlObject
          * through getAmount, setAmount and addNewAmount.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(Amount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("amounte1b7elemtype");
+            XmlBeans.typeSystemForClassLoader(Amount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("amounta3dcelemtype");
         
         /**
          * Gets the "Amount" attribute

@@ -14,7 +14,7 @@ public interface TransportInfoType extends org.apache.xmlbeans.XmlObject
      * handle string must match the name stored in those resources and must not be edited by hand.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransportInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transportinfotype423ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransportInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transportinfotype61a1type");
     
     /**
      * Gets the "TransportInfo" element
@@ -215,7 +215,7 @@ public interface TransportInfoType extends org.apache.xmlbeans.XmlObject
          * resources.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransportInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transportinfoea3felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransportInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transportinfo2e64elemtype");
         
         /**
          * Gets the "Type" attribute

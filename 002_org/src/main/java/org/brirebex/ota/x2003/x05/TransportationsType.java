@@ -12,7 +12,7 @@ public interface TransportationsType extends org.apache.xmlbeans.XmlObject
      * in this package. A missing or mismatched handle makes initialization of this interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransportationsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transportationstypeb98ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransportationsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transportationstype6cf1type");
     
     /**
      * Gets the "Transportations" element
@@ -203,7 +203,7 @@ public interface TransportationsType extends org.apache.xmlbeans.XmlObject
          * system at interface initialization.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Transportations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transportationsc7dfelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Transportations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transportationsf404elemtype");
         
         /**
          * Gets array of all "Transportation" elements
@@ -285,7 +285,7 @@ public interface TransportationsType extends org.apache.xmlbeans.XmlObject
              * and the array accessors on Transportations address them by zero-based index.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Transportation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transportation6207elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Transportation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("transportationf82celemtype");
             
             /**
              * Gets array of all "Descriptions" elements

@@ -19,7 +19,7 @@ public interface TravelClubType extends XmlObject {
      * initialization, not at a later call.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TravelClubType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("travelclubtypec327type");
+        XmlBeans.typeSystemForClassLoader(TravelClubType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("travelclubtype214ctype");
 
     /**
      * <p>Defines the name of the club</p>
@@ -356,7 +356,7 @@ public interface TravelClubType extends XmlObject {
          * all person-name members from PersonNameType and adds only the ID attribute.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClubMemberName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("clubmembername50f0elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClubMemberName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("clubmembername8d55elemtype");
 
         /**
          * Gets the "ID" attribute
@@ -416,7 +416,7 @@ public interface TravelClubType extends XmlObject {
          * resolved once, at interface initialization.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShareSynchInd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharesynchindb14eattrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShareSynchInd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharesynchind6d33attrtype");
 
         /**
          * Returns the current value as a shared enum singleton, so it can be compared with ==
@@ -565,7 +565,7 @@ public interface TravelClubType extends XmlObject {
          * two types are not interchangeable, and == between them is always false.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShareMarketInd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharemarketind6a83attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShareMarketInd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharemarketindefa8attrtype");
 
         /**
          * Returns the current value as a singleton from this type's table.

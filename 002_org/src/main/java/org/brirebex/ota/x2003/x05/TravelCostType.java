@@ -17,7 +17,7 @@ public interface TravelCostType extends XmlObject {
      * a type system with TravelClubType, so both need the same compiled schema on the classpath.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TravelCostType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("travelcosttype017etype");
+        XmlBeans.typeSystemForClassLoader(TravelCostType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("travelcosttype0963type");
 
     /**
      * <p>How was payment made?</p>
@@ -284,7 +284,7 @@ public interface TravelCostType extends XmlObject {
          * inherited amounts.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CostTotals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("costtotals93e6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CostTotals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("costtotals15cbelemtype");
 
         /**
          * Gets the "FormOfPaymentRPH" attribute

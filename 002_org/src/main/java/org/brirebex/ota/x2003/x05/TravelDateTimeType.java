@@ -12,7 +12,7 @@ public interface TravelDateTimeType extends org.apache.xmlbeans.XmlObject
    * all of them.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TravelDateTimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("traveldatetimetype464ctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TravelDateTimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("traveldatetimetype29b1type");
   
   /**
    * Gets the "DepartureDateTime" element

@@ -19,7 +19,7 @@ public interface TravelSegmentType extends org.apache.xmlbeans.XmlObject
             org.brirebex.ota.x2003.x05.TravelSegmentType.class
                 .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-            "travelsegmenttype62fetype");
+            "travelsegmenttypecae3type");
 
     /**
      * Gets the "Air" element
@@ -444,7 +444,7 @@ public interface TravelSegmentType extends org.apache.xmlbeans.XmlObject
                 org.brirebex.ota.x2003.x05.TravelSegmentType.Air.class
                     .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                "air2d14elemtype");
+                "air2279elemtype");
 
         /**
          * Gets the "Seats" element
@@ -551,7 +551,7 @@ public interface TravelSegmentType extends org.apache.xmlbeans.XmlObject
                     org.brirebex.ota.x2003.x05.TravelSegmentType.Air.Seats.class
                         .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                    "seatsf66eelemtype");
+                    "seats7a53elemtype");
 
             /**
              * Gets array of all "Seat" elements
@@ -625,7 +625,7 @@ public interface TravelSegmentType extends org.apache.xmlbeans.XmlObject
                         org.brirebex.ota.x2003.x05.TravelSegmentType.Air.Seats.Seat.class
                             .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                        "seat5c2felemtype");
+                        "seat5c54elemtype");
 
                 /**
                  * Gets the "CustomerRPH" attribute
@@ -766,7 +766,7 @@ public interface TravelSegmentType extends org.apache.xmlbeans.XmlObject
                     org.brirebex.ota.x2003.x05.TravelSegmentType.Air.OrginDestType.class
                         .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                    "orgindesttype3981attrtype");
+                    "orgindesttype6626attrtype");
 
             /**
              * This returns the attribute's value as its enum singleton. Use set with one of the
@@ -912,7 +912,7 @@ public interface TravelSegmentType extends org.apache.xmlbeans.XmlObject
                 org.brirebex.ota.x2003.x05.TravelSegmentType.Hotel.class
                     .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                "hotelcafeelemtype");
+                "hotel32e3elemtype");
 
         /**
          * Gets the "Reservation" element
@@ -1015,7 +1015,7 @@ public interface TravelSegmentType extends org.apache.xmlbeans.XmlObject
                 org.brirebex.ota.x2003.x05.TravelSegmentType.Rail.class
                     .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                "rail81ccelemtype");
+                "rail4531elemtype");
 
         /**
          * Gets the "TPA_Extensions" element
@@ -1076,7 +1076,7 @@ public interface TravelSegmentType extends org.apache.xmlbeans.XmlObject
                 org.brirebex.ota.x2003.x05.TravelSegmentType.Cruise.class
                     .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                "cruisec34felemtype");
+                "cruise0b74elemtype");
 
         /**
          * Gets the "TPA_Extensions" element
@@ -1137,7 +1137,7 @@ public interface TravelSegmentType extends org.apache.xmlbeans.XmlObject
                 org.brirebex.ota.x2003.x05.TravelSegmentType.Tour.class
                     .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                "tour7d12elemtype");
+                "tour59f7elemtype");
 
         /**
          * Gets the "Description" element
@@ -1312,7 +1312,7 @@ public interface TravelSegmentType extends org.apache.xmlbeans.XmlObject
                 org.brirebex.ota.x2003.x05.TravelSegmentType.General.class
                     .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                "generalf732elemtype");
+                "generaldc17elemtype");
 
         /**
          * Gets the "Description" element
@@ -1486,7 +1486,7 @@ public interface TravelSegmentType extends org.apache.xmlbeans.XmlObject
                     org.brirebex.ota.x2003.x05.TravelSegmentType.General.Type.class
                         .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                    "type77acattrtype");
+                    "type3311attrtype");
 
             /**
              * This returns the attribute's value as its enum singleton. Use set with one of the
@@ -1626,7 +1626,7 @@ public interface TravelSegmentType extends org.apache.xmlbeans.XmlObject
                 org.brirebex.ota.x2003.x05.TravelSegmentType.Package.class
                     .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                "package9110elemtype");
+                "package5575elemtype");
 
         /**
          * Gets the "TPA_Extensions" element

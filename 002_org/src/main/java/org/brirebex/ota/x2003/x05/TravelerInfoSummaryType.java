@@ -11,7 +11,7 @@ public interface TravelerInfoSummaryType extends org.apache.xmlbeans.XmlObject
    * handle must stay in step with the compiled schema resources on the class loader.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TravelerInfoSummaryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("travelerinfosummarytypeb456type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TravelerInfoSummaryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("travelerinfosummarytype923btype");
   
   /**
    * Gets array of all "SeatsRequested" elements

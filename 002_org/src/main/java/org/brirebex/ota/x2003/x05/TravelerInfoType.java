@@ -11,7 +11,7 @@ public interface TravelerInfoType extends org.apache.xmlbeans.XmlObject
    * in that system, or this constant cannot be resolved.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TravelerInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("travelerinfotype164ctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TravelerInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("travelerinfotypef9b1type");
   
   /**
    * Gets array of all "AirTraveler" elements

@@ -21,7 +21,7 @@ public interface TravelerInformationType extends XmlObject {
      * interface fails to initialize and every factory method below becomes unusable.
      */
     org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(TravelerInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("travelerinformationtype756atype");
+        (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(TravelerInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("travelerinformationtype884ftype");
 
     /**
      * Gets array of all "PassengerTypeQuantity" elements

@@ -21,7 +21,7 @@ public interface TravelerRPHs extends XmlObject {
      * here can then be called.
      */
     org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(TravelerRPHs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("travelerrphs9c4dtype");
+        (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(TravelerRPHs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("travelerrphs0bf2type");
 
     /**
      * This is a complex type.
@@ -32,7 +32,7 @@ public interface TravelerRPHs extends XmlObject {
          * TravelerRPHs type.
          */
         org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(TravelerRPH.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("travelerrphdc3eelemtype");
+            (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(TravelerRPH.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("travelerrph9423elemtype");
 
         /**
          * Gets the "RPH" value

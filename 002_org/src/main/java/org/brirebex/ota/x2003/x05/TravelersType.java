@@ -26,7 +26,7 @@ public interface TravelersType extends org.apache.xmlbeans.XmlObject
             (ClassLiterals.travelersTypeClass == null ? ClassLiterals.travelersTypeClass = ClassLiterals.classForName(
                     "org.brirebex.ota.x2003.x05.TravelersType") : ClassLiterals.travelersTypeClass)
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("travelerstype6411type");
+            .resolveHandle("travelerstypef4b6type");
 
     /**
      * Gets array of all "Traveler" elements
@@ -85,7 +85,7 @@ public interface TravelersType extends org.apache.xmlbeans.XmlObject
                 (ClassLiterals.travelerClass == null ? ClassLiterals.travelerClass = ClassLiterals.classForName(
                         "org.brirebex.ota.x2003.x05.TravelersType$Traveler") : ClassLiterals.travelerClass)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("traveler65d4elemtype");
+                .resolveHandle("traveler8b39elemtype");
 
         /**
          * Gets the "Profile" element
@@ -280,7 +280,7 @@ public interface TravelersType extends org.apache.xmlbeans.XmlObject
                                     "org.brirebex.ota.x2003.x05.TravelersType$Traveler$TravelerCharacteristic")
                                          : ClassLiterals.travelerCharacteristicClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("travelercharacteristic2016elemtype");
+                .resolveHandle("travelercharacteristicedfbelemtype");
 
             /**
              * Gets the "Type" attribute
@@ -446,7 +446,7 @@ public interface TravelersType extends org.apache.xmlbeans.XmlObject
                                 "org.brirebex.ota.x2003.x05.TravelersType$Traveler$TravelerCharacteristic$Type") :
                          ClassLiterals.typeClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("typea910attrtype");
+                    .resolveHandle("type6d75attrtype");
 
                 /**
                  * Returns the enumeration constant for the current value, typed as the library

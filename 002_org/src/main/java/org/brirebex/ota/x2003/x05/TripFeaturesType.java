@@ -39,7 +39,7 @@ public interface TripFeaturesType extends XmlObject {
                                     .classForName("org.brirebex.ota.x2003.x05.TripFeaturesType")))
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("tripfeaturestype5af9type");
+            .resolveHandle("tripfeaturestype859etype");
 
     /**
      * Yields null when the element is absent, so test isSetDestinations first if absence matters.
@@ -196,7 +196,7 @@ public interface TripFeaturesType extends XmlObject {
                                                 "org.brirebex.ota.x2003.x05.TripFeaturesType$Operators")))
                                         .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("operatorsecbeelemtype");
+                .resolveHandle("operatorsc4a3elemtype");
 
         /**
          * Returns the elements at the time of the call. Later adds or removes on this container do
@@ -252,7 +252,7 @@ public interface TripFeaturesType extends XmlObject {
                                                 "org.brirebex.ota.x2003.x05.TripFeaturesType$Activities")))
                                         .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("activities9c70elemtype");
+                .resolveHandle("activitiesb8d5elemtype");
 
         String[] getActivityArray();
 
@@ -320,7 +320,7 @@ public interface TripFeaturesType extends XmlObject {
                                                 "org.brirebex.ota.x2003.x05.TripFeaturesType$Destinations")))
                                         .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("destinationsf738elemtype");
+                .resolveHandle("destinations259delemtype");
 
         TripFeaturesType.Destinations.Destination[] getDestinationArray();
 
@@ -371,7 +371,7 @@ public interface TripFeaturesType extends XmlObject {
                                                     "org.brirebex.ota.x2003.x05.TripFeaturesType$Destinations$Destination")))
                                             .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("destination4192elemtype");
+                    .resolveHandle("destination3e77elemtype");
 
             /**
              * Returns null when the attribute is absent. The result holds only date fields, since

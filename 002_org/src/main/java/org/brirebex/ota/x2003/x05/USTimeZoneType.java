@@ -12,7 +12,7 @@ public interface USTimeZoneType extends org.apache.xmlbeans.XmlString
      * match the type system shipped with these classes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((USTimeZoneTypeClassHelper.typeClass == null ? (USTimeZoneTypeClassHelper.typeClass = USTimeZoneTypeClassHelper.classForName("org.brirebex.ota.x2003.x05.USTimeZoneType")) : USTimeZoneTypeClassHelper.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("ustimezonetypef02etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((USTimeZoneTypeClassHelper.typeClass == null ? (USTimeZoneTypeClassHelper.typeClass = USTimeZoneTypeClassHelper.classForName("org.brirebex.ota.x2003.x05.USTimeZoneType")) : USTimeZoneTypeClassHelper.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("ustimezonetypee413type");
     
     /**
      * Returns the current value as an enumeration constant; cast it to USTimeZoneType.Enum to

@@ -18,7 +18,7 @@ public interface UniqueIDType extends org.apache.xmlbeans.XmlObject {
                                         .classForName("org.brirebex.ota.x2003.x05.UniqueIDType"))
                                 : UniqueIDTypeClassHelper.typeClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("uniqueidtype3878type");
+                .resolveHandle("uniqueidtype1d48type");
 
     /**
      * Gets the "CompanyName" element

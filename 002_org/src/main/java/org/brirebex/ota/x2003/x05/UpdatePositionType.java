@@ -18,7 +18,7 @@ public interface UpdatePositionType extends org.apache.xmlbeans.XmlObject {
                                         .classForName("org.brirebex.ota.x2003.x05.UpdatePositionType"))
                                 : UpdatePositionTypeClassHelper.typeClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("updatepositiontypeae49type");
+                .resolveHandle("updatepositiontype6ceetype");
 
     /**
      * Gets array of all "attribute" elements

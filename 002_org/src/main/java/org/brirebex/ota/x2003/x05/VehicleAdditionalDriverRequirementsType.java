@@ -22,7 +22,7 @@ public interface VehicleAdditionalDriverRequirementsType extends XmlObject {
                 .findClass( "org.brirebex.ota.x2003.x05.VehicleAdditionalDriverRequirementsType" ) )
             : ClassLookup.vehicleAdditionalDriverRequirementsTypeClass ).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle(
-        "vehicleadditionaldriverrequirementstype6130type" );
+        "vehicleadditionaldriverrequirementstypead95type" );
 
     /**
      * Returns the AddlDriverInfos child element. Use isSetAddlDriverInfos to tell an absent
@@ -248,7 +248,7 @@ public interface VehicleAdditionalDriverRequirementsType extends XmlObject {
                     .findClass( "org.brirebex.ota.x2003.x05.VehicleAdditionalDriverRequirementsType$AddlDriverInfos" ) )
                 : ClassLookup.addlDriverInfosClass ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle(
-            "addldriverinfos5eceelemtype" );
+            "addldriverinfos7ab3elemtype" );
 
         public AddlDriverInfo[] getAddlDriverInfoArray();
 
@@ -431,7 +431,7 @@ public interface VehicleAdditionalDriverRequirementsType extends XmlObject {
                         .findClass( "org.brirebex.ota.x2003.x05.VehicleAdditionalDriverRequirementsType$AddlDriverInfos$Vehicles" ) )
                     : ClassLookup.vehiclesClass ).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle(
-                "vehiclesd191elemtype" );
+                "vehiclesc236elemtype" );
 
             public Vehicle[] getVehicleArray();
 
@@ -479,7 +479,7 @@ public interface VehicleAdditionalDriverRequirementsType extends XmlObject {
                             .findClass( "org.brirebex.ota.x2003.x05.VehicleAdditionalDriverRequirementsType$AddlDriverInfos$Vehicles$Vehicle" ) )
                         : ClassLookup.vehicleClass ).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle(
-                    "vehicle1119elemtype" );
+                    "vehicle43beelemtype" );
 
                 /**
                  * Says whether this vehicle is included in or excluded from the rule. Use
@@ -526,7 +526,7 @@ public interface VehicleAdditionalDriverRequirementsType extends XmlObject {
                         .findClass( "org.brirebex.ota.x2003.x05.VehicleAdditionalDriverRequirementsType$AddlDriverInfos$AddlDriverInfo" ) )
                     : ClassLookup.addlDriverInfoClass ).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle(
-                "addldriverinfo0d8belemtype" );
+                "addldriverinfob4b0elemtype" );
 
             /**
              * The Type attribute has no isSet or unset methods, so it is treated as required.

@@ -17,7 +17,7 @@ public interface VehicleAgeRequirementsType extends org.apache.xmlbeans.XmlObjec
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VehicleAgeRequirementsType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                            "vehicleagerequirementstypee15atype");
+                            "vehicleagerequirementstype303ftype");
     
     /**
      * Gets the "Age" element
@@ -217,7 +217,7 @@ public interface VehicleAgeRequirementsType extends org.apache.xmlbeans.XmlObjec
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Age.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                                "age202felemtype");
+                                "age2054elemtype");
         
         /**
          * Gets array of all "AgeSurcharge" elements
@@ -492,7 +492,7 @@ public interface VehicleAgeRequirementsType extends org.apache.xmlbeans.XmlObjec
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgeInfos.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                                    "ageinfos3dedelemtype");
+                                    "ageinfos9592elemtype");
             
             /**
              * Gets array of all "AgeInfo" elements
@@ -575,7 +575,7 @@ public interface VehicleAgeRequirementsType extends org.apache.xmlbeans.XmlObjec
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgeInfo.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                                        "ageinfo9e06elemtype");
+                                        "ageinfo27ebelemtype");
                 
                 /**
                  * Gets the "Type" attribute
@@ -642,7 +642,7 @@ public interface VehicleAgeRequirementsType extends org.apache.xmlbeans.XmlObjec
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgeSurcharge.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                                    "agesurcharge95ceelemtype");
+                                    "agesurcharge71b3elemtype");
             
             /**
              * Gets the "Age" attribute
@@ -837,7 +837,7 @@ public interface VehicleAgeRequirementsType extends org.apache.xmlbeans.XmlObjec
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Vehicles.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                                    "vehicles500celemtype");
+                                    "vehiclesa371elemtype");
             
             /**
              * Gets array of all "Vehicle" elements
@@ -919,7 +919,7 @@ public interface VehicleAgeRequirementsType extends org.apache.xmlbeans.XmlObjec
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Vehicle.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                                        "vehiclee784elemtype");
+                                        "vehicleb8e9elemtype");
                 
                 /**
                  * Gets the "IncludeExclude" attribute

@@ -7,7 +7,7 @@ public interface VehicleArrivalDetailsType extends org.apache.xmlbeans.XmlObject
 	// Define the reference to the XML type
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 			VehicleArrivalDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-					"vehiclearrivaldetailstypebc9atype");
+					"vehiclearrivaldetailstypedb7ftype");
 
 	// Element accessors methods
 

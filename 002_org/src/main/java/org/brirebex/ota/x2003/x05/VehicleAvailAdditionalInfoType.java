@@ -7,7 +7,7 @@ public interface VehicleAvailAdditionalInfoType extends org.apache.xmlbeans.XmlO
 	// Define the reference to the XML type
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 			VehicleAvailAdditionalInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-					"vehicleavailadditionalinfotype85aftype");
+					"vehicleavailadditionalinfotypee5d4type");
 
 	// Element accessors methods
 
@@ -293,7 +293,7 @@ public interface VehicleAvailAdditionalInfoType extends org.apache.xmlbeans.XmlO
 		// Define the reference to the XML type
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 				PricedCoverages.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-						"pricedcoveragese853elemtype");
+						"pricedcoveragesa178elemtype");
 
 		// Element accessors methods
 

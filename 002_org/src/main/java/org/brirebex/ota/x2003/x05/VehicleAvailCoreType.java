@@ -28,7 +28,7 @@ public interface VehicleAvailCoreType extends org.apache.xmlbeans.XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (ClassLookup.vehicleAvailCoreTypeClass == null ? (ClassLookup.vehicleAvailCoreTypeClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.VehicleAvailCoreType")) : ClassLookup.vehicleAvailCoreTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehicleavailcoretypeaa59type");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehicleavailcoretype2cfetype");
 
     /**
      * Gets the "Vehicle" element.
@@ -352,7 +352,7 @@ public interface VehicleAvailCoreType extends org.apache.xmlbeans.XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 (ClassLookup.dropOffLocationClass == null ? (ClassLookup.dropOffLocationClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.VehicleAvailCoreType$DropOffLocation")) : ClassLookup.dropOffLocationClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("dropofflocation31d8elemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("dropofflocation883delemtype");
 
         /**
          * Gets the "ExtendedLocationCode" attribute.
@@ -492,7 +492,7 @@ public interface VehicleAvailCoreType extends org.apache.xmlbeans.XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 (ClassLookup.vendorLocationClass == null ? (ClassLookup.vendorLocationClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.VehicleAvailCoreType$VendorLocation")) : ClassLookup.vendorLocationClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vendorlocation5d20elemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vendorlocatione585elemtype");
 
         /**
          * Gets the "ExtendedLocationCode" attribute.
@@ -660,7 +660,7 @@ public interface VehicleAvailCoreType extends org.apache.xmlbeans.XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     (ClassLookup.counterLocInfoClass == null ? (ClassLookup.counterLocInfoClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.VehicleAvailCoreType$VendorLocation$CounterLocInfo")) : ClassLookup.counterLocInfoClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("counterlocinfo0b52attrtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("counterlocinfo7837attrtype");
 
             /**
              * These shared constants come from Enum.forString. Any string other than the two
@@ -803,7 +803,7 @@ public interface VehicleAvailCoreType extends org.apache.xmlbeans.XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 (ClassLookup.vendorClass == null ? (ClassLookup.vendorClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.VehicleAvailCoreType$Vendor")) : ClassLookup.vendorClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vendora0d5elemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vendor927aelemtype");
 
         /**
          * Gets the "ParticipationLevelCode" attribute.
@@ -878,7 +878,7 @@ public interface VehicleAvailCoreType extends org.apache.xmlbeans.XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 (ClassLookup.referenceClass == null ? (ClassLookup.referenceClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.VehicleAvailCoreType$Reference")) : ClassLookup.referenceClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("referencea022elemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("reference0107elemtype");
 
         /**
          * Gets the "DateTime" attribute.
@@ -951,7 +951,7 @@ public interface VehicleAvailCoreType extends org.apache.xmlbeans.XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 (ClassLookup.feesClass == null ? (ClassLookup.feesClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.VehicleAvailCoreType$Fees")) : ClassLookup.feesClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("feesdc90elemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("fees80f5elemtype");
 
         /**
          * Gets array of all "Fee" elements.
@@ -1034,7 +1034,7 @@ public interface VehicleAvailCoreType extends org.apache.xmlbeans.XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 (ClassLookup.pricedEquipsClass == null ? (ClassLookup.pricedEquipsClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.VehicleAvailCoreType$PricedEquips")) : ClassLookup.pricedEquipsClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("pricedequipsfd7felemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("pricedequips11a4elemtype");
 
         /**
          * Gets array of all "PricedEquip" elements.
@@ -1115,7 +1115,7 @@ public interface VehicleAvailCoreType extends org.apache.xmlbeans.XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 (ClassLookup.totalChargeClass == null ? (ClassLookup.totalChargeClass = ClassLookup.loadClass("org.brirebex.ota.x2003.x05.VehicleAvailCoreType$TotalCharge")) : ClassLookup.totalChargeClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("totalcharge6d75elemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("totalcharge071aelemtype");
 
         /**
          * Gets the "RateTotalAmount" attribute.

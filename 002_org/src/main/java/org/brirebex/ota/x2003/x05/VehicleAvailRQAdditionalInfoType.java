@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
 
 public interface VehicleAvailRQAdditionalInfoType extends XmlObject {
 
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.rootClass == null ? (ClassCache.rootClass = ClassCache.loadClass("org.brirebex.ota.x2003.x05.VehicleAvailRQAdditionalInfoType")) : ClassCache.rootClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehicleavailrqadditionalinfotypeebeetype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.rootClass == null ? (ClassCache.rootClass = ClassCache.loadClass("org.brirebex.ota.x2003.x05.VehicleAvailRQAdditionalInfoType")) : ClassCache.rootClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehicleavailrqadditionalinfotypecfd3type");
 
     CustomerPrimaryAdditionalType getCustomer();
 
@@ -254,7 +254,7 @@ public interface VehicleAvailRQAdditionalInfoType extends XmlObject {
 
     public interface CoveragePrefs extends XmlObject {
 
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.coveragePrefsClass == null ? (ClassCache.coveragePrefsClass = ClassCache.loadClass("org.brirebex.ota.x2003.x05.VehicleAvailRQAdditionalInfoType$CoveragePrefs")) : ClassCache.coveragePrefsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("coverageprefs327aelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.coveragePrefsClass == null ? (ClassCache.coveragePrefsClass = ClassCache.loadClass("org.brirebex.ota.x2003.x05.VehicleAvailRQAdditionalInfoType$CoveragePrefs")) : ClassCache.coveragePrefsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("coverageprefs495felemtype");
 
         VehicleAvailRQAdditionalInfoType.CoveragePrefs.CoveragePref[] getCoveragePrefArray();
 
@@ -288,7 +288,7 @@ public interface VehicleAvailRQAdditionalInfoType extends XmlObject {
 
         public interface CoveragePref extends XmlObject {
 
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.coveragePrefClass == null ? (ClassCache.coveragePrefClass = ClassCache.loadClass("org.brirebex.ota.x2003.x05.VehicleAvailRQAdditionalInfoType$CoveragePrefs$CoveragePref")) : ClassCache.coveragePrefClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("coveragepref5b73elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.coveragePrefClass == null ? (ClassCache.coveragePrefClass = ClassCache.loadClass("org.brirebex.ota.x2003.x05.VehicleAvailRQAdditionalInfoType$CoveragePrefs$CoveragePref")) : ClassCache.coveragePrefClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("coveragepref5c98elemtype");
 
             String getCoverageType();
 

@@ -570,7 +570,7 @@ public interface VehicleAvailRQCoreType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.vehicleAvailRQCoreTypeClass == null
         ? (ClassRefs.vehicleAvailRQCoreTypeClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.VehicleAvailRQCoreType")) : ClassRefs.vehicleAvailRQCoreTypeClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehicleavailrqcoretype0358type");
+        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehicleavailrqcoretypeb9bdtype");
 
     /**
      * The optional container for SpecialEquipPref entries. The count and the order of its entries
@@ -660,7 +660,7 @@ public interface VehicleAvailRQCoreType extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.specialEquipPrefsClass == null
             ? (ClassRefs.specialEquipPrefsClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.VehicleAvailRQCoreType$SpecialEquipPrefs")) : ClassRefs.specialEquipPrefsClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("specialequipprefse273elemtype");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("specialequipprefsa398elemtype");
 
         /**
          * One equipment preference. EquipType has no isSet or unset methods here, unlike Quantity,
@@ -833,7 +833,7 @@ public interface VehicleAvailRQCoreType extends XmlObject {
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.specialEquipPrefsSpecialEquipPrefClass == null
                 ? (ClassRefs.specialEquipPrefsSpecialEquipPrefClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.VehicleAvailRQCoreType$SpecialEquipPrefs$SpecialEquipPref")) : ClassRefs.specialEquipPrefsSpecialEquipPrefClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("specialequippref803delemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("specialequippref2be2elemtype");
         }
     }
 
@@ -991,7 +991,7 @@ public interface VehicleAvailRQCoreType extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.vendorPrefsClass == null
             ? (ClassRefs.vendorPrefsClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.VehicleAvailRQCoreType$VendorPrefs")) : ClassRefs.vendorPrefsClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vendorprefs1644elemtype");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vendorprefs97a9elemtype");
 
         /**
          * Adds an optional CorpDiscountNmbr to the inherited company preference. Its typed form,
@@ -1068,7 +1068,7 @@ public interface VehicleAvailRQCoreType extends XmlObject {
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.vendorPrefsVendorPrefClass == null
                 ? (ClassRefs.vendorPrefsVendorPrefClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.VehicleAvailRQCoreType$VendorPrefs$VendorPref")) : ClassRefs.vendorPrefsVendorPrefClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vendorpref9b5delemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vendorpref8f02elemtype");
         }
     }
 
@@ -1156,7 +1156,7 @@ public interface VehicleAvailRQCoreType extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.vehPrefsClass == null
             ? (ClassRefs.vehPrefsClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.VehicleAvailRQCoreType$VehPrefs")) : ClassRefs.vehPrefsClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehprefs4da5elemtype");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehprefs334aelemtype");
 
         /**
          * Extends VehiclePrefType with an optional UpSellInd flag. Check isSetUpSellInd to tell an
@@ -1234,7 +1234,7 @@ public interface VehicleAvailRQCoreType extends XmlObject {
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.vehPrefsVehPrefClass == null
                 ? (ClassRefs.vehPrefsVehPrefClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.VehicleAvailRQCoreType$VehPrefs$VehPref")) : ClassRefs.vehPrefsVehPrefClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehprefb94delemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehpref68f2elemtype");
         }
     }
 
@@ -1450,7 +1450,7 @@ public interface VehicleAvailRQCoreType extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.driverTypeClass == null
             ? (ClassRefs.driverTypeClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.VehicleAvailRQCoreType$DriverType")) : ClassRefs.driverTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("drivertypee55aelemtype");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("drivertype343felemtype");
 
         /**
          * An anonymous simple type for the Code attribute. Its value is handled as a plain Object
@@ -1531,7 +1531,7 @@ public interface VehicleAvailRQCoreType extends XmlObject {
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.driverTypeCodeClass == null
                 ? (ClassRefs.driverTypeCodeClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.VehicleAvailRQCoreType$DriverType$Code")) : ClassRefs.driverTypeCodeClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("codede07attrtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("code742cattrtype");
         }
     }
 
@@ -1848,7 +1848,7 @@ public interface VehicleAvailRQCoreType extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.rateQualifierClass == null
             ? (ClassRefs.rateQualifierClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.VehicleAvailRQCoreType$RateQualifier")) : ClassRefs.rateQualifierClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("ratequalifierfea2elemtype");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("ratequalifierff87elemtype");
     }
 
     /**
@@ -2098,6 +2098,6 @@ public interface VehicleAvailRQCoreType extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.rateRangeClass == null
             ? (ClassRefs.rateRangeClass = ClassRefs.loadClass("org.brirebex.ota.x2003.x05.VehicleAvailRQCoreType$RateRange")) : ClassRefs.rateRangeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("raterange8bafelemtype");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("raterange6bd4elemtype");
     }
 }

@@ -23,7 +23,7 @@ public interface VehicleAvailRSAdditionalInfoType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(VehicleAvailRSAdditionalInfoType.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-            "vehicleavailrsadditionalinfotypefdf0type");
+            "vehicleavailrsadditionalinfotype7a55type");
     
     /**
      * Gets the "Customer" element

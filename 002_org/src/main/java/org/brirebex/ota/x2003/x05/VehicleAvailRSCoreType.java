@@ -21,7 +21,7 @@ public interface VehicleAvailRSCoreType extends XmlObject
      * VehVendorAvails are always present in valid content.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( VehicleAvailRSCoreType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "vehicleavailrscoretype4fdatype" );
+        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" ).resolveHandle( "vehicleavailrscoretype3ebftype" );
     
     /**
      * Gets the "VehRentalCore" element
@@ -215,7 +215,7 @@ public interface VehicleAvailRSCoreType extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(VehVendorAvails.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                "vehvendoravailsaa69elemtype");
+                "vehvendoravailsf10eelemtype");
         
         /**
          * Gets array of all "VehVendorAvail" elements

@@ -28,7 +28,7 @@ public interface VehicleAvailVendorInfoType extends XmlObject {
      * interface, so the type system must sit on that same loader. If the class cannot be loaded,
      * loadClass throws NoClassDefFoundError and every Factory call fails with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((VehicleAvailVendorInfoTypeClassHelper.vehicleAvailVendorInfoTypeClass == null ? (VehicleAvailVendorInfoTypeClassHelper.vehicleAvailVendorInfoTypeClass = VehicleAvailVendorInfoTypeClassHelper.loadClass("org.brirebex.ota.x2003.x05.VehicleAvailVendorInfoType")) : VehicleAvailVendorInfoTypeClassHelper.vehicleAvailVendorInfoTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehicleavailvendorinfotype6710type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((VehicleAvailVendorInfoTypeClassHelper.vehicleAvailVendorInfoTypeClass == null ? (VehicleAvailVendorInfoTypeClassHelper.vehicleAvailVendorInfoTypeClass = VehicleAvailVendorInfoTypeClassHelper.loadClass("org.brirebex.ota.x2003.x05.VehicleAvailVendorInfoType")) : VehicleAvailVendorInfoTypeClassHelper.vehicleAvailVendorInfoTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehicleavailvendorinfotypeab75type");
 
     /**
      * Returns the current child without creating one; check isSetVendorMessages first when absence

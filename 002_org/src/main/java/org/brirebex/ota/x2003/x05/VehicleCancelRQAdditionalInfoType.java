@@ -36,7 +36,7 @@ public interface VehicleCancelRQAdditionalInfoType extends XmlObject {
      * the class is looked up by name at most once per field; two threads can both see null and
      * both load it, which only stores the same class twice.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.vehicleCancelRQAdditionalInfoTypeClass == null ? (ClassLiterals.vehicleCancelRQAdditionalInfoTypeClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.VehicleCancelRQAdditionalInfoType")) : ClassLiterals.vehicleCancelRQAdditionalInfoTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehiclecancelrqadditionalinfotype835ftype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.vehicleCancelRQAdditionalInfoTypeClass == null ? (ClassLiterals.vehicleCancelRQAdditionalInfoTypeClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.VehicleCancelRQAdditionalInfoType")) : ClassLiterals.vehicleCancelRQAdditionalInfoTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehiclecancelrqadditionalinfotype8f84type");
 
     /**
      * Gets the "CustLoyalty" element
@@ -312,7 +312,7 @@ public interface VehicleCancelRQAdditionalInfoType extends XmlObject {
          * interface and with its own handle; the outer and nested handles must come from the same
          * compiled type system.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.rentalInfoClass == null ? (ClassLiterals.rentalInfoClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.VehicleCancelRQAdditionalInfoType$RentalInfo")) : ClassLiterals.rentalInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rentalinfo3c8delemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.rentalInfoClass == null ? (ClassLiterals.rentalInfoClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.VehicleCancelRQAdditionalInfoType$RentalInfo")) : ClassLiterals.rentalInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("rentalinfobc32elemtype");
 
         /**
          * Gets the "PickUpLocation" element
@@ -457,7 +457,7 @@ public interface VehicleCancelRQAdditionalInfoType extends XmlObject {
          * Handle for the nested Telephone element type, cached through its own class literal field
          * so it does not clash with the one used for CustLoyalty.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.telephoneClass == null ? (ClassLiterals.telephoneClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.VehicleCancelRQAdditionalInfoType$Telephone")) : ClassLiterals.telephoneClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("telephone55afelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.telephoneClass == null ? (ClassLiterals.telephoneClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.VehicleCancelRQAdditionalInfoType$Telephone")) : ClassLiterals.telephoneClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("telephoneb5d4elemtype");
 
         /**
          * Gets the "ShareSynchInd" attribute
@@ -812,7 +812,7 @@ public interface VehicleCancelRQAdditionalInfoType extends XmlObject {
              * schema type from the like-named one under CustLoyalty, so values of one cannot be
              * cast to the other.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.telephoneShareMarketIndClass == null ? (ClassLiterals.telephoneShareMarketIndClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.VehicleCancelRQAdditionalInfoType$Telephone$ShareMarketInd")) : ClassLiterals.telephoneShareMarketIndClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharemarketindc2d3attrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.telephoneShareMarketIndClass == null ? (ClassLiterals.telephoneShareMarketIndClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.VehicleCancelRQAdditionalInfoType$Telephone$ShareMarketInd")) : ClassLiterals.telephoneShareMarketIndClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharemarketind1bf8attrtype");
             /**
              * These constants are looked up from the enum table by their exact string, so they are
              * the same objects the table hands out, and identity comparison with == works.
@@ -924,7 +924,7 @@ public interface VehicleCancelRQAdditionalInfoType extends XmlObject {
              * Telephone's ShareSynchInd has its own handle and class field, separate from the
              * CustLoyalty type of the same name.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.telephoneShareSynchIndClass == null ? (ClassLiterals.telephoneShareSynchIndClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.VehicleCancelRQAdditionalInfoType$Telephone$ShareSynchInd")) : ClassLiterals.telephoneShareSynchIndClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharesynchind62a8attrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.telephoneShareSynchIndClass == null ? (ClassLiterals.telephoneShareSynchIndClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.VehicleCancelRQAdditionalInfoType$Telephone$ShareSynchInd")) : ClassLiterals.telephoneShareSynchIndClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharesynchindad0dattrtype");
             /**
              * Taken from the table by exact string so that == comparison matches the instances
              * that parsing returns.
@@ -1024,7 +1024,7 @@ public interface VehicleCancelRQAdditionalInfoType extends XmlObject {
         /**
          * Handle for CustLoyalty, cached through its own class literal field.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.custLoyaltyClass == null ? (ClassLiterals.custLoyaltyClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.VehicleCancelRQAdditionalInfoType$CustLoyalty")) : ClassLiterals.custLoyaltyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("custloyalty1b5eelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.custLoyaltyClass == null ? (ClassLiterals.custLoyaltyClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.VehicleCancelRQAdditionalInfoType$CustLoyalty")) : ClassLiterals.custLoyaltyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("custloyalty1b43elemtype");
 
         /**
          * Gets the "ShareSynchInd" attribute
@@ -1417,7 +1417,7 @@ public interface VehicleCancelRQAdditionalInfoType extends XmlObject {
             /**
              * Only two values exist here, unlike the three-valued Share flags.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.custLoyaltySingleVendorIndClass == null ? (ClassLiterals.custLoyaltySingleVendorIndClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.VehicleCancelRQAdditionalInfoType$CustLoyalty$SingleVendorInd")) : ClassLiterals.custLoyaltySingleVendorIndClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("singlevendorind04b5attrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.custLoyaltySingleVendorIndClass == null ? (ClassLiterals.custLoyaltySingleVendorIndClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.VehicleCancelRQAdditionalInfoType$CustLoyalty$SingleVendorInd")) : ClassLiterals.custLoyaltySingleVendorIndClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("singlevendorind6e5aattrtype");
             /**
              * Taken from the table so they are the same objects parsing returns, and == works.
              */
@@ -1511,7 +1511,7 @@ public interface VehicleCancelRQAdditionalInfoType extends XmlObject {
              * A distinct type from Telephone's ShareMarketInd, even though it has the same values
              * and codes.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.custLoyaltyShareMarketIndClass == null ? (ClassLiterals.custLoyaltyShareMarketIndClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.VehicleCancelRQAdditionalInfoType$CustLoyalty$ShareMarketInd")) : ClassLiterals.custLoyaltyShareMarketIndClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharemarketindcf82attrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.custLoyaltyShareMarketIndClass == null ? (ClassLiterals.custLoyaltyShareMarketIndClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.VehicleCancelRQAdditionalInfoType$CustLoyalty$ShareMarketInd")) : ClassLiterals.custLoyaltyShareMarketIndClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharemarketind8867attrtype");
             Enum YES = Enum.forString("Yes");
             Enum NO = Enum.forString("No");
             Enum INHERIT = Enum.forString("Inherit");
@@ -1603,7 +1603,7 @@ public interface VehicleCancelRQAdditionalInfoType extends XmlObject {
             /**
              * A distinct type from Telephone's ShareSynchInd, with its own handle.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.custLoyaltyShareSynchIndClass == null ? (ClassLiterals.custLoyaltyShareSynchIndClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.VehicleCancelRQAdditionalInfoType$CustLoyalty$ShareSynchInd")) : ClassLiterals.custLoyaltyShareSynchIndClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharesynchindce17attrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.custLoyaltyShareSynchIndClass == null ? (ClassLiterals.custLoyaltyShareSynchIndClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.VehicleCancelRQAdditionalInfoType$CustLoyalty$ShareSynchInd")) : ClassLiterals.custLoyaltyShareSynchIndClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharesynchind283cattrtype");
             Enum YES = Enum.forString("Yes");
             Enum NO = Enum.forString("No");
             Enum INHERIT = Enum.forString("Inherit");

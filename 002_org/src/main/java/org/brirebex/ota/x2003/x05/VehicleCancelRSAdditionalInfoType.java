@@ -26,7 +26,7 @@ public interface VehicleCancelRSAdditionalInfoType extends XmlObject {
      * Resolved once at interface initialization through the class loader of this interface; if
      * loading fails, NoClassDefFoundError makes the whole type unusable.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((VehicleCancelRSAdditionalInfoTypeClassHelper.vehicleCancelRSAdditionalInfoTypeClass == null ? (VehicleCancelRSAdditionalInfoTypeClassHelper.vehicleCancelRSAdditionalInfoTypeClass = VehicleCancelRSAdditionalInfoTypeClassHelper.loadClass("org.brirebex.ota.x2003.x05.VehicleCancelRSAdditionalInfoType")) : VehicleCancelRSAdditionalInfoTypeClassHelper.vehicleCancelRSAdditionalInfoTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehiclecancelrsadditionalinfotype9561type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((VehicleCancelRSAdditionalInfoTypeClassHelper.vehicleCancelRSAdditionalInfoTypeClass == null ? (VehicleCancelRSAdditionalInfoTypeClassHelper.vehicleCancelRSAdditionalInfoTypeClass = VehicleCancelRSAdditionalInfoTypeClassHelper.loadClass("org.brirebex.ota.x2003.x05.VehicleCancelRSAdditionalInfoType")) : VehicleCancelRSAdditionalInfoTypeClassHelper.vehicleCancelRSAdditionalInfoTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehiclecancelrsadditionalinfotype3a06type");
 
     /**
      * Returns the current child without creating it; use isSetVehReservation to tell an absent

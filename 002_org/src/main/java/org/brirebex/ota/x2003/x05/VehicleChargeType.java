@@ -32,7 +32,7 @@ public interface VehicleChargeType extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         org.brirebex.ota.x2003.x05.VehicleChargeType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-    ).resolveHandle("vehiclechargetypec085type");
+    ).resolveHandle("vehiclechargetypede2atype");
     
     /**
      * A factory class with static methods for creating instances
@@ -702,7 +702,7 @@ public interface VehicleChargeType extends XmlObject
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             org.brirebex.ota.x2003.x05.VehicleChargeType.Calculation.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-        ).resolveHandle("calculation7b5aelemtype");
+        ).resolveHandle("calculation4a3felemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -869,7 +869,7 @@ public interface VehicleChargeType extends XmlObject
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             org.brirebex.ota.x2003.x05.VehicleChargeType.MinMax.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-        ).resolveHandle("minmaxeb73elemtype");
+        ).resolveHandle("minmaxec98elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -974,7 +974,7 @@ public interface VehicleChargeType extends XmlObject
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             org.brirebex.ota.x2003.x05.VehicleChargeType.TaxAmounts.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-        ).resolveHandle("taxamounts4531elemtype");
+        ).resolveHandle("taxamounts9dd6elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1058,7 +1058,7 @@ public interface VehicleChargeType extends XmlObject
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 org.brirebex.ota.x2003.x05.VehicleChargeType.TaxAmounts.TaxAmount.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-            ).resolveHandle("taxamounta822elemtype");
+            ).resolveHandle("taxamount0907elemtype");
             
             /**
              * A factory class with static methods for creating instances

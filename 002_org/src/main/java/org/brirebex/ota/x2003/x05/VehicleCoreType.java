@@ -16,7 +16,7 @@ public interface VehicleCoreType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.vehicleCoreTypeClass == null ? (ClassRefs.vehicleCoreTypeClass = ClassRefs
             .loadClass("org.brirebex.ota.x2003.x05.VehicleCoreType")) : ClassRefs.vehicleCoreTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehiclecoretype4470type");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehiclecoretype60d5type");
 
     /**
      * Gets the "VehType" element
@@ -201,7 +201,7 @@ public interface VehicleCoreType extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.vehTypeClass == null ? (ClassRefs.vehTypeClass = ClassRefs
                 .loadClass("org.brirebex.ota.x2003.x05.VehicleCoreType$VehType")) : ClassRefs.vehTypeClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehtype862felemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehtype0654elemtype");
 
         /**
          * Gets the "VehicleCategory" attribute
@@ -295,7 +295,7 @@ public interface VehicleCoreType extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.vehClassClass == null ? (ClassRefs.vehClassClass = ClassRefs
                 .loadClass("org.brirebex.ota.x2003.x05.VehicleCoreType$VehClass")) : ClassRefs.vehClassClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehclass558belemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehclassfcb0elemtype");
 
         /**
          * Gets the "Size" attribute
@@ -359,7 +359,7 @@ public interface VehicleCoreType extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.fuelTypeClass == null ? (ClassRefs.fuelTypeClass = ClassRefs
                 .loadClass("org.brirebex.ota.x2003.x05.VehicleCoreType$FuelType")) : ClassRefs.fuelTypeClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("fueltypefec0attrtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("fueltype6f25attrtype");
 
         /**
          * Returns the value as the library's enum base type. Cast to FuelType.Enum to compare it
@@ -519,7 +519,7 @@ public interface VehicleCoreType extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.driveTypeClass == null ? (ClassRefs.driveTypeClass = ClassRefs
                 .loadClass("org.brirebex.ota.x2003.x05.VehicleCoreType$DriveType")) : ClassRefs.driveTypeClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("drivetype0f9cattrtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("drivetype0701attrtype");
 
         /**
          * Cast the result to DriveType.Enum before comparing it with AWD, X_4_WD or UNSPECIFIED.

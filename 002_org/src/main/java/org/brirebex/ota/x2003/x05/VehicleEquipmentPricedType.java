@@ -14,7 +14,7 @@ public interface VehicleEquipmentPricedType extends org.apache.xmlbeans.XmlObjec
      * stay in step with the compiled schema, so regenerate it rather than editing it by hand.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VehicleEquipmentPricedType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehicleequipmentpricedtype6d14type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VehicleEquipmentPricedType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehicleequipmentpricedtype6279type");
     
     /**
      * Gets the "Equipment" element

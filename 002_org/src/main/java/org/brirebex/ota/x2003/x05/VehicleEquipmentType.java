@@ -13,7 +13,7 @@ public interface VehicleEquipmentType extends org.apache.xmlbeans.XmlObject
      * interface fail to initialise.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VehicleEquipmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehicleequipmenttypefeb9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VehicleEquipmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehicleequipmenttype195etype");
     
     /**
      * Gets the "Description" attribute

@@ -282,7 +282,7 @@ public interface VehicleLocationAdditionalDetailsType extends XmlObject {
 	 */
 	SchemaType type = (SchemaType)
 			XmlBeans.typeSystemForClassLoader(VehicleLocationAdditionalDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-					.resolveHandle("vehiclelocationadditionaldetailstype9a11type");
+					.resolveHandle("vehiclelocationadditionaldetailstypeaab6type");
 
 	/**
 	 * Gets the "VehRentLocInfos" element
@@ -496,7 +496,7 @@ public interface VehicleLocationAdditionalDetailsType extends XmlObject {
 		 */
 		SchemaType type = (SchemaType)
 				XmlBeans.typeSystemForClassLoader(OneWayDropLocations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-						.resolveHandle("onewaydroplocationse9ffelemtype");
+						.resolveHandle("onewaydroplocations1e24elemtype");
 
 		/**
 		 * Gets array of all "OneWayDropLocation" elements
@@ -575,7 +575,7 @@ public interface VehicleLocationAdditionalDetailsType extends XmlObject {
 			 */
 			SchemaType type = (SchemaType)
 					XmlBeans.typeSystemForClassLoader(OneWayDropLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-							.resolveHandle("onewaydroplocation9196elemtype");
+							.resolveHandle("onewaydroplocationbf7belemtype");
 
 			/**
 			 * Gets the "ExtendedLocationCode" value
@@ -646,7 +646,7 @@ public interface VehicleLocationAdditionalDetailsType extends XmlObject {
 		 */
 		SchemaType type = (SchemaType)
 				XmlBeans.typeSystemForClassLoader(Shuttle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-						.resolveHandle("shuttle452celemtype");
+						.resolveHandle("shuttle6091elemtype");
 
 		/**
 		 * Gets the "ShuttleInfos" element
@@ -734,7 +734,7 @@ public interface VehicleLocationAdditionalDetailsType extends XmlObject {
 			 */
 			SchemaType type = (SchemaType)
 					XmlBeans.typeSystemForClassLoader(ShuttleInfos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-							.resolveHandle("shuttleinfos2f24elemtype");
+							.resolveHandle("shuttleinfos6889elemtype");
 
 			/**
 			 * Gets array of all "ShuttleInfo" elements
@@ -813,7 +813,7 @@ public interface VehicleLocationAdditionalDetailsType extends XmlObject {
 				 */
 				SchemaType type = (SchemaType)
 						XmlBeans.typeSystemForClassLoader(ShuttleInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-								.resolveHandle("shuttleinfofe37elemtype");
+								.resolveHandle("shuttleinfoe05celemtype");
 
 				/**
 				 * Gets the "Type" value
@@ -874,7 +874,7 @@ public interface VehicleLocationAdditionalDetailsType extends XmlObject {
 		 */
 		SchemaType type = (SchemaType)
 				XmlBeans.typeSystemForClassLoader(VehRentLocInfos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-						.resolveHandle("vehrentlocinfose7eeelemtype");
+						.resolveHandle("vehrentlocinfoscbd3elemtype");
 
 		/**
 		 * Gets array of all "VehRentLocInfo" elements

@@ -19,7 +19,7 @@ public interface VehicleLocationAdditionalFeesType extends org.apache.xmlbeans.X
                     ? (ClassLookup.vehicleLocationAdditionalFeesTypeClass = ClassLookup.classForName("org.brirebex.ota.x2003.x05.VehicleLocationAdditionalFeesType"))
                     : ClassLookup.vehicleLocationAdditionalFeesTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("vehiclelocationadditionalfeestypecf1atype");
+            .resolveHandle("vehiclelocationadditionalfeestype8dfftype");
 
     /**
      * Gets the "Taxes" element
@@ -163,7 +163,7 @@ public interface VehicleLocationAdditionalFeesType extends org.apache.xmlbeans.X
                         ? (ClassLookup.taxesClass = ClassLookup.classForName("org.brirebex.ota.x2003.x05.VehicleLocationAdditionalFeesType$Taxes"))
                         : ClassLookup.taxesClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("taxes80bfelemtype");
+                .resolveHandle("taxes64e4elemtype");
 
         /**
          * Gets array of all "Tax" elements
@@ -272,7 +272,7 @@ public interface VehicleLocationAdditionalFeesType extends org.apache.xmlbeans.X
                             ? (ClassLookup.taxClass = ClassLookup.classForName("org.brirebex.ota.x2003.x05.VehicleLocationAdditionalFeesType$Taxes$Tax"))
                             : ClassLookup.taxClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("tax30f6elemtype");
+                    .resolveHandle("taxb6dbelemtype");
 
             /**
              * Gets the "Info" element
@@ -389,7 +389,7 @@ public interface VehicleLocationAdditionalFeesType extends org.apache.xmlbeans.X
                         ? (ClassLookup.feesClass = ClassLookup.classForName("org.brirebex.ota.x2003.x05.VehicleLocationAdditionalFeesType$Fees"))
                         : ClassLookup.feesClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("fees2e43elemtype");
+                .resolveHandle("feesa368elemtype");
 
         /**
          * Gets array of all "Fee" elements
@@ -489,7 +489,7 @@ public interface VehicleLocationAdditionalFeesType extends org.apache.xmlbeans.X
                             ? (ClassLookup.feeClass = ClassLookup.classForName("org.brirebex.ota.x2003.x05.VehicleLocationAdditionalFeesType$Fees$Fee"))
                             : ClassLookup.feeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("fee78b1elemtype");
+                    .resolveHandle("feeb156elemtype");
 
             /**
              * Gets the "Info" element
@@ -546,7 +546,7 @@ public interface VehicleLocationAdditionalFeesType extends org.apache.xmlbeans.X
                         ? (ClassLookup.surchargesClass = ClassLookup.classForName("org.brirebex.ota.x2003.x05.VehicleLocationAdditionalFeesType$Surcharges"))
                         : ClassLookup.surchargesClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("surchargesa005elemtype");
+                .resolveHandle("surcharges9daaelemtype");
 
         /**
          * Gets array of all "Surcharge" elements
@@ -645,7 +645,7 @@ public interface VehicleLocationAdditionalFeesType extends org.apache.xmlbeans.X
                             ? (ClassLookup.surchargeClass = ClassLookup.classForName("org.brirebex.ota.x2003.x05.VehicleLocationAdditionalFeesType$Surcharges$Surcharge"))
                             : ClassLookup.surchargeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("surchargebeb5elemtype");
+                    .resolveHandle("surchargea85aelemtype");
 
             /**
              * Gets the "Info" element
@@ -702,7 +702,7 @@ public interface VehicleLocationAdditionalFeesType extends org.apache.xmlbeans.X
                         ? (ClassLookup.miscellaneousChargesClass = ClassLookup.classForName("org.brirebex.ota.x2003.x05.VehicleLocationAdditionalFeesType$MiscellaneousCharges"))
                         : ClassLookup.miscellaneousChargesClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("miscellaneouscharges1407elemtype");
+                .resolveHandle("miscellaneouscharges2a2celemtype");
 
         /**
          * Gets array of all "MiscellaneousCharge" elements
@@ -801,7 +801,7 @@ public interface VehicleLocationAdditionalFeesType extends org.apache.xmlbeans.X
                             ? (ClassLookup.miscellaneousChargeClass = ClassLookup.classForName("org.brirebex.ota.x2003.x05.VehicleLocationAdditionalFeesType$MiscellaneousCharges$MiscellaneousCharge"))
                             : ClassLookup.miscellaneousChargeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("miscellaneouscharge3d39elemtype");
+                    .resolveHandle("miscellaneouschargef7deelemtype");
 
             /**
              * Gets the "Info" element

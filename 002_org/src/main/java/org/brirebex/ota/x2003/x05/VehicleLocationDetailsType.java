@@ -13,7 +13,7 @@ public interface VehicleLocationDetailsType extends org.apache.xmlbeans.XmlObjec
      * initialized before any of them runs.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VehicleLocationDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehiclelocationdetailstypecd78type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VehicleLocationDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehiclelocationdetailstype8bddtype");
     
     /**
      * Gets array of all "Address" elements

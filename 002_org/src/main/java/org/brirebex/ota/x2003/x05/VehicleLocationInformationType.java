@@ -12,7 +12,7 @@ public interface VehicleLocationInformationType extends org.brirebex.ota.x2003.x
      * interface's own class loader. The Factory methods below rely on this constant.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VehicleLocationInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehiclelocationinformationtype07e2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VehicleLocationInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehiclelocationinformationtype58c7type");
     
     /**
      * Gets the "Type" attribute

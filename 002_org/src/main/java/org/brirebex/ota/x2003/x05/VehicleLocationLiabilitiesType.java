@@ -14,7 +14,7 @@ public interface VehicleLocationLiabilitiesType extends org.apache.xmlbeans.XmlO
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VehicleLocationLiabilitiesType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehiclelocationliabilitiestype4661type");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehiclelocationliabilitiestype2b06type");
 
     /**
      * Gets the "Coverages" element
@@ -313,7 +313,7 @@ public interface VehicleLocationLiabilitiesType extends org.apache.xmlbeans.XmlO
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Coverages.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("coverages84aaelemtype");
+                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("coverages678felemtype");
 
         /**
          * Gets array of all "Coverage" elements
@@ -486,7 +486,7 @@ public interface VehicleLocationLiabilitiesType extends org.apache.xmlbeans.XmlO
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Coverage.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("coverageef86elemtype");
+                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("coveraged96belemtype");
 
             /**
              * Gets the "CoverageInfo" element
@@ -628,7 +628,7 @@ public interface VehicleLocationLiabilitiesType extends org.apache.xmlbeans.XmlO
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoverageFees.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("coveragefees2037elemtype");
+                                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("coveragefees825celemtype");
 
                 /**
                  * Gets array of all "CoverageFee" elements
@@ -710,7 +710,7 @@ public interface VehicleLocationLiabilitiesType extends org.apache.xmlbeans.XmlO
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoverageFee.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("coveragefeeebadelemtype");
+                                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("coveragefeeb352elemtype");
 
                     /**
                      * Gets the "Charge" element
@@ -794,7 +794,7 @@ public interface VehicleLocationLiabilitiesType extends org.apache.xmlbeans.XmlO
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Vehicles.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehicles0a4aelemtype");
+                                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehiclesd52felemtype");
 
                         /**
                          * Gets array of all "Vehicle" elements
@@ -878,7 +878,7 @@ public interface VehicleLocationLiabilitiesType extends org.apache.xmlbeans.XmlO
                              */
                             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Vehicle.class.getClassLoader(),
-                                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehicled3c2elemtype");
+                                            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehicle9ca7elemtype");
 
                             /**
                              * Gets the "IncludeExclude" attribute

@@ -16,7 +16,7 @@ public interface VehicleLocationRequirementsType extends org.apache.xmlbeans.Xml
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.brirebex.ota.x2003.x05.ClassLiterals.VehicleLocationRequirementsType == null
             ? (org.brirebex.ota.x2003.x05.ClassLiterals.VehicleLocationRequirementsType = org.brirebex.ota.x2003.x05.ClassLiterals.classForName("org.brirebex.ota.x2003.x05.VehicleLocationRequirementsType"))
             : org.brirebex.ota.x2003.x05.ClassLiterals.VehicleLocationRequirementsType).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehiclelocationrequirementstype3036type");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehiclelocationrequirementstype861btype");
 
     /**
      * Gets the "Age" element
@@ -309,7 +309,7 @@ public interface VehicleLocationRequirementsType extends org.apache.xmlbeans.Xml
         public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.brirebex.ota.x2003.x05.ClassLiterals.RequirementInfos == null
                 ? (org.brirebex.ota.x2003.x05.ClassLiterals.RequirementInfos = org.brirebex.ota.x2003.x05.ClassLiterals.classForName("org.brirebex.ota.x2003.x05.VehicleLocationRequirementsType$RequirementInfos"))
                 : org.brirebex.ota.x2003.x05.ClassLiterals.RequirementInfos).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("requirementinfos55f4elemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("requirementinfos0359elemtype");
 
         /**
          * Gets array of all "RequirementInfo" elements
@@ -387,7 +387,7 @@ public interface VehicleLocationRequirementsType extends org.apache.xmlbeans.Xml
             public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.brirebex.ota.x2003.x05.ClassLiterals.RequirementInfo == null
                     ? (org.brirebex.ota.x2003.x05.ClassLiterals.RequirementInfo = org.brirebex.ota.x2003.x05.ClassLiterals.classForName("org.brirebex.ota.x2003.x05.VehicleLocationRequirementsType$RequirementInfos$RequirementInfo"))
                     : org.brirebex.ota.x2003.x05.ClassLiterals.RequirementInfo).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("requirementinfo73f7elemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("requirementinfoc61celemtype");
 
             /**
              * Gets the "Type" attribute
@@ -445,7 +445,7 @@ public interface VehicleLocationRequirementsType extends org.apache.xmlbeans.Xml
         public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.brirebex.ota.x2003.x05.ClassLiterals.PaymentOptions == null
                 ? (org.brirebex.ota.x2003.x05.ClassLiterals.PaymentOptions = org.brirebex.ota.x2003.x05.ClassLiterals.classForName("org.brirebex.ota.x2003.x05.VehicleLocationRequirementsType$PaymentOptions"))
                 : org.brirebex.ota.x2003.x05.ClassLiterals.PaymentOptions).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("paymentoptions80aaelemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("paymentoptions638felemtype");
 
         /**
          * Gets the "CreditCard" element
@@ -781,7 +781,7 @@ public interface VehicleLocationRequirementsType extends org.apache.xmlbeans.Xml
             public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.brirebex.ota.x2003.x05.ClassLiterals.Cash == null
                     ? (org.brirebex.ota.x2003.x05.ClassLiterals.Cash = org.brirebex.ota.x2003.x05.ClassLiterals.classForName("org.brirebex.ota.x2003.x05.VehicleLocationRequirementsType$PaymentOptions$Cash"))
                     : org.brirebex.ota.x2003.x05.ClassLiterals.Cash).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("cash879belemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("cash72c0elemtype");
 
             /**
              * Gets the "Info" element
@@ -839,7 +839,7 @@ public interface VehicleLocationRequirementsType extends org.apache.xmlbeans.Xml
             public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.brirebex.ota.x2003.x05.ClassLiterals.Voucher == null
                     ? (org.brirebex.ota.x2003.x05.ClassLiterals.Voucher = org.brirebex.ota.x2003.x05.ClassLiterals.classForName("org.brirebex.ota.x2003.x05.VehicleLocationRequirementsType$PaymentOptions$Voucher"))
                     : org.brirebex.ota.x2003.x05.ClassLiterals.Voucher).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("voucherfaf0elemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("voucherb755elemtype");
 
             /**
              * Gets the "Info" element
@@ -897,7 +897,7 @@ public interface VehicleLocationRequirementsType extends org.apache.xmlbeans.Xml
             public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.brirebex.ota.x2003.x05.ClassLiterals.BankAcct == null
                     ? (org.brirebex.ota.x2003.x05.ClassLiterals.BankAcct = org.brirebex.ota.x2003.x05.ClassLiterals.classForName("org.brirebex.ota.x2003.x05.VehicleLocationRequirementsType$PaymentOptions$BankAcct"))
                     : org.brirebex.ota.x2003.x05.ClassLiterals.BankAcct).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("bankacct85dfelemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("bankacct3204elemtype");
 
             /**
              * Gets the "Info" element
@@ -955,7 +955,7 @@ public interface VehicleLocationRequirementsType extends org.apache.xmlbeans.Xml
             public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.brirebex.ota.x2003.x05.ClassLiterals.DirectBill == null
                     ? (org.brirebex.ota.x2003.x05.ClassLiterals.DirectBill = org.brirebex.ota.x2003.x05.ClassLiterals.classForName("org.brirebex.ota.x2003.x05.VehicleLocationRequirementsType$PaymentOptions$DirectBill"))
                     : org.brirebex.ota.x2003.x05.ClassLiterals.DirectBill).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("directbill2fdeelemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("directbill4fc3elemtype");
 
             /**
              * Gets the "Info" element
@@ -1013,7 +1013,7 @@ public interface VehicleLocationRequirementsType extends org.apache.xmlbeans.Xml
             public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.brirebex.ota.x2003.x05.ClassLiterals.LoyaltyRedemption == null
                     ? (org.brirebex.ota.x2003.x05.ClassLiterals.LoyaltyRedemption = org.brirebex.ota.x2003.x05.ClassLiterals.classForName("org.brirebex.ota.x2003.x05.VehicleLocationRequirementsType$PaymentOptions$LoyaltyRedemption"))
                     : org.brirebex.ota.x2003.x05.ClassLiterals.LoyaltyRedemption).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("loyaltyredemptiond5edelemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("loyaltyredemption2d92elemtype");
 
             /**
              * Gets the "Info" element
@@ -1072,7 +1072,7 @@ public interface VehicleLocationRequirementsType extends org.apache.xmlbeans.Xml
             public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.brirebex.ota.x2003.x05.ClassLiterals.MiscChargeOrder == null
                     ? (org.brirebex.ota.x2003.x05.ClassLiterals.MiscChargeOrder = org.brirebex.ota.x2003.x05.ClassLiterals.classForName("org.brirebex.ota.x2003.x05.VehicleLocationRequirementsType$PaymentOptions$MiscChargeOrder"))
                     : org.brirebex.ota.x2003.x05.ClassLiterals.MiscChargeOrder).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("miscchargeordercd30elemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("miscchargeorder1995elemtype");
 
             /**
              * Gets the "Info" element
@@ -1132,7 +1132,7 @@ public interface VehicleLocationRequirementsType extends org.apache.xmlbeans.Xml
         public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.brirebex.ota.x2003.x05.ClassLiterals.AdditionalDriver == null
                 ? (org.brirebex.ota.x2003.x05.ClassLiterals.AdditionalDriver = org.brirebex.ota.x2003.x05.ClassLiterals.classForName("org.brirebex.ota.x2003.x05.VehicleLocationRequirementsType$AdditionalDriver"))
                 : org.brirebex.ota.x2003.x05.ClassLiterals.AdditionalDriver).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("additionaldriverdd21elemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("additionaldriver71c6elemtype");
 
         /**
          * Gets the "AddlDriverInfos" element
@@ -1194,7 +1194,7 @@ public interface VehicleLocationRequirementsType extends org.apache.xmlbeans.Xml
             public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.brirebex.ota.x2003.x05.ClassLiterals.AddlDriverInfos == null
                     ? (org.brirebex.ota.x2003.x05.ClassLiterals.AddlDriverInfos = org.brirebex.ota.x2003.x05.ClassLiterals.classForName("org.brirebex.ota.x2003.x05.VehicleLocationRequirementsType$AdditionalDriver$AddlDriverInfos"))
                     : org.brirebex.ota.x2003.x05.ClassLiterals.AddlDriverInfos).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("addldriverinfosd0c3elemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("addldriverinfose5e8elemtype");
 
             /**
              * Gets array of all "AddlDriverInfo" elements
@@ -1275,7 +1275,7 @@ public interface VehicleLocationRequirementsType extends org.apache.xmlbeans.Xml
                 public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.brirebex.ota.x2003.x05.ClassLiterals.AddlDriverInfo == null
                         ? (org.brirebex.ota.x2003.x05.ClassLiterals.AddlDriverInfo = org.brirebex.ota.x2003.x05.ClassLiterals.classForName("org.brirebex.ota.x2003.x05.VehicleLocationRequirementsType$AdditionalDriver$AddlDriverInfos$AddlDriverInfo"))
                         : org.brirebex.ota.x2003.x05.ClassLiterals.AddlDriverInfo).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("addldriverinfo79e6elemtype");
+                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("addldriverinfo7bcbelemtype");
 
                 /**
                  * Gets the "Type" attribute
@@ -1333,7 +1333,7 @@ public interface VehicleLocationRequirementsType extends org.apache.xmlbeans.Xml
         public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.brirebex.ota.x2003.x05.ClassLiterals.Age == null
                 ? (org.brirebex.ota.x2003.x05.ClassLiterals.Age = org.brirebex.ota.x2003.x05.ClassLiterals.classForName("org.brirebex.ota.x2003.x05.VehicleLocationRequirementsType$Age"))
                 : org.brirebex.ota.x2003.x05.ClassLiterals.Age).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("ageee81elemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("age5b26elemtype");
 
         /**
          * Gets array of all "AgeSurcharge" elements
@@ -1493,7 +1493,7 @@ public interface VehicleLocationRequirementsType extends org.apache.xmlbeans.Xml
             public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.brirebex.ota.x2003.x05.ClassLiterals.AgeInfos == null
                     ? (org.brirebex.ota.x2003.x05.ClassLiterals.AgeInfos = org.brirebex.ota.x2003.x05.ClassLiterals.classForName("org.brirebex.ota.x2003.x05.VehicleLocationRequirementsType$Age$AgeInfos"))
                     : org.brirebex.ota.x2003.x05.ClassLiterals.AgeInfos).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("ageinfosb783elemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("ageinfos7ca8elemtype");
 
             /**
              * Gets array of all "AgeInfo" elements
@@ -1571,7 +1571,7 @@ public interface VehicleLocationRequirementsType extends org.apache.xmlbeans.Xml
                 public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.brirebex.ota.x2003.x05.ClassLiterals.AgeInfo == null
                         ? (org.brirebex.ota.x2003.x05.ClassLiterals.AgeInfo = org.brirebex.ota.x2003.x05.ClassLiterals.classForName("org.brirebex.ota.x2003.x05.VehicleLocationRequirementsType$Age$AgeInfos$AgeInfo"))
                         : org.brirebex.ota.x2003.x05.ClassLiterals.AgeInfo).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("ageinfo7f0aelemtype");
+                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("ageinfo79efelemtype");
 
                 /**
                  * Gets the "Type" attribute
@@ -1629,7 +1629,7 @@ public interface VehicleLocationRequirementsType extends org.apache.xmlbeans.Xml
             public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.brirebex.ota.x2003.x05.ClassLiterals.AgeSurcharge == null
                     ? (org.brirebex.ota.x2003.x05.ClassLiterals.AgeSurcharge = org.brirebex.ota.x2003.x05.ClassLiterals.classForName("org.brirebex.ota.x2003.x05.VehicleLocationRequirementsType$Age$AgeSurcharge"))
                     : org.brirebex.ota.x2003.x05.ClassLiterals.AgeSurcharge).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("agesurcharge2442elemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("agesurcharge0d27elemtype");
 
             /**
              * Gets the "Age" attribute

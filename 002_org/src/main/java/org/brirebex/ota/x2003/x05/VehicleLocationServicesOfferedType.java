@@ -30,7 +30,7 @@ public interface VehicleLocationServicesOfferedType extends XmlObject {
                   "org.brirebex.ota.x2003.x05.VehicleLocationServicesOfferedType"))
                : ClassRefs.vehicleLocationServicesOfferedTypeClass).getClassLoader(),
          "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-         .resolveHandle("vehiclelocationservicesofferedtype4b33type");
+         .resolveHandle("vehiclelocationservicesofferedtype3c58type");
 
    /**
     * Returns the optional OnLocationServices child. Check isSetOnLocationServices first, because
@@ -126,7 +126,7 @@ public interface VehicleLocationServicesOfferedType extends XmlObject {
                      "org.brirebex.ota.x2003.x05.VehicleLocationServicesOfferedType$SpecialEquipments"))
                   : ClassRefs.specialEquipmentsClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("specialequipments3069elemtype");
+            .resolveHandle("specialequipmentsf70eelemtype");
 
       /**
        * Returns a snapshot array of the current entries. Changing the array's length or slots does
@@ -182,7 +182,7 @@ public interface VehicleLocationServicesOfferedType extends XmlObject {
                         "org.brirebex.ota.x2003.x05.VehicleLocationServicesOfferedType$SpecialEquipments$SpecialEquipment"))
                      : ClassRefs.specialEquipmentClass).getClassLoader(),
                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-               .resolveHandle("specialequipmenta4b8elemtype");
+               .resolveHandle("specialequipment331delemtype");
 
          /**
           * Optional description in formatted text form. It is absent unless isSetEquipDesc is
@@ -245,7 +245,7 @@ public interface VehicleLocationServicesOfferedType extends XmlObject {
                            "org.brirebex.ota.x2003.x05.VehicleLocationServicesOfferedType$SpecialEquipments$SpecialEquipment$EquipCharges"))
                         : ClassRefs.equipChargesClass).getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                  .resolveHandle("equipcharges32a3elemtype");
+                  .resolveHandle("equipcharges3fc8elemtype");
 
             /**
              * Returns a snapshot array. Modifying it does not change the document.
@@ -290,7 +290,7 @@ public interface VehicleLocationServicesOfferedType extends XmlObject {
                               "org.brirebex.ota.x2003.x05.VehicleLocationServicesOfferedType$SpecialEquipments$SpecialEquipment$EquipCharges$EquipCharge"))
                            : ClassRefs.equipChargeClass).getClassLoader(),
                      "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                     .resolveHandle("equipcharge3953elemtype");
+                     .resolveHandle("equipcharge3278elemtype");
 
                /**
                 * Optional restriction of this charge to specific vehicles. When it is absent, no
@@ -352,7 +352,7 @@ public interface VehicleLocationServicesOfferedType extends XmlObject {
                                  "org.brirebex.ota.x2003.x05.VehicleLocationServicesOfferedType$SpecialEquipments$SpecialEquipment$EquipCharges$EquipCharge$Vehicles"))
                               : ClassRefs.equipChargeVehiclesClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                        .resolveHandle("vehiclese770elemtype");
+                        .resolveHandle("vehiclesc3d5elemtype");
 
                   /**
                    * Snapshot of the vehicle entries. Changes to the array are not written back.
@@ -483,7 +483,7 @@ public interface VehicleLocationServicesOfferedType extends XmlObject {
                      "org.brirebex.ota.x2003.x05.VehicleLocationServicesOfferedType$OffLocationServices"))
                   : ClassRefs.offLocationServicesClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("offlocationservices1b65elemtype");
+            .resolveHandle("offlocationservices710aelemtype");
 
       /**
        * Snapshot array. Editing it does not add or remove services in the document.
@@ -524,7 +524,7 @@ public interface VehicleLocationServicesOfferedType extends XmlObject {
                         "org.brirebex.ota.x2003.x05.VehicleLocationServicesOfferedType$OffLocationServices$OffLocationService"))
                      : ClassRefs.offLocationServiceClass).getClassLoader(),
                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-               .resolveHandle("offlocationservicec278elemtype");
+               .resolveHandle("offlocationservicec0ddelemtype");
 
          /**
           * The description uses its own nested subtype of FormattedTextType. A plain
@@ -594,7 +594,7 @@ public interface VehicleLocationServicesOfferedType extends XmlObject {
                            "org.brirebex.ota.x2003.x05.VehicleLocationServicesOfferedType$OffLocationServices$OffLocationService$OffLocServiceCharges"))
                         : ClassRefs.offLocServiceChargesClass).getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                  .resolveHandle("offlocservicecharges596felemtype");
+                  .resolveHandle("offlocservicechargesa994elemtype");
 
             /**
              * Snapshot array of charges. Changes to it are not written back.
@@ -633,7 +633,7 @@ public interface VehicleLocationServicesOfferedType extends XmlObject {
                               "org.brirebex.ota.x2003.x05.VehicleLocationServicesOfferedType$OffLocationServices$OffLocationService$OffLocServiceCharges$OffLocServiceCharge"))
                            : ClassRefs.offLocServiceChargeClass).getClassLoader(),
                      "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                     .resolveHandle("offlocservicecharge1dabelemtype");
+                     .resolveHandle("offlocservicecharge4cd0elemtype");
 
                /**
                 * Optional list of vehicles this charge applies to.
@@ -683,7 +683,7 @@ public interface VehicleLocationServicesOfferedType extends XmlObject {
                                  "org.brirebex.ota.x2003.x05.VehicleLocationServicesOfferedType$OffLocationServices$OffLocationService$OffLocServiceCharges$OffLocServiceCharge$Vehicles"))
                               : ClassRefs.offLocServiceChargeVehiclesClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                        .resolveHandle("vehicles9b48elemtype");
+                        .resolveHandle("vehicles8dadelemtype");
 
                   VehicleCoreType[] getVehicleArray();
 
@@ -787,7 +787,7 @@ public interface VehicleLocationServicesOfferedType extends XmlObject {
                            "org.brirebex.ota.x2003.x05.VehicleLocationServicesOfferedType$OffLocationServices$OffLocationService$OffLocServiceDesc"))
                         : ClassRefs.offLocServiceDescClass).getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                  .resolveHandle("offlocservicedesc10d9elemtype");
+                  .resolveHandle("offlocservicedesc337eelemtype");
 
             /**
              * Creates detached OffLocServiceDesc instances of this subtype.
@@ -844,7 +844,7 @@ public interface VehicleLocationServicesOfferedType extends XmlObject {
                      "org.brirebex.ota.x2003.x05.VehicleLocationServicesOfferedType$OnLocationServices"))
                   : ClassRefs.onLocationServicesClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("onlocationservicesc885elemtype");
+            .resolveHandle("onlocationservicese62aelemtype");
 
       /**
        * Snapshot array. Editing it does not change the document.
@@ -885,7 +885,7 @@ public interface VehicleLocationServicesOfferedType extends XmlObject {
                         "org.brirebex.ota.x2003.x05.VehicleLocationServicesOfferedType$OnLocationServices$OnLocationService"))
                      : ClassRefs.onLocationServiceClass).getClassLoader(),
                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-               .resolveHandle("onlocationservice5032elemtype");
+               .resolveHandle("onlocationservice7517elemtype");
 
          /**
           * The description uses its own nested FormattedTextType subtype.
@@ -950,7 +950,7 @@ public interface VehicleLocationServicesOfferedType extends XmlObject {
                            "org.brirebex.ota.x2003.x05.VehicleLocationServicesOfferedType$OnLocationServices$OnLocationService$OnLocServiceCharges"))
                         : ClassRefs.onLocServiceChargesClass).getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                  .resolveHandle("onlocservicecharges7e09elemtype");
+                  .resolveHandle("onlocservicecharges2caeelemtype");
 
             /**
              * Snapshot array of charges. It is not written back.
@@ -989,7 +989,7 @@ public interface VehicleLocationServicesOfferedType extends XmlObject {
                               "org.brirebex.ota.x2003.x05.VehicleLocationServicesOfferedType$OnLocationServices$OnLocationService$OnLocServiceCharges$OnLocServiceCharge"))
                            : ClassRefs.onLocServiceChargeClass).getClassLoader(),
                      "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                     .resolveHandle("onlocservicechargeb22delemtype");
+                     .resolveHandle("onlocservicecharge19d2elemtype");
 
                /**
                 * Optional list of vehicles this charge applies to.
@@ -1039,7 +1039,7 @@ public interface VehicleLocationServicesOfferedType extends XmlObject {
                                  "org.brirebex.ota.x2003.x05.VehicleLocationServicesOfferedType$OnLocationServices$OnLocationService$OnLocServiceCharges$OnLocServiceCharge$Vehicles"))
                               : ClassRefs.onLocServiceChargeVehiclesClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                        .resolveHandle("vehicles864aelemtype");
+                        .resolveHandle("vehicles512felemtype");
 
                   VehicleCoreType[] getVehicleArray();
 
@@ -1142,7 +1142,7 @@ public interface VehicleLocationServicesOfferedType extends XmlObject {
                            "org.brirebex.ota.x2003.x05.VehicleLocationServicesOfferedType$OnLocationServices$OnLocationService$OnLocServiceDesc"))
                         : ClassRefs.onLocServiceDescClass).getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                  .resolveHandle("onlocservicedesc91b3elemtype");
+                  .resolveHandle("onlocservicedesc22d8elemtype");
 
             /**
              * Creates detached OnLocServiceDesc instances.

@@ -37,7 +37,7 @@ public interface VehicleLocationVehiclesType extends org.apache.xmlbeans.XmlObje
                     : VehicleLocationVehiclesTypeClassHelper.vehicleLocationVehiclesTypeClass))
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
             .resolveHandle(
-                    "vehiclelocationvehiclestypea1adtype");
+                    "vehiclelocationvehiclestypee952type");
 
     /**
      * Returns the VehicleInfos child, or null when the element is absent; use isSetVehicleInfos to
@@ -273,7 +273,7 @@ public interface VehicleLocationVehiclesType extends org.apache.xmlbeans.XmlObje
                         : VehicleLocationVehiclesTypeClassHelper.vehicleClass))
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
                 .resolveHandle(
-                        "vehicle2925elemtype");
+                        "vehicleeecaelemtype");
 
         FormattedTextType[] getTextArray();
 
@@ -367,7 +367,7 @@ public interface VehicleLocationVehiclesType extends org.apache.xmlbeans.XmlObje
                         .loadClass("org.brirebex.ota.x2003.x05.VehicleLocationVehiclesType$VehicleInfos"))
                         : VehicleLocationVehiclesTypeClassHelper.vehicleInfosClass))
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("vehicleinfosbda2elemtype");
+                .resolveHandle("vehicleinfos7e87elemtype");
 
         VehicleInfo[] getVehicleInfoArray();
 
@@ -416,7 +416,7 @@ public interface VehicleLocationVehiclesType extends org.apache.xmlbeans.XmlObje
                             : VehicleLocationVehiclesTypeClassHelper.vehicleInfoClass))
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
                     .resolveHandle(
-                            "vehicleinfo899celemtype");
+                            "vehicleinfo0101elemtype");
 
             /**
              * Returns null when the Type attribute is missing, even though the schema requires it.

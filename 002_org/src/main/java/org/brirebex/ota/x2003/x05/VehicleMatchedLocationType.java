@@ -34,7 +34,7 @@ public interface VehicleMatchedLocationType extends XmlObject {
                     : VehicleMatchedLocationTypeClassHelper.vehicleMatchedLocationTypeClass))
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
             .resolveHandle(
-                    "vehiclematchedlocationtype3aa4type");
+                    "vehiclematchedlocationtype5409type");
 
     /**
      * The element is required by the schema, but this still returns null if the element is missing

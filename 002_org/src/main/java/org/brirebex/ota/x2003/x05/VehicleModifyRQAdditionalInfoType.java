@@ -21,7 +21,7 @@ public interface VehicleModifyRQAdditionalInfoType extends XmlObject {
           VehicleModifyRQAdditionalInfoType.class
               .getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-      .resolveHandle("vehiclemodifyrqadditionalinfotype7d9ftype");
+      .resolveHandle("vehiclemodifyrqadditionalinfotype19c4type");
 
   /**
    * Gets array of all "SpecialReqPref" elements
@@ -734,7 +734,7 @@ public interface VehicleModifyRQAdditionalInfoType extends XmlObject {
         .typeSystemForClassLoader(
             Reference.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-        .resolveHandle("referencef676elemtype");
+        .resolveHandle("referencedc5belemtype");
 
     /**
      * Gets the "DateTime" attribute
@@ -902,7 +902,7 @@ public interface VehicleModifyRQAdditionalInfoType extends XmlObject {
         .typeSystemForClassLoader(
             CoveragePrefs.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-        .resolveHandle("coverageprefs0893elemtype");
+        .resolveHandle("coverageprefsd1b8elemtype");
 
     /**
      * Gets array of all "CoveragePref" elements
@@ -991,7 +991,7 @@ public interface VehicleModifyRQAdditionalInfoType extends XmlObject {
           .typeSystemForClassLoader(
               CoveragePref.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-          .resolveHandle("coveragepreffebaelemtype");
+          .resolveHandle("coveragepref259felemtype");
 
       /**
        * Gets the "CoverageType" attribute

@@ -17,7 +17,7 @@ public interface VehicleModifyRQCoreType extends XmlObject
      * interface then fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.VehicleModifyRQCoreType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehiclemodifyrqcoretypece49type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.VehicleModifyRQCoreType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehiclemodifyrqcoretype8ceetype");
     
     /**
      * Gets the "UniqueID" element
@@ -441,7 +441,7 @@ public interface VehicleModifyRQCoreType extends XmlObject
          * loader. The handle must stay in step with the type system resources.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.VehicleModifyRQCoreType.DriverType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("drivertype2c87elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.VehicleModifyRQCoreType.DriverType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("drivertype62acelemtype");
         
         /**
          * Gets the "Age" attribute
@@ -631,7 +631,7 @@ public interface VehicleModifyRQCoreType extends XmlObject
              * matches the type system, the lookup fails when the class initialises.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.VehicleModifyRQCoreType.DriverType.Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("code497aattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.VehicleModifyRQCoreType.DriverType.Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("code205fattrtype");
             
             /**
              * This returns Object because the attribute's simple type is not bound to a single
@@ -710,7 +710,7 @@ public interface VehicleModifyRQCoreType extends XmlObject
          * the class is first loaded.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.VehicleModifyRQCoreType.RateQualifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("ratequalifier3c3felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.VehicleModifyRQCoreType.RateQualifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("ratequalifier0064elemtype");
         
         /**
          * Gets the "TravelPurpose" attribute
@@ -992,7 +992,7 @@ public interface VehicleModifyRQCoreType extends XmlObject
          * must match one in the type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.VehicleModifyRQCoreType.SpecialEquipPrefs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("specialequipprefsd28eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.VehicleModifyRQCoreType.SpecialEquipPrefs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("specialequipprefsde73elemtype");
         
         /**
          * Gets array of all "SpecialEquipPref" elements
@@ -1074,7 +1074,7 @@ public interface VehicleModifyRQCoreType extends XmlObject
              * matches fails when the class initialises.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.VehicleModifyRQCoreType.SpecialEquipPrefs.SpecialEquipPref.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("specialequipprefee04elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.VehicleModifyRQCoreType.SpecialEquipPrefs.SpecialEquipPref.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("specialequippref5f69elemtype");
             
             /**
              * Gets the "EquipType" attribute

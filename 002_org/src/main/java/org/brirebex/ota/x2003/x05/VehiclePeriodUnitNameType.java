@@ -12,7 +12,7 @@ public interface VehiclePeriodUnitNameType extends org.apache.xmlbeans.XmlNMTOKE
      * fails before any constant can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VehiclePeriodUnitNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehicleperiodunitnametype06e1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VehiclePeriodUnitNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehicleperiodunitnametype0b86type");
     
     /**
      * Returns the current value as one of the Enum constants and not as raw text.

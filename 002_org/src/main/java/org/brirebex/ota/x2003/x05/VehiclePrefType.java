@@ -15,7 +15,7 @@ public interface VehiclePrefType extends org.brirebex.ota.x2003.x05.VehicleCoreT
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             VehiclePrefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18"
-        ).resolveHandle("vehiclepreftyped1f4type");
+        ).resolveHandle("vehiclepreftype7f59type");
 
     /**
      * Gets the "TypePref" attribute

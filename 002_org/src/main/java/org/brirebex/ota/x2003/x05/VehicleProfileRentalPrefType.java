@@ -28,7 +28,7 @@ public interface VehicleProfileRentalPrefType extends XmlObject {
     * loader that loaded this interface. The type system name and handle must both be present in
     * that loader's resources, or initialization fails and every later use of this type fails too.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.vehicleProfileRentalPrefTypeClass == null ? (ClassLiterals.vehicleProfileRentalPrefTypeClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.VehicleProfileRentalPrefType")) : ClassLiterals.vehicleProfileRentalPrefTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehicleprofilerentalpreftypeb99btype");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.vehicleProfileRentalPrefTypeClass == null ? (ClassLiterals.vehicleProfileRentalPrefTypeClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.VehicleProfileRentalPrefType")) : ClassLiterals.vehicleProfileRentalPrefTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehicleprofilerentalpreftype24c0type");
 
    /**
     * A fresh array of the current LoyaltyPref children in document order. An empty array means
@@ -353,7 +353,7 @@ public interface VehicleProfileRentalPrefType extends XmlObject {
     * YES is 1, NO is 2, INHERIT is 3.
     */
    public interface ShareMarketInd extends XmlNMTOKEN {
-      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.shareMarketIndClass == null ? (ClassLiterals.shareMarketIndClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.VehicleProfileRentalPrefType$ShareMarketInd")) : ClassLiterals.shareMarketIndClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharemarketind4ff7attrtype");
+      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.shareMarketIndClass == null ? (ClassLiterals.shareMarketIndClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.VehicleProfileRentalPrefType$ShareMarketInd")) : ClassLiterals.shareMarketIndClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharemarketinda21cattrtype");
       /**
        * These constants are the same instances held in Enum.table, so comparing them with == is
        * reliable.
@@ -442,7 +442,7 @@ public interface VehicleProfileRentalPrefType extends XmlObject {
     * Values of the two types must not be mixed up.
     */
    public interface ShareSynchInd extends XmlNMTOKEN {
-      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.shareSynchIndClass == null ? (ClassLiterals.shareSynchIndClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.VehicleProfileRentalPrefType$ShareSynchInd")) : ClassLiterals.shareSynchIndClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharesynchind5782attrtype");
+      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.shareSynchIndClass == null ? (ClassLiterals.shareSynchIndClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.VehicleProfileRentalPrefType$ShareSynchInd")) : ClassLiterals.shareSynchIndClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharesynchind1067attrtype");
       org.brirebex.ota.x2003.x05.VehicleProfileRentalPrefType.ShareSynchInd.Enum YES = VehicleProfileRentalPrefType.ShareSynchInd.Enum.forString("Yes");
       org.brirebex.ota.x2003.x05.VehicleProfileRentalPrefType.ShareSynchInd.Enum NO = VehicleProfileRentalPrefType.ShareSynchInd.Enum.forString("No");
       org.brirebex.ota.x2003.x05.VehicleProfileRentalPrefType.ShareSynchInd.Enum INHERIT = VehicleProfileRentalPrefType.ShareSynchInd.Enum.forString("Inherit");
@@ -509,7 +509,7 @@ public interface VehicleProfileRentalPrefType extends XmlObject {
     * it as required.
     */
    public interface SpecialEquipPref extends XmlObject {
-      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.specialEquipPrefClass == null ? (ClassLiterals.specialEquipPrefClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.VehicleProfileRentalPrefType$SpecialEquipPref")) : ClassLiterals.specialEquipPrefClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("specialequipprefe0e5elemtype");
+      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.specialEquipPrefClass == null ? (ClassLiterals.specialEquipPrefClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.VehicleProfileRentalPrefType$SpecialEquipPref")) : ClassLiterals.specialEquipPrefClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("specialequippref968aelemtype");
 
       String getEquipType();
 
@@ -583,7 +583,7 @@ public interface VehicleProfileRentalPrefType extends XmlObject {
     * A coverage preference. CoverageType is required, while Code and PreferLevel are optional.
     */
    public interface CoveragePref extends XmlObject {
-      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.coveragePrefClass == null ? (ClassLiterals.coveragePrefClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.VehicleProfileRentalPrefType$CoveragePref")) : ClassLiterals.coveragePrefClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("coveragepref5914elemtype");
+      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.coveragePrefClass == null ? (ClassLiterals.coveragePrefClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.VehicleProfileRentalPrefType$CoveragePref")) : ClassLiterals.coveragePrefClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("coveragepref4e79elemtype");
 
       String getCoverageType();
 
@@ -639,7 +639,7 @@ public interface VehicleProfileRentalPrefType extends XmlObject {
     * optional.
     */
    public interface PaymentFormPref extends XmlObject {
-      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.paymentFormPrefClass == null ? (ClassLiterals.paymentFormPrefClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.VehicleProfileRentalPrefType$PaymentFormPref")) : ClassLiterals.paymentFormPrefClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("paymentformprefc7c2elemtype");
+      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.paymentFormPrefClass == null ? (ClassLiterals.paymentFormPrefClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.VehicleProfileRentalPrefType$PaymentFormPref")) : ClassLiterals.paymentFormPrefClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("paymentformpref90a7elemtype");
 
       PreferLevelType.Enum getPreferLevel();
 
@@ -687,7 +687,7 @@ public interface VehicleProfileRentalPrefType extends XmlObject {
     * cannot be used in place of each other.
     */
    public interface LoyaltyPref extends XmlObject {
-      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.loyaltyPrefClass == null ? (ClassLiterals.loyaltyPrefClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.VehicleProfileRentalPrefType$LoyaltyPref")) : ClassLiterals.loyaltyPrefClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("loyaltypref66e6elemtype");
+      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.loyaltyPrefClass == null ? (ClassLiterals.loyaltyPrefClass = ClassLiterals.loadClass("org.brirebex.ota.x2003.x05.VehicleProfileRentalPrefType$LoyaltyPref")) : ClassLiterals.loyaltyPrefClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("loyaltyprefa8cbelemtype");
 
       PreferLevelType.Enum getPreferLevel();
 

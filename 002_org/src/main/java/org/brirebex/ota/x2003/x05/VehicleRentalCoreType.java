@@ -19,7 +19,7 @@ public interface VehicleRentalCoreType extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VehicleRentalCoreType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehiclerentalcoretype5874type");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehiclerentalcoretypea5d9type");
     
     /**
      * Gets the "PickUpLocation" element.
@@ -303,7 +303,7 @@ public interface VehicleRentalCoreType extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PickUpLocation.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("pickuplocation70e1elemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("pickuplocationf586elemtype");
         
         /**
          * Gets the "ExtendedLocationCode" attribute.

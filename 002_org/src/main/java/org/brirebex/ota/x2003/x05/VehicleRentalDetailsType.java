@@ -28,7 +28,7 @@ public interface VehicleRentalDetailsType extends XmlObject
                 : ClassLiterals.vehicleRentalDetailsTypeClass
             ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" )
-            .resolveHandle( "vehiclerentaldetailstypea329type" );
+            .resolveHandle( "vehiclerentaldetailstype19cetype" );
 
     /**
      * Gets the "FuelLevelDetails" element
@@ -170,7 +170,7 @@ public interface VehicleRentalDetailsType extends XmlObject
                     : ClassLiterals.conditionReportClass
                 ).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" )
-                .resolveHandle( "conditionreportb00eelemtype" );
+                .resolveHandle( "conditionreport1bf3elemtype" );
 
         /**
          * Gets the "Condition" attribute
@@ -256,7 +256,7 @@ public interface VehicleRentalDetailsType extends XmlObject
                         : ClassLiterals.conditionClass
                     ).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" )
-                    .resolveHandle( "conditioncacbattrtype" );
+                    .resolveHandle( "conditionc1f0attrtype" );
 
             /**
              * Each constant is looked up by name in Enum.table rather than built afresh. That way
@@ -426,7 +426,7 @@ public interface VehicleRentalDetailsType extends XmlObject
                     : ClassLiterals.odometerReadingClass
                 ).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" )
-                .resolveHandle( "odometerreading2300elemtype" );
+                .resolveHandle( "odometerreadinga365elemtype" );
 
         /**
          * Gets the "UnitOfMeasureQuantity" value
@@ -571,7 +571,7 @@ public interface VehicleRentalDetailsType extends XmlObject
                     : ClassLiterals.fuelLevelDetailsClass
                 ).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" )
-                .resolveHandle( "fuelleveldetails3579elemtype" );
+                .resolveHandle( "fuelleveldetails001eelemtype" );
 
         /**
          * Gets the "UnitOfMeasureQuantity" value
@@ -745,7 +745,7 @@ public interface VehicleRentalDetailsType extends XmlObject
                         : ClassLiterals.fuelLevelValueClass
                     ).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18" )
-                    .resolveHandle( "fuellevelvalueabdcattrtype" );
+                    .resolveHandle( "fuellevelvalueb341attrtype" );
 
             /**
              * The X_ prefix is used because a Java identifier cannot start with a digit, so "8"

@@ -19,7 +19,7 @@ public interface VehicleRentalRateType extends XmlObject {
      * fails with it, including each Factory method.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VehicleRentalRateType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehiclerentalratetyped475type");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehiclerentalratetype2e1atype");
 
     /**
      * Gets array of all "RateDistance" elements.
@@ -294,7 +294,7 @@ public interface VehicleRentalRateType extends XmlObject {
          * here as well.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RateDistance.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("ratedistance1a66elemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("ratedistance3c4belemtype");
 
         /**
          * Gets the "Unlimited" attribute.
@@ -432,7 +432,7 @@ public interface VehicleRentalRateType extends XmlObject {
          * VehicleCharges child of the rate. It uses the same type system as the outer interface.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VehicleCharges.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehiclecharges9a64elemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehiclechargesa3c9elemtype");
 
         /**
          * Gets array of all "VehicleCharge" elements.
@@ -513,7 +513,7 @@ public interface VehicleRentalRateType extends XmlObject {
          * set to false.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RateRestrictions.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("raterestrictionsad18elemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("raterestrictionsd37delemtype");
 
         /**
          * Gets the "ArriveByFlight" element.

@@ -13,7 +13,7 @@ public interface VehicleRentalTransactionType extends org.apache.xmlbeans.XmlObj
      * of this interface fails and every use of it fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VehicleRentalTransactionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehiclerentaltransactiontypebc45type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VehicleRentalTransactionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehiclerentaltransactiontypec9eatype");
     
     /**
      * Gets array of all "PickUpReturnDetails" elements
@@ -350,7 +350,7 @@ public interface VehicleRentalTransactionType extends org.apache.xmlbeans.XmlObj
          * Vehicle, so it is resolved by its own handle.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Vehicle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehicle23cdelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Vehicle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehicle7372elemtype");
         
         /**
          * Gets array of all "VehRentalDetails" elements
@@ -423,7 +423,7 @@ public interface VehicleRentalTransactionType extends org.apache.xmlbeans.XmlObj
          * the ExpectedActualCode attribute.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PickUpReturnDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("pickupreturndetails5783elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PickUpReturnDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("pickupreturndetails1ca8elemtype");
         
         /**
          * Gets the "ExpectedActualCode" attribute
@@ -484,7 +484,7 @@ public interface VehicleRentalTransactionType extends org.apache.xmlbeans.XmlObj
              * Restricts NMTOKEN to the two values listed in Enum below.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExpectedActualCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("expectedactualcodef0f0attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExpectedActualCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("expectedactualcode2d55attrtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -607,7 +607,7 @@ public interface VehicleRentalTransactionType extends org.apache.xmlbeans.XmlObj
          * PricedEquip elements.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PricedEquips.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("pricedequips896belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PricedEquips.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("pricedequipsa890elemtype");
         
         /**
          * Gets array of all "PricedEquip" elements
@@ -675,7 +675,7 @@ public interface VehicleRentalTransactionType extends org.apache.xmlbeans.XmlObj
         public interface PricedEquip extends org.apache.xmlbeans.XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PricedEquip.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("pricedequip33ecelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PricedEquip.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("pricedequipff51elemtype");
             
             /**
              * Gets array of all "Equipment" elements
@@ -772,7 +772,7 @@ public interface VehicleRentalTransactionType extends org.apache.xmlbeans.XmlObj
                  * adds the CheckOutCheckInCode attribute.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("equipment1546elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("equipment6f2belemtype");
                 
                 /**
                  * Gets the "CheckOutCheckInCode" attribute
@@ -833,7 +833,7 @@ public interface VehicleRentalTransactionType extends org.apache.xmlbeans.XmlObj
                      * Restricts NMTOKEN to the two values listed in Enum below.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CheckOutCheckInCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("checkoutcheckincode1562attrtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CheckOutCheckInCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("checkoutcheckincodec647attrtype");
                     
                     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
                     void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -956,7 +956,7 @@ public interface VehicleRentalTransactionType extends org.apache.xmlbeans.XmlObj
     public interface Fees extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Fees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("feesc77celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Fees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("fees36e1elemtype");
         
         /**
          * Gets array of all "Fee" elements
@@ -1029,7 +1029,7 @@ public interface VehicleRentalTransactionType extends org.apache.xmlbeans.XmlObj
          * is the one attribute this type always keeps.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("totalchargea361elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("totalchargec806elemtype");
         
         /**
          * Gets the "RateTotalAmount" attribute

@@ -20,7 +20,7 @@ public interface VehicleResRSAdditionalInfoType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             VehicleResRSAdditionalInfoType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-            .resolveHandle("vehicleresrsadditionalinfotype1da1type");
+            .resolveHandle("vehicleresrsadditionalinfotyped246type");
 
     /**
      * Gets the "TPA_Extensions" element.

@@ -17,7 +17,7 @@ public interface VehicleReservationRQCoreType extends org.apache.xmlbeans.XmlObj
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             VehicleReservationRQCoreType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehiclereservationrqcoretype1275type");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehiclereservationrqcoretypeec1atype");
     
     /**
      * Gets the "VehRentalCore" element
@@ -495,7 +495,7 @@ public interface VehicleReservationRQCoreType extends org.apache.xmlbeans.XmlObj
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 DriverType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("drivertypeeaf7elemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("drivertypefd1celemtype");
         
         /**
          * Gets the "Age" attribute
@@ -683,7 +683,7 @@ public interface VehicleReservationRQCoreType extends org.apache.xmlbeans.XmlObj
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     Code.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("codeede4attrtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("coded749attrtype");
             
             /**
              * Gets the value as an object
@@ -750,7 +750,7 @@ public interface VehicleReservationRQCoreType extends org.apache.xmlbeans.XmlObj
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 Fees.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("fees1dacelemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("fees5911elemtype");
         
         /**
          * Gets array of all "Fee" elements
@@ -830,7 +830,7 @@ public interface VehicleReservationRQCoreType extends org.apache.xmlbeans.XmlObj
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 VehicleCharges.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehiclecharges91a6elemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehiclecharges838belemtype");
         
         /**
          * Gets array of all "VehicleCharge" elements
@@ -909,7 +909,7 @@ public interface VehicleReservationRQCoreType extends org.apache.xmlbeans.XmlObj
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 SpecialEquipPrefs.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("specialequipprefsf150elemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("specialequipprefsc5b5elemtype");
         
         /**
          * Gets array of all "SpecialEquipPref" elements
@@ -1012,7 +1012,7 @@ public interface VehicleReservationRQCoreType extends org.apache.xmlbeans.XmlObj
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     SpecialEquipPref.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("specialequippref8f9aelemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("specialequippref6e7felemtype");
             
             /**
              * Gets the "EquipType" attribute
@@ -1163,7 +1163,7 @@ public interface VehicleReservationRQCoreType extends org.apache.xmlbeans.XmlObj
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 RateDistance.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("ratedistance6b64elemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("ratedistanceb4c9elemtype");
         
         /**
          * Gets the "Unlimited" attribute
@@ -1302,7 +1302,7 @@ public interface VehicleReservationRQCoreType extends org.apache.xmlbeans.XmlObj
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 TotalCharge.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("totalchargef991elemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("totalchargeea36elemtype");
         
         /**
          * Gets the "RateTotalAmount" attribute

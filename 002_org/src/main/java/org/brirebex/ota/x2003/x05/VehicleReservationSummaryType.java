@@ -22,7 +22,7 @@ public interface VehicleReservationSummaryType extends org.apache.xmlbeans.XmlOb
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             VehicleReservationSummaryType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-            "vehiclereservationsummarytype580btype");
+            "vehiclereservationsummarytype9f30type");
 
     /**
      * Gets the "ConfID" element

@@ -18,7 +18,7 @@ public interface VehicleReservationType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             VehicleReservationType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-            "vehiclereservationtype0437type");
+            "vehiclereservationtype665ctype");
 
     /**
      * Gets the "Customer" element

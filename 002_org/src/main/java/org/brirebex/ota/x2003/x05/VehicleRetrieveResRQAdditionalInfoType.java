@@ -19,7 +19,7 @@ public interface VehicleRetrieveResRQAdditionalInfoType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.VehicleRetrieveResRQAdditionalInfoType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehicleretrieveresrqadditionalinfotype57c3type");
+            "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehicleretrieveresrqadditionalinfotype2ce8type");
     
     /**
      * Gets the "PickUpLocation" element
@@ -314,7 +314,7 @@ public interface VehicleRetrieveResRQAdditionalInfoType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.VehicleRetrieveResRQAdditionalInfoType.Telephone.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("telephone7773elemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("telephone7898elemtype");
         
         /**
          * Gets the "ShareSynchInd" attribute
@@ -677,7 +677,7 @@ public interface VehicleRetrieveResRQAdditionalInfoType extends XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.VehicleRetrieveResRQAdditionalInfoType.Telephone.ShareMarketInd.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharemarketinda0cfattrtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharemarketind48f4attrtype");
             
             /**
              * Returns the singleton Enum for the current text, which can be compared with ==
@@ -825,7 +825,7 @@ public interface VehicleRetrieveResRQAdditionalInfoType extends XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(org.brirebex.ota.x2003.x05.VehicleRetrieveResRQAdditionalInfoType.Telephone.ShareSynchInd.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharesynchind9e1aattrtype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("sharesynchind1cffattrtype");
             
             /**
              * Returns the singleton Enum for the current text, which can be compared with ==

@@ -17,7 +17,7 @@ public interface VehicleRetrieveResRSCoreType extends org.apache.xmlbeans.XmlObj
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     (ClassLookup.vehicleRetrieveResRSCoreTypeClass == null ? ClassLookup.vehicleRetrieveResRSCoreTypeClass = ClassLookup.classForName("org.brirebex.ota.x2003.x05.VehicleRetrieveResRSCoreType") : ClassLookup.vehicleRetrieveResRSCoreTypeClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehicleretrieveresrscoretype91eftype");
+                    "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehicleretrieveresrscoretype0214type");
     
     /**
      * Gets the "VehReservation" element
@@ -206,7 +206,7 @@ public interface VehicleRetrieveResRSCoreType extends org.apache.xmlbeans.XmlObj
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         (ClassLookup.vehResSummariesClass == null ? ClassLookup.vehResSummariesClass = ClassLookup.classForName("org.brirebex.ota.x2003.x05.VehicleRetrieveResRSCoreType$VehResSummaries") : ClassLookup.vehResSummariesClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehressummaries9b06elemtype");
+                        "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehressummaries64ebelemtype");
         
         /**
          * Gets array of all "VehResSummary" elements

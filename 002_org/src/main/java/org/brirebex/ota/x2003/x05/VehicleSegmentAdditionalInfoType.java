@@ -17,7 +17,7 @@ public interface VehicleSegmentAdditionalInfoType extends org.apache.xmlbeans.Xm
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 VehicleSegmentAdditionalInfoType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("vehiclesegmentadditionalinfotypee8b3type");
+                .resolveHandle("vehiclesegmentadditionalinfotype39d8type");
 
     /**
      * Gets the "PaymentRules" element
@@ -519,7 +519,7 @@ public interface VehicleSegmentAdditionalInfoType extends org.apache.xmlbeans.Xm
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     VendorMessages.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("vendormessages5943elemtype");
+                    .resolveHandle("vendormessages8e68elemtype");
 
         /**
          * Gets array of all "VendorMessage" elements
@@ -610,7 +610,7 @@ public interface VehicleSegmentAdditionalInfoType extends org.apache.xmlbeans.Xm
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     PricedCoverages.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("pricedcoverages3257elemtype");
+                    .resolveHandle("pricedcoverages9c7celemtype");
 
         /**
          * Gets array of all "PricedCoverage" elements
@@ -700,7 +700,7 @@ public interface VehicleSegmentAdditionalInfoType extends org.apache.xmlbeans.Xm
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     PaymentRules.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("paymentrules8406elemtype");
+                    .resolveHandle("paymentrules8debelemtype");
 
         /**
          * Gets array of all "PaymentRule" elements

@@ -16,7 +16,7 @@ public interface VehicleSegmentCoreType extends org.apache.xmlbeans.XmlObject
      * unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.brirebex.ota.x2003.x05.VehicleSegmentCoreTypeClasses.segmentCoreTypeClass == null ? org.brirebex.ota.x2003.x05.VehicleSegmentCoreTypeClasses.segmentCoreTypeClass = org.brirebex.ota.x2003.x05.VehicleSegmentCoreTypeClasses.loadClass("org.brirebex.ota.x2003.x05.VehicleSegmentCoreType") : org.brirebex.ota.x2003.x05.VehicleSegmentCoreTypeClasses.segmentCoreTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehiclesegmentcoretype425dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.brirebex.ota.x2003.x05.VehicleSegmentCoreTypeClasses.segmentCoreTypeClass == null ? org.brirebex.ota.x2003.x05.VehicleSegmentCoreTypeClasses.segmentCoreTypeClass = org.brirebex.ota.x2003.x05.VehicleSegmentCoreTypeClasses.loadClass("org.brirebex.ota.x2003.x05.VehicleSegmentCoreType") : org.brirebex.ota.x2003.x05.VehicleSegmentCoreTypeClasses.segmentCoreTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehiclesegmentcoretypef602type");
     
     /**
      * Gets the "ConfID" element
@@ -382,7 +382,7 @@ public interface VehicleSegmentCoreType extends org.apache.xmlbeans.XmlObject
          * the name is the binary name Class.forName needs for a nested type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.brirebex.ota.x2003.x05.VehicleSegmentCoreTypeClasses.feesClass == null ? org.brirebex.ota.x2003.x05.VehicleSegmentCoreTypeClasses.feesClass = org.brirebex.ota.x2003.x05.VehicleSegmentCoreTypeClasses.loadClass("org.brirebex.ota.x2003.x05.VehicleSegmentCoreType$Fees") : org.brirebex.ota.x2003.x05.VehicleSegmentCoreTypeClasses.feesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("feesc2d4elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.brirebex.ota.x2003.x05.VehicleSegmentCoreTypeClasses.feesClass == null ? org.brirebex.ota.x2003.x05.VehicleSegmentCoreTypeClasses.feesClass = org.brirebex.ota.x2003.x05.VehicleSegmentCoreTypeClasses.loadClass("org.brirebex.ota.x2003.x05.VehicleSegmentCoreType$Fees") : org.brirebex.ota.x2003.x05.VehicleSegmentCoreTypeClasses.feesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("fees2839elemtype");
         
         /**
          * Gets array of all "Fee" elements
@@ -465,7 +465,7 @@ public interface VehicleSegmentCoreType extends org.apache.xmlbeans.XmlObject
          * pricedEquipsClass, and the loaded name uses '$' because the type is nested.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.brirebex.ota.x2003.x05.VehicleSegmentCoreTypeClasses.pricedEquipsClass == null ? org.brirebex.ota.x2003.x05.VehicleSegmentCoreTypeClasses.pricedEquipsClass = org.brirebex.ota.x2003.x05.VehicleSegmentCoreTypeClasses.loadClass("org.brirebex.ota.x2003.x05.VehicleSegmentCoreType$PricedEquips") : org.brirebex.ota.x2003.x05.VehicleSegmentCoreTypeClasses.pricedEquipsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("pricedequips6403elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.brirebex.ota.x2003.x05.VehicleSegmentCoreTypeClasses.pricedEquipsClass == null ? org.brirebex.ota.x2003.x05.VehicleSegmentCoreTypeClasses.pricedEquipsClass = org.brirebex.ota.x2003.x05.VehicleSegmentCoreTypeClasses.loadClass("org.brirebex.ota.x2003.x05.VehicleSegmentCoreType$PricedEquips") : org.brirebex.ota.x2003.x05.VehicleSegmentCoreTypeClasses.pricedEquipsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("pricedequips4928elemtype");
         
         /**
          * Gets array of all "PricedEquip" elements
@@ -548,7 +548,7 @@ public interface VehicleSegmentCoreType extends org.apache.xmlbeans.XmlObject
          * RateTotalAmount cannot be removed once set.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.brirebex.ota.x2003.x05.VehicleSegmentCoreTypeClasses.totalChargeClass == null ? org.brirebex.ota.x2003.x05.VehicleSegmentCoreTypeClasses.totalChargeClass = org.brirebex.ota.x2003.x05.VehicleSegmentCoreTypeClasses.loadClass("org.brirebex.ota.x2003.x05.VehicleSegmentCoreType$TotalCharge") : org.brirebex.ota.x2003.x05.VehicleSegmentCoreTypeClasses.totalChargeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("totalchargeae79elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.brirebex.ota.x2003.x05.VehicleSegmentCoreTypeClasses.totalChargeClass == null ? org.brirebex.ota.x2003.x05.VehicleSegmentCoreTypeClasses.totalChargeClass = org.brirebex.ota.x2003.x05.VehicleSegmentCoreTypeClasses.loadClass("org.brirebex.ota.x2003.x05.VehicleSegmentCoreType$TotalCharge") : org.brirebex.ota.x2003.x05.VehicleSegmentCoreTypeClasses.totalChargeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("totalchargeb91eelemtype");
         
         /**
          * Gets the "RateTotalAmount" attribute

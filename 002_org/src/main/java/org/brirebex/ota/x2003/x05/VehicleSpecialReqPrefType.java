@@ -13,7 +13,7 @@ public interface VehicleSpecialReqPrefType extends org.brirebex.ota.x2003.x05.St
      * and PreferLevel is the only attribute added here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.brirebex.ota.x2003.x05.VehicleSpecialReqPrefTypeClasses.specialReqPrefTypeClass == null ? org.brirebex.ota.x2003.x05.VehicleSpecialReqPrefTypeClasses.specialReqPrefTypeClass = org.brirebex.ota.x2003.x05.VehicleSpecialReqPrefTypeClasses.loadClass("org.brirebex.ota.x2003.x05.VehicleSpecialReqPrefType") : org.brirebex.ota.x2003.x05.VehicleSpecialReqPrefTypeClasses.specialReqPrefTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehiclespecialreqpreftype5eb9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.brirebex.ota.x2003.x05.VehicleSpecialReqPrefTypeClasses.specialReqPrefTypeClass == null ? org.brirebex.ota.x2003.x05.VehicleSpecialReqPrefTypeClasses.specialReqPrefTypeClass = org.brirebex.ota.x2003.x05.VehicleSpecialReqPrefTypeClasses.loadClass("org.brirebex.ota.x2003.x05.VehicleSpecialReqPrefType") : org.brirebex.ota.x2003.x05.VehicleSpecialReqPrefTypeClasses.specialReqPrefTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehiclespecialreqpreftype795etype");
     
     /**
      * Gets the "PreferLevel" attribute

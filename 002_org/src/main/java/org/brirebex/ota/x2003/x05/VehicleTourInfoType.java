@@ -14,7 +14,7 @@ public interface VehicleTourInfoType extends org.apache.xmlbeans.XmlObject
      * field fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VehicleTourInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehicletourinfotype29b7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VehicleTourInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehicletourinfotypeebdctype");
     
     /**
      * Gets the "TourOperator" element

@@ -13,7 +13,7 @@ public interface VehicleTransmissionType extends org.apache.xmlbeans.XmlNMTOKEN
      * initialised.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VehicleTransmissionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehicletransmissiontype9d75type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VehicleTransmissionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehicletransmissiontype371atype");
     
     /**
      * Returns the current value as an enum singleton. This lets callers compare it with == against

@@ -35,7 +35,7 @@ public interface VehicleType extends VehicleCoreType
      * instance they create or parse is typed as VehicleType.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        VehicleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehicletype58f1type");
+        VehicleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehicletypea196type");
     
     /**
      * Returns null when no VehMakeModel child is present. Call isSetVehMakeModel to tell an absent
@@ -286,7 +286,7 @@ public interface VehicleType extends VehicleCoreType
          * Factory, so a VehIdentity is built on its own or added through its parent.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            VehIdentity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehidentityd134elemtype");
+            VehIdentity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehidentity4e99elemtype");
         
         String getVehicleAssetNumber();
         
@@ -398,7 +398,7 @@ public interface VehicleType extends VehicleCoreType
          * Resolved from the same type system as VehicleType.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            VehMakeModel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehmakemodel0cefelemtype");
+            VehMakeModel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehmakemodel3d14elemtype");
         
         /**
          * Name has no isSet or unset method, so it is required whenever a VehMakeModel is present.

@@ -29,7 +29,7 @@ public interface VehicleUnitNameType extends XmlAnySimpleType
      * elements, so only its value is accessed.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        VehicleUnitNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehicleunitnametype5d80type");
+        VehicleUnitNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehicleunitnametype7de5type");
     
     /**
      * This type declares its value as Object, not as a fixed Java type. The class of the value

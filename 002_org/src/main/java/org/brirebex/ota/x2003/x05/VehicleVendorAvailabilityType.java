@@ -28,7 +28,7 @@ public interface VehicleVendorAvailabilityType extends XmlObject
                 : TypeClassLoader.cachedVehicleVendorAvailabilityType)
             .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-               .resolveHandle("vehiclevendoravailabilitytypea154type");
+               .resolveHandle("vehiclevendoravailabilitytypea6b9type");
 
     /**
      * Gets the "Vendor" element
@@ -290,7 +290,7 @@ public interface VehicleVendorAvailabilityType extends XmlObject
                     : TypeClassLoader.cachedVehAvails)
                 .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                   .resolveHandle("vehavailsaf3delemtype");
+                   .resolveHandle("vehavails1ae2elemtype");
 
         /**
          * Gets array of all "VehAvail" elements
@@ -437,7 +437,7 @@ public interface VehicleVendorAvailabilityType extends XmlObject
                         : TypeClassLoader.cachedVehAvail)
                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                       .resolveHandle("vehavail184felemtype");
+                       .resolveHandle("vehavaila074elemtype");
 
             /**
              * Gets the "VehAvailCore" element
@@ -550,7 +550,7 @@ public interface VehicleVendorAvailabilityType extends XmlObject
                             : TypeClassLoader.cachedAdvanceBooking)
                         .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                           .resolveHandle("advancebooking34fcelemtype");
+                           .resolveHandle("advancebooking0461elemtype");
 
                 /**
                  * Gets the "AbsoluteDeadline" attribute
@@ -747,7 +747,7 @@ public interface VehicleVendorAvailabilityType extends XmlObject
                                 : TypeClassLoader.cachedOffsetDropTime)
                             .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                               .resolveHandle("offsetdroptimeaa0battrtype");
+                               .resolveHandle("offsetdroptime7130attrtype");
 
                     /**
                      * Returns the current value as an enum singleton, which can be compared with

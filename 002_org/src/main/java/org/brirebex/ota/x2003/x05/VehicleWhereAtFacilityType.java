@@ -14,7 +14,7 @@ public interface VehicleWhereAtFacilityType extends StringLength0To255
      * unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VehicleWhereAtFacilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehiclewhereatfacilitytype9ce8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VehicleWhereAtFacilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehiclewhereatfacilitytype774dtype");
     
     /**
      * Gets the "Location" attribute

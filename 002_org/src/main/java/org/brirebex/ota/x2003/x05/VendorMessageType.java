@@ -13,7 +13,7 @@ public interface VendorMessageType extends FormattedTextType
      * makes the interface unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VendorMessageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vendormessagetypeee64type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VendorMessageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vendormessagetypef7c9type");
     
     /**
      * Gets the "InfoType" attribute

@@ -12,7 +12,7 @@ public interface VendorMessagesType extends org.apache.xmlbeans.XmlObject
      * here makes every method of this interface unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VendorMessagesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vendormessagestype696btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VendorMessagesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vendormessagestype8890type");
     
     /**
      * Gets array of all "VendorMessage" elements

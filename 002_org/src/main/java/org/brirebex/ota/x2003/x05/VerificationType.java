@@ -12,7 +12,7 @@ public interface VerificationType extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             VerificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-            "verificationtype1a52type");
+            "verificationtype4737type");
 
     /**
      * Gets the "PersonName" element
@@ -611,7 +611,7 @@ public interface VerificationType extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 AssociatedQuantity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                "associatedquantityac85elemtype");
+                "associatedquantityca2aelemtype");
 
         /**
          * Gets the "Code" attribute
@@ -775,7 +775,7 @@ public interface VerificationType extends org.apache.xmlbeans.XmlObject
         @SuppressWarnings("unchecked")
         public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EndLocation.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("endlocationabd6elemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("endlocation69bbelemtype");
 
         /**
          * Gets the "AssociatedDateTime" attribute
@@ -848,7 +848,7 @@ public interface VerificationType extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 CustLoyalty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                "custloyalty6873elemtype");
+                "custloyaltya998elemtype");
 
         /**
          * Gets the "ShareSynchInd" attribute
@@ -1250,7 +1250,7 @@ public interface VerificationType extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ShareMarketInd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                    "sharemarketindd7cfattrtype");
+                    "sharemarketind3ff4attrtype");
 
             /**
              * This returns the shared Enum instance for the current text, so callers can compare
@@ -1422,7 +1422,7 @@ public interface VerificationType extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ShareSynchInd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                    "sharesynchind289aattrtype");
+                    "sharesynchind477fattrtype");
 
             /**
              * This returns the shared Enum instance for the current text.
@@ -1586,7 +1586,7 @@ public interface VerificationType extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     SingleVendorInd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                    "singlevendorind2a3cattrtype");
+                    "singlevendorind49a1attrtype");
 
             /**
              * This returns the shared Enum instance for the current text.
@@ -1746,7 +1746,7 @@ public interface VerificationType extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 PersonName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                "personname6796elemtype");
+                "personname157belemtype");
 
         /**
          * Gets the "PartialName" attribute
@@ -1821,7 +1821,7 @@ public interface VerificationType extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 ReservationTimeSpan.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("reservationtimespan5d43elemtype");
+                "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("reservationtimespan9268elemtype");
 
         /**
          * Gets the "Start" attribute
@@ -1956,7 +1956,7 @@ public interface VerificationType extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 StartLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
-                "startlocation4b2felemtype");
+                "startlocation0b54elemtype");
 
         /**
          * Gets the "AssociatedDateTime" attribute

@@ -34,7 +34,7 @@ public interface ViewershipsType extends XmlObject
      * initialisation fails and every member below becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ViewershipsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("viewershipstypea5eatype");
+            XmlBeans.typeSystemForClassLoader(ViewershipsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("viewershipstyped8cftype");
 
     Viewership[] getViewershipArray();
 
@@ -179,7 +179,7 @@ public interface ViewershipsType extends XmlObject
     public interface Viewership extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ViewershipsType.Viewership.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("viewershipb9f4elemtype");
+                XmlBeans.typeSystemForClassLoader(ViewershipsType.Viewership.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("viewership6759elemtype");
 
         ViewershipCodes getViewershipCodes();
 
@@ -330,7 +330,7 @@ public interface ViewershipsType extends XmlObject
         public interface DistributorTypes extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ViewershipsType.Viewership.DistributorTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("distributortypesad26elemtype");
+                    XmlBeans.typeSystemForClassLoader(ViewershipsType.Viewership.DistributorTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("distributortypes7f0belemtype");
 
             DistributorType[] getDistributorTypeArray();
 
@@ -369,7 +369,7 @@ public interface ViewershipsType extends XmlObject
             public interface DistributorType extends XmlString
             {
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ViewershipsType.Viewership.DistributorTypes.DistributorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("distributortype6a33elemtype");
+                        XmlBeans.typeSystemForClassLoader(ViewershipsType.Viewership.DistributorTypes.DistributorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("distributortype1b58elemtype");
 
                 String getDistributorCode();
 
@@ -423,7 +423,7 @@ public interface ViewershipsType extends XmlObject
         public interface BookingChannelCodes extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ViewershipsType.Viewership.BookingChannelCodes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("bookingchannelcodes5eccelemtype");
+                    XmlBeans.typeSystemForClassLoader(ViewershipsType.Viewership.BookingChannelCodes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("bookingchannelcodes6231elemtype");
 
             BookingChannelCode[] getBookingChannelCodeArray();
 
@@ -478,7 +478,7 @@ public interface ViewershipsType extends XmlObject
             public interface BookingChannelCode extends XmlString
             {
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ViewershipsType.Viewership.BookingChannelCodes.BookingChannelCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("bookingchannelcode5cb9elemtype");
+                        XmlBeans.typeSystemForClassLoader(ViewershipsType.Viewership.BookingChannelCodes.BookingChannelCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("bookingchannelcodef75eelemtype");
 
                 boolean getRestrictedDisplayIndicator();
 
@@ -531,7 +531,7 @@ public interface ViewershipsType extends XmlObject
         public interface LocationCodes extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ViewershipsType.Viewership.LocationCodes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("locationcodes8857elemtype");
+                    XmlBeans.typeSystemForClassLoader(ViewershipsType.Viewership.LocationCodes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("locationcodes727celemtype");
 
             LocationCode[] getLocationCodeArray();
 
@@ -582,7 +582,7 @@ public interface ViewershipsType extends XmlObject
             public interface LocationCode extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ViewershipsType.Viewership.LocationCodes.LocationCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("locationcodeeb19elemtype");
+                        XmlBeans.typeSystemForClassLoader(ViewershipsType.Viewership.LocationCodes.LocationCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("locationcode9dbeelemtype");
 
                 String getCityCode();
 
@@ -652,7 +652,7 @@ public interface ViewershipsType extends XmlObject
         public interface Profiles extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ViewershipsType.Viewership.Profiles.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("profiles610eelemtype");
+                    XmlBeans.typeSystemForClassLoader(ViewershipsType.Viewership.Profiles.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("profiles0cf3elemtype");
 
             ProfileType[] getProfileArray();
 
@@ -691,7 +691,7 @@ public interface ViewershipsType extends XmlObject
         public interface ProfileRefs extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ViewershipsType.Viewership.ProfileRefs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("profilerefsd33felemtype");
+                    XmlBeans.typeSystemForClassLoader(ViewershipsType.Viewership.ProfileRefs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("profilerefs5764elemtype");
 
             UniqueIDType[] getProfileRefArray();
 
@@ -731,7 +731,7 @@ public interface ViewershipsType extends XmlObject
         public interface ProfileTypes extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ViewershipsType.Viewership.ProfileTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("profiletypes2868elemtype");
+                    XmlBeans.typeSystemForClassLoader(ViewershipsType.Viewership.ProfileTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("profiletypese2cdelemtype");
 
             ProfileType[] getProfileTypeArray();
 
@@ -770,7 +770,7 @@ public interface ViewershipsType extends XmlObject
             public interface ProfileType extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ViewershipsType.Viewership.ProfileTypes.ProfileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("profiletype13b7elemtype");
+                        XmlBeans.typeSystemForClassLoader(ViewershipsType.Viewership.ProfileTypes.ProfileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("profiletype55dcelemtype");
 
                 String getProfileType();
 
@@ -811,7 +811,7 @@ public interface ViewershipsType extends XmlObject
         public interface SystemCodes extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ViewershipsType.Viewership.SystemCodes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("systemcodes8851elemtype");
+                    XmlBeans.typeSystemForClassLoader(ViewershipsType.Viewership.SystemCodes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("systemcodes28f6elemtype");
 
             SystemCode[] getSystemCodeArray();
 
@@ -862,7 +862,7 @@ public interface ViewershipsType extends XmlObject
             public interface SystemCode extends XmlString
             {
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ViewershipsType.Viewership.SystemCodes.SystemCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("systemcodef9d9elemtype");
+                        XmlBeans.typeSystemForClassLoader(ViewershipsType.Viewership.SystemCodes.SystemCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("systemcode5c7eelemtype");
 
                 boolean getRestrictedDisplayIndicator();
 
@@ -915,7 +915,7 @@ public interface ViewershipsType extends XmlObject
         public interface ViewershipCodes extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ViewershipsType.Viewership.ViewershipCodes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("viewershipcodes9ab0elemtype");
+                    XmlBeans.typeSystemForClassLoader(ViewershipsType.Viewership.ViewershipCodes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("viewershipcodes4715elemtype");
 
             String getViewershipCode();
 

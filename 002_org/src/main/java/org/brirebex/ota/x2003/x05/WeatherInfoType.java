@@ -15,7 +15,7 @@ public interface WeatherInfoType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WeatherInfoType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("weatherinfotypec187type");
+                .resolveHandle("weatherinfotype37actype");
 
     /**
      * Gets array of all "Precipitation" elements
@@ -346,7 +346,7 @@ public interface WeatherInfoType extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Precipitation.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("precipitation8256elemtype");
+                    .resolveHandle("precipitatione03belemtype");
 
         /**
          * Gets the "AveragePrecipitation" attribute
@@ -453,7 +453,7 @@ public interface WeatherInfoType extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Temperature.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                    .resolveHandle("temperature1747elemtype");
+                    .resolveHandle("temperaturefd6celemtype");
 
         /**
          * Gets the "AverageHighTemp" attribute
@@ -589,7 +589,7 @@ public interface WeatherInfoType extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TempUnit.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                        .resolveHandle("tempunitc4ffattrtype");
+                        .resolveHandle("tempunitb924attrtype");
 
             /**
              * Returns the current value as one of the shared Enum singletons.

@@ -13,7 +13,7 @@ public interface WrittenConfInstType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WrittenConfInstType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
-                .resolveHandle("writtenconfinsttype0e46type");
+                .resolveHandle("writtenconfinsttypea82btype");
 
     /**
      * Gets the "SupplementalData" element

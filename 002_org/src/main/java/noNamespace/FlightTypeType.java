@@ -1,0 +1,21 @@
+package noNamespace;
+
+/**
+ * An XML FlightTypeType(@).
+ *
+ * This is an atomic type that is a restriction of noNamespace.FlightTypeType.
+ */
+public interface FlightTypeType extends org.apache.xmlbeans.XmlNMTOKEN
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FlightTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("flighttypetypec8edtype");
+
+    /**
+     * Enumeration value class for noNamespace.FlightTypeType.
+     */
+    static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+    {
+        private Enum(java.lang.String s, int i)
+            { super(s, i); }
+    }
+}

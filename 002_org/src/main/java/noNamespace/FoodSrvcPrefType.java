@@ -1,0 +1,12 @@
+package noNamespace;
+
+/**
+ * An XML FoodSrvcPrefType(@).
+ *
+ * This is a complex type.
+ */
+public interface FoodSrvcPrefType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FoodSrvcPrefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("foodsrvcpreftype5570type");
+}

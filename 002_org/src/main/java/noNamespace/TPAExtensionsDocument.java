@@ -1,0 +1,12 @@
+package noNamespace;
+
+/**
+ * A document containing one TPA_Extensions(@) element.
+ *
+ * This is a complex type.
+ */
+public interface TPAExtensionsDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TPAExtensionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("tpaextensions0c27doctype");
+}

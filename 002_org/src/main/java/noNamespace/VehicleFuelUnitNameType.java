@@ -1,0 +1,12 @@
+package noNamespace;
+
+/**
+ * An XML VehicleFuelUnitNameType(@).
+ *
+ * This is an atomic type that is a restriction of noNamespace.VehicleFuelUnitNameType.
+ */
+public interface VehicleFuelUnitNameType extends org.apache.xmlbeans.XmlString
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VehicleFuelUnitNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("vehiclefuelunitnametype7182type");
+}

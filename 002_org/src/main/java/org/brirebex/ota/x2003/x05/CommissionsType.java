@@ -1,0 +1,12 @@
+package org.brirebex.ota.x2003.x05;
+
+/**
+ * An XML CommissionsType(@http://www.brirebex.org/OTA/2003/05).
+ *
+ * This is a complex type.
+ */
+public interface CommissionsType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommissionsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("commissionstypec3d2type");
+}

@@ -1,0 +1,23 @@
+package org.brirebex.ota.x2003.x05;
+
+/**
+ * An XML HotelResModifyType(@http://www.brirebex.org/OTA/2003/05).
+ *
+ * This is a complex type.
+ */
+public interface HotelResModifyType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HotelResModifyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hotelresmodifytype9a02type");
+
+    /**
+     * An XML HotelResModify(@http://www.brirebex.org/OTA/2003/05).
+     *
+     * This is a complex type.
+     */
+    public interface HotelResModify extends org.brirebex.ota.x2003.x05.HotelReservationType
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HotelResModify.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("hotelresmodifyeb60elemtype");
+    }
+}

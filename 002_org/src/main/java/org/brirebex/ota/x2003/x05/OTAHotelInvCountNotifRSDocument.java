@@ -1,0 +1,23 @@
+package org.brirebex.ota.x2003.x05;
+
+/**
+ * A document containing one OTA_HotelInvCountNotifRS(@http://www.brirebex.org/OTA/2003/05) element.
+ *
+ * This is a complex type.
+ */
+public interface OTAHotelInvCountNotifRSDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OTAHotelInvCountNotifRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelinvcountnotifrs82d4doctype");
+
+    /**
+     * An XML OTA_HotelInvCountNotifRS(@http://www.brirebex.org/OTA/2003/05).
+     *
+     * This is a complex type.
+     */
+    public interface OTAHotelInvCountNotifRS extends org.brirebex.ota.x2003.x05.MessageAcknowledgementType
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OTAHotelInvCountNotifRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelinvcountnotifrsf956elemtype");
+    }
+}

@@ -1,0 +1,27 @@
+package org.brirebex.ota.x2003.x05;
+
+/**
+ * A document containing one OTA_HotelStayInfoNotifRS(@http://www.brirebex.org/OTA/2003/05) element.
+ *
+ * This is a complex type.
+ */
+public interface OTAHotelStayInfoNotifRSDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OTAHotelStayInfoNotifRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("otahotelstayinfonotifrs642bdoctype");
+
+    /**
+     * Gets the "OTA_HotelStayInfoNotifRS" element
+     */
+    org.brirebex.ota.x2003.x05.MessageAcknowledgementType getOTAHotelStayInfoNotifRS();
+
+    /**
+     * Sets the "OTA_HotelStayInfoNotifRS" element
+     */
+    void setOTAHotelStayInfoNotifRS(org.brirebex.ota.x2003.x05.MessageAcknowledgementType otaHotelStayInfoNotifRS);
+
+    /**
+     * Appends and returns a new empty "OTA_HotelStayInfoNotifRS" element
+     */
+    org.brirebex.ota.x2003.x05.MessageAcknowledgementType addNewOTAHotelStayInfoNotifRS();
+}

@@ -1,0 +1,10 @@
+package org.brirebex.ota.x2003.x05;
+
+/**
+ * An XML TimeOrDateTimeType(@http://www.brirebex.org/OTA/2003/05).
+ */
+public interface TimeOrDateTimeType extends org.apache.xmlbeans.XmlAnySimpleType
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeOrDateTimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("timeordatetimetype8427type");
+}

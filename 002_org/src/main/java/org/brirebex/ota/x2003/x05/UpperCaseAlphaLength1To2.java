@@ -1,0 +1,12 @@
+package org.brirebex.ota.x2003.x05;
+
+/**
+ * An XML UpperCaseAlphaLength1to2(@http://www.brirebex.org/OTA/2003/05).
+ *
+ * This is an atomic type that is a restriction of org.brirebex.ota.x2003.x05.UpperCaseAlphaLength1To2.
+ */
+public interface UpperCaseAlphaLength1To2 extends org.apache.xmlbeans.XmlString
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpperCaseAlphaLength1To2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("uppercasealphalength1to2c29atype");
+}

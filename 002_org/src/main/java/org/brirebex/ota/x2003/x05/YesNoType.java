@@ -1,0 +1,21 @@
+package org.brirebex.ota.x2003.x05;
+
+/**
+ * An XML YesNoType(@http://www.brirebex.org/OTA/2003/05).
+ *
+ * This is an atomic type that is a restriction of org.brirebex.ota.x2003.x05.YesNoType.
+ */
+public interface YesNoType extends org.apache.xmlbeans.XmlNMTOKEN
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(YesNoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle("yesnotype6f32type");
+
+    /**
+     * Enumeration value class for org.brirebex.ota.x2003.x05.YesNoType.
+     */
+    static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+    {
+        private Enum(java.lang.String s, int i)
+            { super(s, i); }
+    }
+}

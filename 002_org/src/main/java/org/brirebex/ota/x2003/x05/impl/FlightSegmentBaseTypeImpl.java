@@ -1,0 +1,14 @@
+package org.brirebex.ota.x2003.x05.impl;
+
+/**
+ * An XML FlightSegmentBaseType(@http://www.brirebex.org/OTA/2003/05).
+ *
+ * This is a complex type.
+ */
+public class FlightSegmentBaseTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.brirebex.ota.x2003.x05.FlightSegmentBaseType
+{
+    public FlightSegmentBaseTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+}

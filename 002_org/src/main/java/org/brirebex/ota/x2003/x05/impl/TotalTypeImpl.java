@@ -1,0 +1,14 @@
+package org.brirebex.ota.x2003.x05.impl;
+
+/**
+ * An XML TotalType(@http://www.brirebex.org/OTA/2003/05).
+ *
+ * This is a complex type.
+ */
+public class TotalTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.brirebex.ota.x2003.x05.TotalType
+{
+    public TotalTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+}
