@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
 import org.junit.jupiter.api.Test;
 
@@ -57,13 +58,17 @@ class XmlBeansDocumentsTest {
     }
 
     @Test
-    void everyInterfaceTypeResolves() throws Exception {
+    void everyInterfaceTypeResolvesAndInstantiatesAsItself() throws Exception {
         List<String> unresolved = new ArrayList<>();
         List<Class<?>> all = interfaces(OTAReadRQDocument.class);
         all.addAll(interfaces(CustomerType.class));
         for (Class<?> c : all) {
             Field type = c.getField("type");
-            if (type.getDeclaringClass() != c || !(type.get(null) instanceof SchemaType)) unresolved.add(c.getName());
+            Object t = type.get(null);
+            if (type.getDeclaringClass() != c || !(t instanceof SchemaType)) unresolved.add(c.getName());
+            else if (!((SchemaType) t).isAbstract()
+                    && !c.isInstance(XmlBeans.getContextTypeLoader().newInstance((SchemaType) t, null)))
+                unresolved.add(c.getName() + " does not instantiate as itself");
         }
         assertTrue(all.size() > 3000, "interfaces found: " + all.size());
         assertEquals(List.of(), unresolved);

@@ -1,0 +1,287 @@
+/*
+ * XML Type:  CoverageDetailsType
+ * Namespace: 
+ * Java type: noNamespace.CoverageDetailsType
+ *
+ * Automatically generated - do not modify.
+ */
+package noNamespace.impl;
+/**
+ * An XML CoverageDetailsType(@).
+ *
+ * This is an atomic type that is a restriction of noNamespace.CoverageDetailsType.
+ */
+public class CoverageDetailsTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.CoverageDetailsType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public CoverageDetailsTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, true);
+    }
+    
+    protected CoverageDetailsTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+    
+    private static final javax.xml.namespace.QName FORMATTED$0 = 
+        new javax.xml.namespace.QName("", "Formatted");
+    private static final javax.xml.namespace.QName LANGUAGE$2 = 
+        new javax.xml.namespace.QName("", "Language");
+    private static final javax.xml.namespace.QName COVERAGETEXTTYPE$4 = 
+        new javax.xml.namespace.QName("", "CoverageTextType");
+    
+    
+    /**
+     * Gets the "Formatted" attribute
+     */
+    public boolean getFormatted()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FORMATTED$0);
+            if (target == null)
+            {
+                return false;
+            }
+            return target.getBooleanValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "Formatted" attribute
+     */
+    public org.apache.xmlbeans.XmlBoolean xgetFormatted()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(FORMATTED$0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "Formatted" attribute
+     */
+    public boolean isSetFormatted()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(FORMATTED$0) != null;
+        }
+    }
+    
+    /**
+     * Sets the "Formatted" attribute
+     */
+    public void setFormatted(boolean formatted)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FORMATTED$0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(FORMATTED$0);
+            }
+            target.setBooleanValue(formatted);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "Formatted" attribute
+     */
+    public void xsetFormatted(org.apache.xmlbeans.XmlBoolean formatted)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(FORMATTED$0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(FORMATTED$0);
+            }
+            target.set(formatted);
+        }
+    }
+    
+    /**
+     * Unsets the "Formatted" attribute
+     */
+    public void unsetFormatted()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(FORMATTED$0);
+        }
+    }
+    
+    /**
+     * Gets the "Language" attribute
+     */
+    public java.lang.String getLanguage()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANGUAGE$2);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "Language" attribute
+     */
+    public org.apache.xmlbeans.XmlLanguage xgetLanguage()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlLanguage target = null;
+            target = (org.apache.xmlbeans.XmlLanguage)get_store().find_attribute_user(LANGUAGE$2);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "Language" attribute
+     */
+    public boolean isSetLanguage()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(LANGUAGE$2) != null;
+        }
+    }
+    
+    /**
+     * Sets the "Language" attribute
+     */
+    public void setLanguage(java.lang.String language)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANGUAGE$2);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LANGUAGE$2);
+            }
+            target.setStringValue(language);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "Language" attribute
+     */
+    public void xsetLanguage(org.apache.xmlbeans.XmlLanguage language)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlLanguage target = null;
+            target = (org.apache.xmlbeans.XmlLanguage)get_store().find_attribute_user(LANGUAGE$2);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlLanguage)get_store().add_attribute_user(LANGUAGE$2);
+            }
+            target.set(language);
+        }
+    }
+    
+    /**
+     * Unsets the "Language" attribute
+     */
+    public void unsetLanguage()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(LANGUAGE$2);
+        }
+    }
+    
+    /**
+     * Gets the "CoverageTextType" attribute
+     */
+    public noNamespace.CoverageTextType.Enum getCoverageTextType()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(COVERAGETEXTTYPE$4);
+            if (target == null)
+            {
+                return null;
+            }
+            return (noNamespace.CoverageTextType.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "CoverageTextType" attribute
+     */
+    public noNamespace.CoverageTextType xgetCoverageTextType()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            noNamespace.CoverageTextType target = null;
+            target = (noNamespace.CoverageTextType)get_store().find_attribute_user(COVERAGETEXTTYPE$4);
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "CoverageTextType" attribute
+     */
+    public void setCoverageTextType(noNamespace.CoverageTextType.Enum coverageTextType)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(COVERAGETEXTTYPE$4);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(COVERAGETEXTTYPE$4);
+            }
+            target.setEnumValue(coverageTextType);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "CoverageTextType" attribute
+     */
+    public void xsetCoverageTextType(noNamespace.CoverageTextType coverageTextType)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            noNamespace.CoverageTextType target = null;
+            target = (noNamespace.CoverageTextType)get_store().find_attribute_user(COVERAGETEXTTYPE$4);
+            if (target == null)
+            {
+                target = (noNamespace.CoverageTextType)get_store().add_attribute_user(COVERAGETEXTTYPE$4);
+            }
+            target.set(coverageTextType);
+        }
+    }
+}

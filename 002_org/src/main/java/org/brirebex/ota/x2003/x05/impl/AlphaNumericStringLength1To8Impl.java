@@ -1,0 +1,27 @@
+/*
+ * XML Type:  AlphaNumericStringLength1to8
+ * Namespace: http://www.brirebex.org/OTA/2003/05
+ * Java type: org.brirebex.ota.x2003.x05.AlphaNumericStringLength1To8
+ *
+ * Automatically generated - do not modify.
+ */
+package org.brirebex.ota.x2003.x05.impl;
+/**
+ * An XML AlphaNumericStringLength1to8(@http://www.brirebex.org/OTA/2003/05).
+ *
+ * This is an atomic type that is a restriction of org.brirebex.ota.x2003.x05.AlphaNumericStringLength1To8.
+ */
+public class AlphaNumericStringLength1To8Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements org.brirebex.ota.x2003.x05.AlphaNumericStringLength1To8
+{
+    private static final long serialVersionUID = 1L;
+    
+    public AlphaNumericStringLength1To8Impl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected AlphaNumericStringLength1To8Impl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * XML Type:  UpperCaseAlphaLength1to3
+ * Namespace: http://www.brirebex.org/OTA/2003/05
+ * Java type: org.brirebex.ota.x2003.x05.UpperCaseAlphaLength1To3
+ *
+ * Automatically generated - do not modify.
+ */
+package org.brirebex.ota.x2003.x05.impl;
+/**
+ * An XML UpperCaseAlphaLength1to3(@http://www.brirebex.org/OTA/2003/05).
+ *
+ * This is an atomic type that is a restriction of org.brirebex.ota.x2003.x05.UpperCaseAlphaLength1To3.
+ */
+public class UpperCaseAlphaLength1To3Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements org.brirebex.ota.x2003.x05.UpperCaseAlphaLength1To3
+{
+    private static final long serialVersionUID = 1L;
+    
+    public UpperCaseAlphaLength1To3Impl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected UpperCaseAlphaLength1To3Impl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}
