@@ -1,10 +1,12 @@
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.math.BigDecimal;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 import javax.xml.bind.JAXBContext;
+import javax.xml.datatype.DatatypeFactory;
 import javax.xml.namespace.QName;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.Holder;
@@ -37,6 +39,12 @@ import com.sollavan.hoteldescriptivecontentinfo.OTAHotelDescriptiveContentInfoPo
 import com.sollavan.hotelres.OTAHotelResPort;
 import com.sollavan.hotelsearch.OTAHotelSearchPort;
 import com.zalnelia.timestamp.MyDatatypeConverter;
+import org.brirebex.ota._2003._05.OTAVehCancelRQ;
+import org.brirebex.ota._2003._05.OTAVehCancelRS;
+import org.brirebex.ota._2003._05.OTAVehResRQ;
+import org.brirebex.ota._2003._05.OTAVehResRS;
+import org.brirebex.ota._2003._05.VehicleRentalCoreType;
+import org.brirebex.ota._2003._05.VehicleSegmentCoreType;
 import org.brirebex.ota._2003._05.hotelavail.OTAHotelAvailRQ;
 import org.brirebex.ota._2003._05.hoteldescriptivecontentinfo.OTAHotelDescriptiveContentInfoRQ;
 import org.brirebex.ota._2003._05.hotelres.OTAHotelResRQ;
@@ -57,6 +65,8 @@ import stubs.sollavan.OTAHotelResStandIn;
 import stubs.sollavan.OTAHotelSearchStandIn;
 import za.co.lorviren.directconnect.AvisPortType;
 import za.co.lorviren.directconnect.LegacyDirectConnect;
+import za.co.lorviren.directconnect.OTAVehCancelRes;
+import za.co.lorviren.directconnect.OTAVehRes;
 import za.co.selbeza.soap.SelbeZa;
 import za.co.selbeza.soap.SelbeZaService;
 
@@ -200,8 +210,34 @@ public class Example {
             za.co.lorviren.directconnect.ObjectFactory factory = new za.co.lorviren.directconnect.ObjectFactory();
             System.out.println("DirectConnect RentalStationByCode: " + avis.rentalStationByCode("JNB01").getLocationCode());
             System.out.println("DirectConnect FleetByRegion: " + avis.fleetByRegion("GP").getRentalFleetDetail().get(0).getRegionCode());
-            System.out.println("DirectConnect OTA_VehRes: " + avis.otaVehRes(factory.createOTAVehResRequest()).getContent());
-            System.out.println("DirectConnect OTA_VehCancelRes: " + avis.otaVehCancelRes(factory.createOTAVehCancelResRequest()).getContent());
+            org.brirebex.ota._2003._05.ObjectFactory ota = new org.brirebex.ota._2003._05.ObjectFactory();
+            VehicleRentalCoreType rental = ota.createVehicleRentalCoreType();
+            rental.setPickUpLocation(new VehicleRentalCoreType.PickUpLocation());
+            rental.getPickUpLocation().setLocationCode("JNB01");
+            rental.setPickUpDateTime(DatatypeFactory.newInstance().newXMLGregorianCalendar("2027-03-01T09:00:00"));
+            rental.setReturnDateTime(DatatypeFactory.newInstance().newXMLGregorianCalendar("2027-03-05T17:30:00"));
+            OTAVehResRQ resRQ = ota.createOTAVehResRQ();
+            resRQ.setEchoToken("example-res");
+            resRQ.setVersion(BigDecimal.ONE);
+            resRQ.setPOS(ota.createPOSType());
+            resRQ.setVehResRQCore(ota.createVehicleReservationRQCoreType());
+            resRQ.getVehResRQCore().setVehRentalCore(rental);
+            OTAVehRes.Request resRequest = factory.createOTAVehResRequest();
+            resRequest.getContent().add(resRQ);
+            OTAVehResRS resRS = (OTAVehResRS) avis.otaVehRes(resRequest).getContent().get(0);
+            VehicleSegmentCoreType segment = resRS.getVehResRSCore().getVehReservation().getVehSegmentCore();
+            System.out.println("DirectConnect OTA_VehRes: confirmation " + segment.getConfID().getID() + ", pick-up "
+                    + segment.getVehRentalCore().getPickUpLocation().getLocationCode() + " " + segment.getVehRentalCore().getPickUpDateTime());
+            OTAVehCancelRQ cancelRQ = ota.createOTAVehCancelRQ();
+            cancelRQ.setVersion(BigDecimal.ONE);
+            cancelRQ.setPOS(ota.createPOSType());
+            cancelRQ.setVehCancelRQCore(ota.createCancelInfoRQType());
+            cancelRQ.getVehCancelRQCore().getUniqueID().add(segment.getConfID());
+            OTAVehCancelRes.Request cancelRequest = factory.createOTAVehCancelResRequest();
+            cancelRequest.getContent().add(cancelRQ);
+            OTAVehCancelRS cancelRS = (OTAVehCancelRS) avis.otaVehCancelRes(cancelRequest).getContent().get(0);
+            System.out.println("DirectConnect OTA_VehCancelRes: " + cancelRS.getVehCancelRSCore().getUniqueID().getID() + " "
+                    + cancelRS.getVehCancelRSCore().getCancelStatus());
         } finally {
             endpoint.stop();
         }

@@ -78,7 +78,7 @@ class OtaBindingsTest {
     }
 
     @Test
-    void unsetPreferLevelReadsAsPreferredAndIsNotWritten() throws Exception {
+    void preferLevelDefaultsToPreferredUnwrittenAndRoundTripsWhenSet() throws Exception {
         BookingClassPrefType pref = new ObjectFactory().createBookingClassPrefType();
         pref.setResBookDesigCode("Y");
         String xml = xml(new JAXBElement<>(new QName(NS, "BookingClassPref"), BookingClassPrefType.class, pref));
@@ -86,5 +86,9 @@ class OtaBindingsTest {
         BookingClassPrefType back = read(xml, BookingClassPrefType.class);
         assertEquals("Y", back.getResBookDesigCode());
         assertEquals(PreferLevelType.PREFERRED, back.getPreferLevel());
+
+        pref.setPreferLevel(PreferLevelType.UNACCEPTABLE);
+        xml = xml(new JAXBElement<>(new QName(NS, "BookingClassPref"), BookingClassPrefType.class, pref));
+        assertEquals(PreferLevelType.UNACCEPTABLE, read(xml, BookingClassPrefType.class).getPreferLevel());
     }
 }

@@ -2,23 +2,250 @@ package org.brirebex.ota._2003._05;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
 
 /**
- * <p>Java class for DirectBillType complex type.
+ * <p>Java class for DirectBillType complex type</p>.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>
+ * &lt;complexType name="DirectBillType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="CompanyName" minOccurs="0"&gt;
+ *           &lt;complexType&gt;
+ *             &lt;simpleContent&gt;
+ *               &lt;extension base="&lt;http://www.brirebex.org/OTA/2003/05&gt;CompanyNameType"&gt;
+ *                 &lt;attribute name="ContactName" type="{http://www.brirebex.org/OTA/2003/05}StringLength1to64" /&gt;
+ *               &lt;/extension&gt;
+ *             &lt;/simpleContent&gt;
+ *           &lt;/complexType&gt;
+ *         &lt;/element&gt;
+ *         &lt;element name="Address" type="{http://www.brirebex.org/OTA/2003/05}AddressInfoType" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *       &lt;attribute name="ShareSynchInd"&gt;
+ *         &lt;simpleType&gt;
+ *           &lt;restriction base="{http://www.w3.org/2001/XMLSchema}NMTOKEN"&gt;
+ *             &lt;enumeration value="Yes"/&gt;
+ *             &lt;enumeration value="No"/&gt;
+ *             &lt;enumeration value="Inherit"/&gt;
+ *           &lt;/restriction&gt;
+ *         &lt;/simpleType&gt;
+ *       &lt;/attribute&gt;
+ *       &lt;attribute name="ShareMarketInd"&gt;
+ *         &lt;simpleType&gt;
+ *           &lt;restriction base="{http://www.w3.org/2001/XMLSchema}NMTOKEN"&gt;
+ *             &lt;enumeration value="Yes"/&gt;
+ *             &lt;enumeration value="No"/&gt;
+ *             &lt;enumeration value="Inherit"/&gt;
+ *           &lt;/restriction&gt;
+ *         &lt;/simpleType&gt;
+ *       &lt;/attribute&gt;
+ *       &lt;attribute name="DirectBill_ID" type="{http://www.brirebex.org/OTA/2003/05}StringLength1to32" /&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "DirectBillType")
+@XmlType(name = "DirectBillType", propOrder = {
+    "companyName",
+    "address"
+})
 public class DirectBillType {
+
+    @XmlElement(name = "CompanyName")
+    protected DirectBillType.CompanyName companyName;
+    @XmlElement(name = "Address")
+    protected AddressInfoType address;
+    @XmlAttribute(name = "ShareSynchInd")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String shareSynchInd;
+    @XmlAttribute(name = "ShareMarketInd")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String shareMarketInd;
+    @XmlAttribute(name = "DirectBill_ID")
+    protected String directBillID;
+
+    /**
+     * Gets the value of the companyName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DirectBillType.CompanyName }
+     *     
+     */
+    public DirectBillType.CompanyName getCompanyName() {
+        return companyName;
+    }
+
+    /**
+     * Sets the value of the companyName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DirectBillType.CompanyName }
+     *     
+     */
+    public void setCompanyName(DirectBillType.CompanyName value) {
+        this.companyName = value;
+    }
+
+    /**
+     * Gets the value of the address property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AddressInfoType }
+     *     
+     */
+    public AddressInfoType getAddress() {
+        return address;
+    }
+
+    /**
+     * Sets the value of the address property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AddressInfoType }
+     *     
+     */
+    public void setAddress(AddressInfoType value) {
+        this.address = value;
+    }
+
+    /**
+     * Gets the value of the shareSynchInd property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getShareSynchInd() {
+        return shareSynchInd;
+    }
+
+    /**
+     * Sets the value of the shareSynchInd property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setShareSynchInd(String value) {
+        this.shareSynchInd = value;
+    }
+
+    /**
+     * Gets the value of the shareMarketInd property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getShareMarketInd() {
+        return shareMarketInd;
+    }
+
+    /**
+     * Sets the value of the shareMarketInd property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setShareMarketInd(String value) {
+        this.shareMarketInd = value;
+    }
+
+    /**
+     * Gets the value of the directBillID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDirectBillID() {
+        return directBillID;
+    }
+
+    /**
+     * Sets the value of the directBillID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDirectBillID(String value) {
+        this.directBillID = value;
+    }
 
 
     /**
-     * <p>Java class for anonymous complex type.
+     * <p>Java class for anonymous complex type</p>.
+     * 
+     * <p>The following schema fragment specifies the expected content contained within this class.</p>
+     * 
+     * <pre>
+     * &lt;complexType&gt;
+     *   &lt;simpleContent&gt;
+     *     &lt;extension base="&lt;http://www.brirebex.org/OTA/2003/05&gt;CompanyNameType"&gt;
+     *       &lt;attribute name="ContactName" type="{http://www.brirebex.org/OTA/2003/05}StringLength1to64" /&gt;
+     *     &lt;/extension&gt;
+     *   &lt;/simpleContent&gt;
+     * &lt;/complexType&gt;
+     * </pre>
+     * 
+     * 
      */
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "")
-    public static class CompanyName {
+    public static class CompanyName
+        extends CompanyNameType
+    {
 
+        @XmlAttribute(name = "ContactName")
+        protected String contactName;
+
+        /**
+         * Gets the value of the contactName property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getContactName() {
+            return contactName;
+        }
+
+        /**
+         * Sets the value of the contactName property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setContactName(String value) {
+            this.contactName = value;
+        }
 
     }
 
