@@ -47,6 +47,11 @@ class XmlBeansDocumentsTest {
         assertEquals("Room", availBack.getOTAHotelAvailRQ().getAvailRequestSegments()
                 .getAvailRequestSegmentArray(0).getAvailReqType().toString());
         assertTrue(availBack.validate());
+        OTAHotelAvailRQDocument withSource = OTAHotelAvailRQDocument.Factory.parse(
+                "<OTA_HotelAvailRQ xmlns=\"http://www.brirebex.org/OTA/2003/05\" Version=\"1\"><POS>"
+                + "<Source PseudoCityCode=\"ABC1\"><RequestorID Type=\"5\" ID=\"AGENT7\"/></Source>"
+                + "</POS><AvailRequestSegments/></OTA_HotelAvailRQ>");
+        assertTrue(withSource.validate());
 
         CustomerType customer = CustomerType.Factory.newInstance();
         customer.setGender(CustomerType.Gender.MALE);
