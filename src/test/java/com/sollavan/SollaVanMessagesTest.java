@@ -70,12 +70,21 @@ class SollaVanMessagesTest {
 
     @Test
     void searchAndDescriptiveContentPackagesRoundTrip() throws Exception {
-        OTAHotelSearchRS.Parameters searchParams = new org.brirebex.ota._2003._05.hotelsearch.ObjectFactory().createOTAHotelSearchRSParameters();
+        org.brirebex.ota._2003._05.hotelsearch.ObjectFactory search = new org.brirebex.ota._2003._05.hotelsearch.ObjectFactory();
+        OTAHotelSearchRS.Parameters.Properties.Property.BasicPropertyInfo_0020 basicInfo = search.createOTAHotelSearchRSParametersPropertiesPropertyBasicPropertyInfo_0020();
+        basicInfo.setHotelCode("H7");
+        OTAHotelSearchRS.Parameters.Properties.Property property = search.createOTAHotelSearchRSParametersPropertiesProperty();
+        property.setBasicPropertyInfo_0020(basicInfo);
+        OTAHotelSearchRS.Parameters.Properties properties = search.createOTAHotelSearchRSParametersProperties();
+        properties.getProperty().add(property);
+        OTAHotelSearchRS.Parameters searchParams = search.createOTAHotelSearchRSParameters();
         searchParams.setEchoToken("search-1");
+        searchParams.setProperties(properties);
         OTAHotelSearchRS searchRS = new OTAHotelSearchRS();
         searchRS.setParameters(searchParams);
         OTAHotelSearchRS searchBack = roundTrip(JAXBContext.newInstance("org.brirebex.ota._2003._05.hotelsearch"), searchRS);
         assertEquals("search-1", searchBack.getParameters().getEchoToken());
+        assertEquals("H7", searchBack.getParameters().getProperties().getProperty().get(0).getBasicPropertyInfo_0020().getHotelCode());
 
         OTAHotelDescriptiveContentInfoRQ.Parameters.HotelDescriptiveInfos.HotelDescriptiveInfo info = new OTAHotelDescriptiveContentInfoRQ.Parameters.HotelDescriptiveInfos.HotelDescriptiveInfo();
         info.setHotelCode("H1");

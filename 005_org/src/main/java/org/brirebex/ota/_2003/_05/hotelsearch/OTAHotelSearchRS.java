@@ -673,7 +673,7 @@ public class OTAHotelSearchRS {
                 // The field and type names end in _0020 while the element name is given as a
                 // string. The string in the annotation, not the Java name, decides which XML
                 // element binds here.
-                @XmlElement(name = "BasicPropertyInfo ", required = true)
+                @XmlElement(name = "BasicPropertyInfo", required = true)
                 protected OTAHotelSearchRS.Parameters.Properties.Property.BasicPropertyInfo_0020 basicPropertyInfo0020;
                 // Addresses is required in the schema sense; a null value is simply left out when
                 // marshalling.

@@ -258,7 +258,7 @@ public class ObjectFactory {
      * 
      */
     public OTAHotelSearchRS.Parameters.Properties.Property.BasicPropertyInfo_0020 createOTAHotelSearchRSParametersPropertiesPropertyBasicPropertyInfo_0020() {
-        // This creates the holder bound to the "BasicPropertyInfo " element name given on the
+        // This creates the holder bound to the "BasicPropertyInfo" element name given on the
         // Property field.
         return new OTAHotelSearchRS.Parameters.Properties.Property.BasicPropertyInfo_0020();
     }
