@@ -372,7 +372,7 @@ public class Example {
             Holder<com.dalrotia.xml._2010._06.session_v3.Session> sessionHeader = new Holder<>(session);
             Holder<com.dalrotia.wsdl._2010._06.ws.link_v1.TransactionFlowLinkType> link =
                     new Holder<>(new com.dalrotia.wsdl._2010._06.ws.link_v1.TransactionFlowLinkType());
-            System.out.println("PNR_Retrieve2: " + port.pnrRetrieve2(new com.dalrotia.xml.pnrret_14_1_1a.PNRRetrieve(),
+            System.out.println("PNR_Retrieve: " + port.pnrRetrieve(new com.dalrotia.xml.pnrret_14_1_1a.PNRRetrieve(),
                     sessionHeader, link, null).getClass().getSimpleName() + ", session " + sessionHeader.value.getSessionId());
             System.out.println("Fare_MasterPricerTravelBoardSearch: " + port.fareMasterPricerTravelBoardSearch(
                     new com.dalrotia.xml.fmptbq_14_2_1a.FareMasterPricerTravelBoardSearch(), sessionHeader, link, null)

@@ -1,10 +1,12 @@
 // Stands in for the supplier's AmadeusWebServices SOAP service, for tests and the example only: publish it with
 // javax.xml.ws.Endpoint on 127.0.0.1 and create AmadeusWebServices with <address>?wsdl. Each operation answers
-// with its reply message; the Session and TransactionFlowLink headers go back as they came in, and what a
-// request carries that its reply has room for is echoed into the reply. PNR_Retrieve and PNR_Retrieve2 (likewise
-// the _10_1 and _11_3 pairs) share their SOAPAction and request element, so the endpoint cannot dispatch them
-// on those alone; with WS-Addressing on it dispatches on wsa:Action and body element, and such a request reaches
-// the second operation of its pair (PNR_Retrieve2, answered with PNR_List).
+// with its reply message; the Session and TransactionFlowLink headers go back as they came in. Only
+// Air_RetrieveSeatMap_97_1, Ticket_DisplayTSMFareElement, Ticket_DisplayTSMP, Ticket_RetrieveListOfTSM and
+// Ticket_UpdateTSMP copy a part of the request into the reply (the seat request parameters, the tattoos, the dead
+// indicator); every other reply comes back empty. PNR_Retrieve and PNR_Retrieve2 (likewise the _10_1 and _11_3
+// pairs) share their SOAPAction, wsa:Action and request element, so the endpoint cannot tell them apart: such a
+// request reaches the first operation of its pair (PNR_Retrieve) and is answered with PNR_Reply, whichever of the
+// pair the client called.
 package stubs.dalrotia;
 
 import javax.jws.WebService;

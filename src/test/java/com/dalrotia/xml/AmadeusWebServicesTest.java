@@ -39,8 +39,9 @@ class AmadeusWebServicesTest {
             Holder<Session> session = new Holder<>(s);
             Holder<TransactionFlowLinkType> link = new Holder<>(new TransactionFlowLinkType());
 
-            // PNR_Retrieve2: PNR_Retrieve shares its request and SOAPAction, so only this one of the pair is reachable
-            assertNotNull(client.pnrRetrieve2(new com.dalrotia.xml.pnrret_14_1_1a.ObjectFactory().createPNRRetrieve(),
+            // PNR_Retrieve: PNR_Retrieve2 shares its request and SOAPAction, and such a request reaches PNR_Retrieve,
+            // whose PNR_Reply is what comes back
+            assertNotNull(client.pnrRetrieve(new com.dalrotia.xml.pnrret_14_1_1a.ObjectFactory().createPNRRetrieve(),
                     session, link, null));
             assertEquals("S-42", session.value.getSessionId());
 
