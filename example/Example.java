@@ -39,10 +39,17 @@ import com.sollavan.hoteldescriptivecontentinfo.OTAHotelDescriptiveContentInfoPo
 import com.sollavan.hotelres.OTAHotelResPort;
 import com.sollavan.hotelsearch.OTAHotelSearchPort;
 import com.zalnelia.timestamp.MyDatatypeConverter;
+import org.brirebex.ota._2003._05.AvailRequestSegmentsType;
+import org.brirebex.ota._2003._05.HotelReservationType;
+import org.brirebex.ota._2003._05.HotelSearchCriteriaType;
+import org.brirebex.ota._2003._05.OTACancelRQ;
+import org.brirebex.ota._2003._05.OTAHotelDescriptiveInfoRQ;
 import org.brirebex.ota._2003._05.OTAVehCancelRQ;
 import org.brirebex.ota._2003._05.OTAVehCancelRS;
 import org.brirebex.ota._2003._05.OTAVehResRQ;
 import org.brirebex.ota._2003._05.OTAVehResRS;
+import org.brirebex.ota._2003._05.RoomStayType;
+import org.brirebex.ota._2003._05.RoomStaysType;
 import org.brirebex.ota._2003._05.VehicleRentalCoreType;
 import org.brirebex.ota._2003._05.VehicleSegmentCoreType;
 import org.brirebex.ota._2003._05.hotelavail.OTAHotelAvailRQ;
@@ -252,8 +259,25 @@ public class Example {
             GalroLix galroLix = new GalroLixService(new URL(address + "?wsdl"),
                     new QName("http://galrolix.com/soap", "GalroLixService")).getGalroLixSOAP();
             org.brirebex.ota._2003._05.ObjectFactory ota = new org.brirebex.ota._2003._05.ObjectFactory();
-            System.out.println("GalroLix HotelAvail: " + galroLix.hotelAvail(ota.createOTAHotelAvailRQ()).getClass().getSimpleName());
-            System.out.println("GalroLix Cancel: " + galroLix.cancel(ota.createOTACancelRQ()).getClass().getSimpleName());
+            HotelSearchCriteriaType.Criterion criterion = new HotelSearchCriteriaType.Criterion();
+            criterion.setHotelRef(ota.createItemSearchCriterionTypeHotelRef());
+            criterion.getHotelRef().setHotelCode("CPT01");
+            AvailRequestSegmentsType.AvailRequestSegment segment = ota.createAvailRequestSegmentsTypeAvailRequestSegment();
+            segment.setStayDateRange(ota.createDateTimeSpanType());
+            segment.getStayDateRange().setStart("2027-03-01");
+            segment.getStayDateRange().setEnd("2027-03-04");
+            segment.setHotelSearchCriteria(ota.createHotelSearchCriteriaType());
+            segment.getHotelSearchCriteria().getCriterion().add(criterion);
+            org.brirebex.ota._2003._05.OTAHotelAvailRQ avail = ota.createOTAHotelAvailRQ();
+            avail.setAvailRequestSegments(new org.brirebex.ota._2003._05.OTAHotelAvailRQ.AvailRequestSegments());
+            avail.getAvailRequestSegments().getAvailRequestSegment().add(segment);
+            RoomStayType offer = galroLix.hotelAvail(avail).getRoomStays().getRoomStay().get(0);
+            System.out.println("GalroLix HotelAvail: " + offer.getBasicPropertyInfo().getHotelCode() + " from "
+                    + offer.getTimeSpan().getStart() + " to " + offer.getTimeSpan().getEnd());
+            OTACancelRQ cancel = ota.createOTACancelRQ();
+            cancel.getUniqueID().add(ota.createOTACancelRQUniqueID());
+            cancel.getUniqueID().get(0).setID("5F3A9C21");
+            System.out.println("GalroLix Cancel: " + galroLix.cancel(cancel).getStatus());
         } finally {
             endpoint.stop();
         }
@@ -268,8 +292,26 @@ public class Example {
             SelbeZa selbeZa = new SelbeZaService(new URL(address + "?wsdl"),
                     new QName("http://selbeza.co.za/soap", "SelbeZaService")).getSelbeZaSOAP();
             org.brirebex.ota._2003._05.ObjectFactory ota = new org.brirebex.ota._2003._05.ObjectFactory();
-            System.out.println("SelbeZa HotelDescriptiveInfo: " + selbeZa.hotelDescriptiveInfo(ota.createOTAHotelDescriptiveInfoRQ()).getClass().getSimpleName());
-            System.out.println("SelbeZa HotelRes: " + selbeZa.hotelRes(ota.createOTAHotelResRQ()).getClass().getSimpleName());
+            OTAHotelDescriptiveInfoRQ descriptive = ota.createOTAHotelDescriptiveInfoRQ();
+            descriptive.setHotelDescriptiveInfos(ota.createOTAHotelDescriptiveInfoRQHotelDescriptiveInfos());
+            descriptive.getHotelDescriptiveInfos().getHotelDescriptiveInfo().add(ota.createOTAHotelDescriptiveInfoRQHotelDescriptiveInfosHotelDescriptiveInfo());
+            descriptive.getHotelDescriptiveInfos().getHotelDescriptiveInfo().get(0).setHotelCode("DUR12");
+            System.out.println("SelbeZa HotelDescriptiveInfo: " + selbeZa.hotelDescriptiveInfo(descriptive)
+                    .getHotelDescriptiveContents().getHotelDescriptiveContent().get(0).getHotelCode());
+            RoomStaysType.RoomStay stay = ota.createRoomStaysTypeRoomStay();
+            stay.setBasicPropertyInfo(ota.createBasicPropertyInfoType());
+            stay.getBasicPropertyInfo().setHotelCode("DUR12");
+            stay.setTimeSpan(ota.createDateTimeSpanType());
+            stay.getTimeSpan().setStart("2027-03-01");
+            stay.getTimeSpan().setEnd("2027-03-04");
+            HotelReservationType reservation = ota.createHotelReservationType();
+            reservation.setRoomStays(ota.createRoomStaysType());
+            reservation.getRoomStays().getRoomStay().add(stay);
+            org.brirebex.ota._2003._05.OTAHotelResRQ res = ota.createOTAHotelResRQ();
+            res.setHotelReservations(ota.createHotelReservationsType());
+            res.getHotelReservations().getHotelReservation().add(reservation);
+            System.out.println("SelbeZa HotelRes: " + selbeZa.hotelRes(res).getHotelReservations().getHotelReservation().get(0)
+                    .getResGlobalInfo().getHotelReservationIDs().getHotelReservationID().get(0).getResIDValue());
         } finally {
             endpoint.stop();
         }

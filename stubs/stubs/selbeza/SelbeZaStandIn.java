@@ -1,42 +1,16 @@
 // Stands in for the supplier's SelbeZa SOAP service (SelbeZaService), for tests and the example only: publish
-// it with javax.xml.ws.Endpoint on 127.0.0.1 and point SelbeZaService at <address>?wsdl. It answers each
-// operation with the response message type, as the message classes carry no values to echo.
+// it with javax.xml.ws.Endpoint on 127.0.0.1 and point SelbeZaService at <address>?wsdl. Its port carries the
+// same four OTA hotel operations as GalroLix, and it answers them as GalroLixStandIn does, from the request:
+// the request's EchoToken, a room stay for each requested hotel and stay, a HotelReservationID for each
+// reservation, a descriptive content for each hotel code, and the cancelled UniqueIDs.
 package stubs.selbeza;
 
 import javax.jws.WebService;
 
+import stubs.galrolix.GalroLixStandIn;
 import za.co.selbeza.soap.SelbeZa;
-
-import org.brirebex.ota._2003._05.HotelResResponseType;
-import org.brirebex.ota._2003._05.OTACancelRQ;
-import org.brirebex.ota._2003._05.OTACancelRS;
-import org.brirebex.ota._2003._05.OTAHotelAvailRQ;
-import org.brirebex.ota._2003._05.OTAHotelAvailRS;
-import org.brirebex.ota._2003._05.OTAHotelDescriptiveInfoRQ;
-import org.brirebex.ota._2003._05.OTAHotelDescriptiveInfoRS;
-import org.brirebex.ota._2003._05.OTAHotelResRQ;
 
 @WebService(serviceName = "SelbeZaService", portName = "SelbeZaSOAP", targetNamespace = "http://selbeza.co.za/soap",
         endpointInterface = "za.co.selbeza.soap.SelbeZa")
-public class SelbeZaStandIn implements SelbeZa {
-
-    @Override
-    public OTAHotelAvailRS hotelAvail(OTAHotelAvailRQ request) {
-        return new OTAHotelAvailRS();
-    }
-
-    @Override
-    public HotelResResponseType hotelRes(OTAHotelResRQ request) {
-        return new HotelResResponseType();
-    }
-
-    @Override
-    public OTAHotelDescriptiveInfoRS hotelDescriptiveInfo(OTAHotelDescriptiveInfoRQ request) {
-        return new OTAHotelDescriptiveInfoRS();
-    }
-
-    @Override
-    public OTACancelRS cancel(OTACancelRQ request) {
-        return new OTACancelRS();
-    }
+public class SelbeZaStandIn extends GalroLixStandIn implements SelbeZa {
 }

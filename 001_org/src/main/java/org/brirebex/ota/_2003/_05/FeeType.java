@@ -2,13 +2,32 @@ package org.brirebex.ota._2003._05;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 
+
 /**
- * <p>Java class for FeeType complex type.
+ * <p>Java class for FeeType complex type</p>.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>
+ * &lt;complexType name="FeeType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "FeeType")
+@XmlSeeAlso({
+    org.brirebex.ota._2003._05.OperationSchedulePlusChargeType.Charge.class,
+    org.brirebex.ota._2003._05.PoliciesType.Policy.CommissionPolicy.class
+})
 public class FeeType {
 
 
