@@ -1037,7 +1037,7 @@ public interface PTCFareBreakdownType extends XmlObject
          * either the class or the handle breaks type resolution for every FareInfo instance.
          */
         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SchemaClassCache.fareInfoClass == null
-                ? (SchemaClassCache.fareInfoClass = SchemaClassCache.loadClass("noNamespace.FareInfoType$FareInfo"))
+                ? (SchemaClassCache.fareInfoClass = SchemaClassCache.loadClass("noNamespace.PTCFareBreakdownType$FareInfo"))
                 : SchemaClassCache.fareInfoClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18")
                 .resolveHandle("fareinfo30afelemtype");
