@@ -9,6 +9,7 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
 
 /**
  * Service provider identifier and contact information
@@ -141,6 +142,30 @@ public class ServiceProviderType {
 	@XmlAccessorType(XmlAccessType.FIELD)
 	@XmlType(name = "")
 	public static class Code {
+
+		@XmlValue
+		protected String value;
+
+		/**
+		 * Gets the value of the value property.
+		 *
+		 * @return possible object is {@link String }
+		 *
+		 */
+		public String getValue() {
+			return value;
+		}
+
+		/**
+		 * Sets the value of the value property.
+		 *
+		 * @param value
+		 *            allowed object is {@link String }
+		 *
+		 */
+		public void setValue(final String value) {
+			this.value = value;
+		}
 
 		/**
 		 * Mapped as an XML attribute, not an element, so it is written on the Code tag itself; it

@@ -30,8 +30,8 @@ public class CompanyType {
 	// propOrder compatible.
 	@XmlElement(name = "Name")
 	protected String name;
-	// A nested Code carrying both a text value and a codeContext attribute, unlike
-	// ServiceProviderType.Code, which has only the attribute.
+	// A nested Code carrying both a text value and a codeContext attribute, as
+	// ServiceProviderType.Code does.
 	@XmlElement(name = "Code")
 	protected Code code;
 	@XmlElement(name = "Telephone")
