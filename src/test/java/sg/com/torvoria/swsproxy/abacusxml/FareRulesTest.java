@@ -8,8 +8,11 @@ import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.datatype.DatatypeFactory;
+import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.Test;
+
+import com.zendanix.services.sp.eab.v3_7.ServiceProviderType;
 
 import sg.com.torvoria.swsproxy.abacusxml._2012._07.AWSFareRulesRQ;
 import sg.com.torvoria.swsproxy.abacusxml._2012._07.AWSFareRulesRQ.FareRule.OriginDestinationInformation.FlightSegment;
@@ -91,5 +94,15 @@ class FareRulesTest {
         assertEquals("YOW", fareBack.getFareBasisCodes().getFareBasisCode().get(0).getValue());
         assertEquals("SIN", fareBack.getFareBasisCodes().getFareBasisCode().get(0).getDepartureAirportCode());
         assertEquals("SIN SQ NRT100.00NUC100.00END", fareBack.getFareCalcLine().getInfo());
+    }
+
+    @Test
+    void serviceProviderCodeKeepsItsText() throws Exception {
+        String xml = "<ServiceProvider xmlns=\"http://services.zendanix.com/sp/eab/v3_7\">"
+                + "<Name>Torvoria</Name><Code codeContext=\"IATA\">1S</Code></ServiceProvider>";
+        ServiceProviderType provider = JAXBContext.newInstance("com.zendanix.services.sp.eab.v3_7").createUnmarshaller()
+                .unmarshal(new StreamSource(new StringReader(xml)), ServiceProviderType.class).getValue();
+        assertEquals("IATA", provider.getCode().getCodeContext());
+        assertEquals("1S", provider.getCode().getValue());
     }
 }
