@@ -665,9 +665,9 @@ public interface AirItineraryPricingInfoType extends XmlObject {
 
       /** The java type system handle, as defined in <code>XmlBeans</code> */
       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-          (AirItineraryPricingInfoTypeClassHelper.fareInfoTypeFareInfoClass == null ?
-          (AirItineraryPricingInfoTypeClassHelper.fareInfoTypeFareInfoClass = AirItineraryPricingInfoTypeClassHelper.loadClass("org.brirebex.ota.x2003.x05.AirItineraryPricingInfoType$FareInfos$FareInfo"))
-          : AirItineraryPricingInfoTypeClassHelper.fareInfoTypeFareInfoClass)
+          (AirItineraryPricingInfoTypeClassHelper.fareInfosFareInfoClass == null ?
+          (AirItineraryPricingInfoTypeClassHelper.fareInfosFareInfoClass = AirItineraryPricingInfoTypeClassHelper.loadClass("org.brirebex.ota.x2003.x05.AirItineraryPricingInfoType$FareInfos$FareInfo"))
+          : AirItineraryPricingInfoTypeClassHelper.fareInfosFareInfoClass)
           .getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sAA6BA89B28D9583D2778D6C52B9E8C18").resolveHandle(
               "fareinfoe598elemtype");

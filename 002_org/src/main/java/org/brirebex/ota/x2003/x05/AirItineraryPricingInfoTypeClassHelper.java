@@ -15,7 +15,7 @@ class AirItineraryPricingInfoTypeClassHelper {
   /**
    * Filled by FareInfo.type with the class loaded under the name that initialiser passes.
    */
-  static Class fareInfoTypeFareInfoClass;
+  static Class fareInfosFareInfoClass;
 
   /**
    * The slot for the outer interface. Its own type initialiser is what fills it.
