@@ -12,7 +12,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
- * Java type that goes with the schema type "vehiclelocationadditionaldetailstype9a11type".
+ * Java type that goes with the schema type "vehiclelocationadditionaldetailstypeaab6type".
  * <p>
  * Holds additional location details: rental location infos, park and counter locations,
  * operation schedules, shuttle, one-way drop locations and TPA extensions.
