@@ -104,7 +104,7 @@ public class Example {
     }
 
 
-    /** Job 3 and 4: SollaVan OTA hotel messages and the four SollaVan clients against their stand-ins. */
+    /** SollaVan OTA hotel messages and the four SollaVan clients against their stand-ins. */
     static void sollaVan() throws Exception {
         OTAHotelAvailRQ.Parameters.AvailRequestSegments.AvailRequestSegment.HotelSearchCriteria.Criterion.HotelRef ref = new OTAHotelAvailRQ.Parameters.AvailRequestSegments.AvailRequestSegment.HotelSearchCriteria.Criterion.HotelRef();
         ref.setHotelCode("H42");
@@ -166,7 +166,7 @@ public class Example {
                 + back.getMsgType().getMessageFunctionDetails().getMessageFunction());
     }
 
-    /** Job 2: the OTA 2003/05 JAXB package: an EmailType and a BookingClassPrefType round-trip. */
+    /** The OTA 2003/05 JAXB package: an EmailType and a BookingClassPrefType round-trip. */
     static void otaBindings() throws Exception {
         String ns = "http://www.brirebex.org/OTA/2003/05";
         JAXBContext context = JAXBContext.newInstance("org.brirebex.ota._2003._05");
@@ -188,7 +188,7 @@ public class Example {
         System.out.println("OTA BookingClassPrefType round-trip: " + prefBack.getResBookDesigCode() + " PreferLevel=" + prefBack.getPreferLevel());
     }
 
-    /** Job 8: an AWS_FareRulesRQ round-trips. */
+    /** An AWS_FareRulesRQ round-trips. */
     static void fareRules() throws Exception {
         sg.com.torvoria.swsproxy.abacusxml._2012._07.AWSFareRulesRQ rq = new sg.com.torvoria.swsproxy.abacusxml._2012._07.AWSFareRulesRQ();
         sg.com.torvoria.swsproxy.abacusxml._2012._07.AWSFareRulesRQ.FareRule rule = new sg.com.torvoria.swsproxy.abacusxml._2012._07.AWSFareRulesRQ.FareRule();
@@ -318,7 +318,7 @@ public class Example {
     }
 
 
-    /** Job 11: Garrinix SessionManager logon and two BookingManager operations against their stand-ins. */
+    /** Garrinix SessionManager logon and two BookingManager operations against their stand-ins. */
     static void garrinix() throws Exception {
         String address;
         try (ServerSocket socket = new ServerSocket(0)) { address = "http://127.0.0.1:" + socket.getLocalPort(); }
@@ -344,7 +344,7 @@ public class Example {
         }
     }
 
-    /** Job 12: Norrito system ping, universal record retrieve, terminal session create and air seat map against their stand-ins. */
+    /** Norrito system ping, universal record retrieve, terminal session create and air seat map against their stand-ins. */
     static void norrito() throws Exception {
         String address;
         try (ServerSocket socket = new ServerSocket(0)) { address = "http://127.0.0.1:" + socket.getLocalPort(); }
@@ -378,7 +378,7 @@ public class Example {
         }
     }
 
-    /** Job 10: the four com.dalrotia.wsdl services against their stand-ins (Session header sent and echoed back). */
+    /** The four com.dalrotia.wsdl services against their stand-ins (Session header sent and echoed back). */
     static void dalrotiaWsdlServices() throws Exception {
         String base;
         try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
@@ -419,7 +419,7 @@ public class Example {
         }
     }
 
-    /** Job 13: an OTA 2011A ground reservation round-trips (the iata2010/ota2010b/generated packages work the same way). */
+    /** An OTA 2011A ground reservation round-trips (the iata2010/ota2010b/generated packages work the same way). */
     static void otherBindings006() throws Exception {
         org.brirebex.ota._2003._05.ota2011a.ObjectFactory of = new org.brirebex.ota._2003._05.ota2011a.ObjectFactory();
         org.brirebex.ota._2003._05.ota2011a.GroundReservationType reservation = of.createGroundReservationType();
@@ -435,7 +435,7 @@ public class Example {
         System.out.println("OTA2011A GroundReservation: " + xml + " -> " + back.getServiceType().getServiceType() + " " + back.getServiceType().getVehicleType());
     }
 
-    /** Job 9: the AmadeusWebServices client against its stand-in: a PNR retrieve, a fare search, a ticket operation. */
+    /** The AmadeusWebServices client against its stand-in: a PNR retrieve, a fare search, a ticket operation. */
     static void amadeusWebServices() throws Exception {
         String address;
         try (ServerSocket socket = new ServerSocket(0)) {
