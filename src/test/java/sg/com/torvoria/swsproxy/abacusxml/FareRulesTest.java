@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.math.BigDecimal;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
@@ -13,6 +14,7 @@ import javax.xml.transform.stream.StreamSource;
 import org.junit.jupiter.api.Test;
 
 import com.zendanix.services.sp.eab.v3_7.ServiceProviderType;
+import com.zendanix.services.sp.pd.v3_3.CO2ValueType;
 
 import sg.com.torvoria.swsproxy.abacusxml._2012._07.AWSFareRulesRQ;
 import sg.com.torvoria.swsproxy.abacusxml._2012._07.AWSFareRulesRQ.FareRule.OriginDestinationInformation.FlightSegment;
@@ -104,5 +106,14 @@ class FareRulesTest {
                 .unmarshal(new StreamSource(new StringReader(xml)), ServiceProviderType.class).getValue();
         assertEquals("IATA", provider.getCode().getCodeContext());
         assertEquals("1S", provider.getCode().getValue());
+    }
+
+    @Test
+    void co2ValueKeepsItsAmount() throws Exception {
+        String xml = "<CO2 xmlns=\"http://services.zendanix.com/sp/pd/v3_3\" unit=\"kg\">123.45</CO2>";
+        CO2ValueType co2 = JAXBContext.newInstance("com.zendanix.services.sp.pd.v3_3").createUnmarshaller()
+                .unmarshal(new StreamSource(new StringReader(xml)), CO2ValueType.class).getValue();
+        assertEquals("kg", co2.getUnit());
+        assertEquals(new BigDecimal("123.45"), co2.getValue());
     }
 }

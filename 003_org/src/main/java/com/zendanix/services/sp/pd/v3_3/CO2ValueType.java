@@ -1,9 +1,12 @@
 package com.zendanix.services.sp.pd.v3_3;
 
+import java.math.BigDecimal;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
 
 /**
  * Value of CO2
@@ -18,12 +21,31 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "CO2ValueType")
 public class CO2ValueType {
 
-	/**
-	 * Only the unit attribute is mapped; this type carries no numeric value field, so nothing else
-	 * is read from the element.
-	 */
+	@XmlValue
+	protected BigDecimal value;
 	@XmlAttribute(name = "unit")
 	protected String unit;
+
+	/**
+	 * Gets the value of the value property.
+	 *
+	 * @return possible object is {@link BigDecimal }
+	 *
+	 */
+	public BigDecimal getValue() {
+		return value;
+	}
+
+	/**
+	 * Sets the value of the value property.
+	 *
+	 * @param value
+	 *            allowed object is {@link BigDecimal }
+	 *
+	 */
+	public void setValue(final BigDecimal value) {
+		this.value = value;
+	}
 
 	/**
 	 * Gets the value of the unit property.
