@@ -3,6 +3,7 @@ package org.brirebex.ota._2003._05;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -90,5 +91,14 @@ class OtaBindingsTest {
         pref.setPreferLevel(PreferLevelType.UNACCEPTABLE);
         xml = xml(new JAXBElement<>(new QName(NS, "BookingClassPref"), BookingClassPrefType.class, pref));
         assertEquals(PreferLevelType.UNACCEPTABLE, read(xml, BookingClassPrefType.class).getPreferLevel());
+    }
+
+    @Test
+    void numTripsNumberIsNullWhenAbsent() throws Exception {
+        String xml = "<NumTrips xmlns=\"" + NS + "\" PerMonth=\"4\"/>";
+        NumTripsType trips = JAXBContext.newInstance(NumTripsType.class).createUnmarshaller()
+                .unmarshal(new StreamSource(new StringReader(xml)), NumTripsType.class).getValue();
+        assertEquals(Integer.valueOf(4), trips.getPerMonth());
+        assertNull(trips.getNumber());
     }
 }

@@ -61,15 +61,14 @@ public class NumTripsType {
     /**
      * Gets the value of the number property.
      * 
+     * @return
+     *     possible object is
+     *     {@link Short }
+     *     
      */
-    public short getNumber() {
-        // The schema declares no default, but the getter reports 9 when the attribute is absent.
-        // An unset object therefore reads 9 and marshals nothing.
-        if (number == null) {
-            return  9;
-        } else {
-            return number;
-        }
+    public Short getNumber() {
+        // The schema declares no default: null means the attribute is absent.
+        return number;
     }
 
     /**
@@ -77,7 +76,7 @@ public class NumTripsType {
      * 
      */
     public void setNumber(Short value) {
-        // Null restores the 9 fallback in the getter and omits the attribute.
+        // Null omits the attribute.
         this.number = value;
     }
 
